@@ -1,0 +1,36 @@
+package ads;
+
+import databinding.AdFavoritesBannerBinding;
+
+import W9.q_2;
+import W9.t_2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Function reference to AdFavoritesBannerBinding.inflate. The shared singleton keeps the factory
+ * identity stable across compositions.
+ */
+final class FavoritesBannerInflater extends q_2 implements V9.q_2 {
+
+    public static final FavoritesBannerInflater INSTANCE = new FavoritesBannerInflater();
+
+    FavoritesBannerInflater() {
+        // Arity 3 and the descriptor must match the inflate signature of LayoutInflater, ViewGroup
+        // and boolean.
+        super(3, AdFavoritesBannerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdFavoritesBannerBinding;", 0);
+    }
+
+    @Override
+    public Object n(Object inflater, Object parent, Object attachToParent) {
+        // Unboxes the third argument, so a null or non-Boolean value throws here.
+        return invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
+    }
+
+    public final AdFavoritesBannerBinding invoke(LayoutInflater p0, ViewGroup p1, boolean p2) {
+        // Rejects a null inflater. A null parent is passed through to inflate.
+        t_2.f(p0, "p0");
+        return AdFavoritesBannerBinding.inflate(p0, p1, p2);
+    }
+}

@@ -1,0 +1,36 @@
+package ads;
+
+import databinding.AdSelectBannerBinding;
+
+import W9.q_2;
+import W9.t_2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Function reference to AdSelectBannerBinding.inflate. The shared singleton keeps the factory
+ * identity stable across compositions.
+ */
+final class SelectBannerInflater extends q_2 implements V9.q_2 {
+
+    public static final SelectBannerInflater INSTANCE = new SelectBannerInflater();
+
+    SelectBannerInflater() {
+        // Arity 3 and the descriptor must match the inflate signature of LayoutInflater, ViewGroup
+        // and boolean.
+        super(3, AdSelectBannerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdSelectBannerBinding;", 0);
+    }
+
+    @Override
+    public Object n(Object inflater, Object parent, Object attachToParent) {
+        // Unboxes the third argument, so a null or non-Boolean value throws here.
+        return invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
+    }
+
+    public final AdSelectBannerBinding invoke(LayoutInflater p0, ViewGroup p1, boolean p2) {
+        // Rejects a null inflater. A null parent is passed through to inflate.
+        t_2.f(p0, "p0");
+        return AdSelectBannerBinding.inflate(p0, p1, p2);
+    }
+}

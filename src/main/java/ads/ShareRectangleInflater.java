@@ -1,0 +1,37 @@
+package ads;
+
+import databinding.AdShareRectangleBinding;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import functions.Function3;
+
+// Function reference to AdShareRectangleBinding.inflate, used as the AndroidViewBinding factory.
+final class ShareRectangleInflater extends FunctionReferenceImpl implements Function3 {
+   /**
+    * Shared singleton that the share composable stores through remember.
+    */
+   public static final ShareRectangleInflater INSTANCE = new ShareRectangleInflater();
+
+   ShareRectangleInflater() {
+      // Arity and signature describe AdShareRectangleBinding.inflate; they must change together
+      // with that method.
+      super(3, AdShareRectangleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdShareRectangleBinding;", 0);
+   }
+
+   public final AdShareRectangleBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      return AdShareRectangleBinding.inflate(p0, p1, p2);
+   }
+
+   @Override
+   public Object invoke(Object inflater, Object parent, Object attachToParent) {
+      // The argument order is inflater, parent, attach flag, and the casts throw on any other
+      // types.
+      return inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+   }
+}

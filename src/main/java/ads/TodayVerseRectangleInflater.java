@@ -1,0 +1,37 @@
+package ads;
+
+import databinding.AdTodayVerseRectangleBinding;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import functions.Function3;
+
+// Function reference to AdTodayVerseRectangleBinding.inflate, used as the AndroidViewBinding factory.
+final class TodayVerseRectangleInflater extends FunctionReferenceImpl implements Function3 {
+   /**
+    * Shared singleton that the today-verse composable stores through remember.
+    */
+   public static final TodayVerseRectangleInflater INSTANCE = new TodayVerseRectangleInflater();
+
+   TodayVerseRectangleInflater() {
+      // Arity and signature describe AdTodayVerseRectangleBinding.inflate; they must change
+      // together with that method.
+      super(3, AdTodayVerseRectangleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdTodayVerseRectangleBinding;", 0);
+   }
+
+   public final AdTodayVerseRectangleBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      return AdTodayVerseRectangleBinding.inflate(p0, p1, p2);
+   }
+
+   @Override
+   public Object invoke(Object inflater, Object parent, Object attachToParent) {
+      // Unboxing the attach flag throws if it is null. A null parent is allowed and forwarded to
+      // inflate.
+      return inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+   }
+}

@@ -1,0 +1,34 @@
+package app.data.dao;
+
+import java.util.List;
+
+import model.Verse;
+
+/**
+ * Verse lookups. Methods that return a single Verse may return null when nothing matches.
+ */
+public interface VerseSearchDao {
+    Verse getRandomVerse();
+
+    List<Verse> searchVerses(String str, int maxFetchCount);
+
+    List<Verse> findVersesByBook(String searchEnglishBookName, String id);
+
+    Integer countVerses(int bookId, int chapterNumber);
+
+    /**
+     * Paged search: limit is the page size and offset is how many matches to skip. For example,
+     * limit 20 with offset 40 gives the third page.
+     */
+    List<Verse> searchVersesPaged(String str, int limit, int offset, int limitToTestament);
+
+    List<Verse> getVersesByChapter(int bookId, int chapterNumber);
+
+    List<Verse> getVersesByBook(int bookId, int chapterNumber);
+
+    List<Verse> getVersesInRange(int bookId, int startVerse, int endVerse);
+
+    Verse getVerseByPosition(int bookId, int chapterNumber, int verseNumber);
+
+    List<Verse> getVersesByIds(int[] verseIds);
+}

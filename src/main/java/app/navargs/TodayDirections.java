@@ -1,0 +1,7 @@
+package app.navargs;
+
+/**
+ * Has no members and is abstract, so it is never instantiated.
+ */
+public abstract class TodayDirections {
+}

@@ -1,0 +1,26 @@
+package app.ui.bookmark;
+
+import V9.a_2;
+
+import kotlin.J_2;
+
+/**
+ * Adapts onClick for the note text's clickable modifier and forwards each tap unchanged.
+ */
+final class TapDelegate implements a_2 {
+    final a_2 onClick;
+
+    TapDelegate(a_2 onClick) {
+        this.onClick = onClick;
+    }
+
+    public final void invoke() {
+        this.onClick.c();
+    }
+
+    @Override
+    public Object c() {
+        invoke();
+        return J_2.a;
+    }
+}

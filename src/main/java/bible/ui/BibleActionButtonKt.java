@@ -1,0 +1,114 @@
+package bible.ui;
+
+import androidx.compose.foundation.layout.B_2;
+import androidx.compose.foundation.layout.OffsetKt;
+
+import androidx.compose.ui.Modifier;
+
+import animation.AnimateAsStateKt;
+import animation.AnimationSpecKt;
+
+import functions.Function1Callback;
+import functions.Function2Callback;
+
+import icons.ComposeLocals;
+
+import iconset.IconSet;
+
+import kotlin.Unit;
+
+import material.IconComposable;
+
+import o0.B1_2;
+
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeState;
+import runtime.ComposerScope;
+import runtime.ComposerTracing;
+
+import theme.AppTheme;
+
+import unit.Density;
+import unit.DpUnit;
+import unit.IntOffset;
+
+import vector.ImageVector;
+
+/**
+ * Draws an icon that slides sideways when showSearchTexts flips; the offset is animated with a
+ * spring rather than jumping.
+ */
+public abstract class BibleActionButtonKt {
+    public static final void BibleActionButton(boolean showSearchTexts, ComposerScope composer, int changed) {
+        int i;
+        ComposerScope composerStartRestartGroup = composer.startRestartGroup(884083053);
+        // Only when the caller has not already reported the argument's stability is it compared
+        // here; 4 marks it changed, 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            i = changed | (composerStartRestartGroup.changedBoolean(showSearchTexts) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // Skips the body only when the parameter is known unchanged and no forced recomposition is
+        // requested.
+        if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(884083053, i, -1, "com.garlevex.ui.compose.components.bible.BibleActionButton (BibleActionButton.kt:17)");
+            }
+            // Target is -70 dp while search texts show and 0 otherwise, so the icon moves left by
+            // 70 dp.
+            ComposeState offsetState = AnimateAsStateKt.d(DpUnit.of(showSearchTexts ? (float) -70 : 0), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "", null, composerStartRestartGroup, 432, 8);
+            ImageVector icon = ComposeLocals.icon(IconSet.INSTANCE.defaultStyle());
+            long tint = AppTheme.palette.contentColor();
+            Modifier sizeModifier = B_2.p(Modifier.Companion, DpUnit.of(24));
+            // The offset lambda is rebuilt only if the state object differs; otherwise the
+            // remembered one is reused, keeping the modifier equal across recompositions.
+            boolean stateChanged = composerStartRestartGroup.changed(offsetState);
+            Object remembered = composerStartRestartGroup.rememberedValue();
+            if (stateChanged || remembered == ComposerScope.Companion.empty()) {
+                remembered = new Function1Callback() {
+                    public final Object invoke(Object obj) {
+                        return BibleActionButton$lambda$2(offsetState, (Density) obj);
+                    }
+                };
+                composerStartRestartGroup.updateRememberedValue(remembered);
+            }
+            // Offset is read inside the lambda at layout time, so animation frames move the icon
+            // without recomposing this function.
+            IconComposable.icon(icon, null, OffsetKt.offset(sizeModifier, (Function1Callback) remembered), tint, composerStartRestartGroup, 3120, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // Registers a restart callback that re-invokes this function with the same arguments when
+        // its scope is invalidated.
+        B1_2 endScope = composerStartRestartGroup.endRestartGroup();
+        if (endScope != null) {
+            endScope.a(new Function2Callback() {
+                public final Object invoke(Object obj2, Object obj3) {
+                    return BibleActionButton$lambda$4(showSearchTexts, changed, (ComposerScope) obj2, ((Integer) obj3).intValue());
+                }
+            });
+        }
+    }
+
+    private static final float offsetValue(ComposeState state) {
+        return ((DpUnit) state.getValue()).rawValue();
+    }
+
+    /**
+     * Converts the animated dp to whole pixels, e.g. -70 dp at density 2 gives -140 px on x.
+     */
+    private static final IntOffset BibleActionButton$lambda$2(ComposeState state, Density density) {
+        // x offset goes into the high 32 bits, y stays 0
+        return IntOffset.c(IntOffset.f((long) density.x1(offsetValue(state)) << 32 | 0 & 0xffffffffL));
+    }
+
+    private static final Unit BibleActionButton$lambda$4(boolean showSearchTexts, int changed, ComposerScope composerScope, int force) {
+        // Bit 1 forces the restarted call to run instead of skipping.
+        BibleActionButton(showSearchTexts, composerScope, ChangedFlagsUtil.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package bible.ui;
+
+import androidx.compose.foundation.layout.OffsetKt;
+
+import androidx.compose.ui.Modifier;
+
+import animation.AnimateAsStateKt;
+import animation.AnimationSpecKt;
+import animation.EasingKt;
+
+import draw.AlphaKt;
+
+import functions.Function1Callback;
+import functions.Function2Callback;
+
+import kotlin.Unit;
+
+import material.TextStyleComposable;
+
+import o0.B1_2;
+
+import resources.StringResources;
+
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeState;
+import runtime.ComposerScope;
+import runtime.ComposerTracing;
+
+import theme.AppTheme;
+
+import unit.Density;
+import unit.DpUnit;
+import unit.IntOffset;
+import unit.TextUnitKt;
+
+import w1.v_2;
+
+/**
+ * Label whose horizontal position and opacity both follow showSearch.
+ */
+public abstract class BibleActionTextKt {
+    public static final void ActionsText(boolean showSearch, ComposerScope composer, int changed) {
+        int i;
+        ComposerScope composerStartRestartGroup = composer.startRestartGroup(-493891868);
+        if ((changed & 6) == 0) {
+            i = changed | (composerStartRestartGroup.changedBoolean(showSearch) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // The body runs unless the flag is known unchanged and nothing forces recomposition;
+        // otherwise the previous output is kept.
+        if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-493891868, i, -1, "com.garlevex.ui.compose.components.bible.ActionsText (BibleActionText.kt:22)");
+            }
+            // Slides between 50 dp when hidden and 10 dp when shown, using the same spring as the
+            // action button.
+            ComposeState offsetState = AnimateAsStateKt.d(DpUnit.of(showSearch ? 10 : 50), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "ActionsOffset", null, composerStartRestartGroup, 432, 8);
+            float f = showSearch ? 1.0f : 0.0f;
+            // Fading in takes 350 ms after a 100 ms pause, while fading out takes only 100 ms with
+            // no pause, so the label vanishes quickly but appears after movement starts.
+            int durationMillis = showSearch ? 350 : 100;
+            int delayMillis = showSearch ? 100 : 0;
+            // Alpha runs from 0 to 1; its value is read here during composition, so each frame of
+            // the fade recomposes this text.
+            ComposeState alphaState = AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(durationMillis, delayMillis, EasingKt.m()), 0.0f, "ActionsAlpha", null, composerStartRestartGroup, 3072, 20);
+            String label = StringResources.stringResource(2132017191, composerStartRestartGroup, 6);
+            long color = AppTheme.palette.contentColor();
+            // Letter spacing of 0.25 sp.
+            long sp = TextUnitKt.d(0.25);
+            int overflow = v_2.Companion.b();
+            Modifier.Companion companion = Modifier.Companion;
+            // The remembered offset lambda is replaced only when the state object itself changes.
+            boolean stateChanged = composerStartRestartGroup.changed(offsetState);
+            Object remembered = composerStartRestartGroup.rememberedValue();
+            if (stateChanged || remembered == ComposerScope.Companion.empty()) {
+                remembered = new Function1Callback() {
+                    public final Object invoke(Object obj) {
+                        return ActionsText$lambda$4(offsetState, (Density) obj);
+                    }
+                };
+                composerStartRestartGroup.updateRememberedValue(remembered);
+            }
+            // Offset is applied before alpha in the modifier chain; maxLines is 1, with the chosen
+            // overflow handling for longer labels.
+            TextStyleComposable.text(label, AlphaKt.alpha(OffsetKt.offset(companion, (Function1Callback) remembered), ActionsText$lambda$1(alphaState)), color, 0L, null, null, null, sp, null, null, 0L, overflow, false, 1, 0, null, null, composerStartRestartGroup, 12583296, 3504, 116600);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        B1_2 endScope = composerStartRestartGroup.endRestartGroup();
+        if (endScope != null) {
+            endScope.a(new Function2Callback() {
+                public final Object invoke(Object obj, Object obj2) {
+                    return ActionsText$lambda$7(showSearch, changed, (ComposerScope) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final float offsetValue(ComposeState state) {
+        return ((DpUnit) state.getValue()).rawValue();
+    }
+
+    private static final float ActionsText$lambda$1(ComposeState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * x in pixels is the animated dp times density, e.g. 10 dp at density 3 gives 30 px; y is
+     * always 0.
+     */
+    private static final IntOffset ActionsText$lambda$4(ComposeState state, Density density) {
+        // x offset goes into the high 32 bits, y stays 0
+        return IntOffset.c(IntOffset.f((long) density.x1(offsetValue(state)) << 32 | 0 & 0xffffffffL));
+    }
+
+    /**
+     * Restart entry point; bit 1 forces this recomposition to run.
+     */
+    private static final Unit ActionsText$lambda$7(boolean showSearch, int changed, ComposerScope composerScope, int force) {
+        ActionsText(showSearch, composerScope, ChangedFlagsUtil.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

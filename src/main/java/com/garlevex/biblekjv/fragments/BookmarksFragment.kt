@@ -1,0 +1,129 @@
+package com.garlevex.biblekjv.fragments
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.garlevex.biblekjv.HolyBibleApplication
+import com.garlevex.biblekjv.MainActivity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import app.bookmarks.ui.BookmarksScreen
+import settings.SettingsStore
+import theme.BakbibleTheme
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Hosts the bookmarks screen in a ComposeView. Navigation, menu and ad actions go through this
+ * fragment and its MainActivity host.
+ */
+class BookmarksFragment : Fragment() {
+
+    /**
+     * Lazy because requireContext() throws before the fragment is attached. It is first read in
+     * the coroutine started from onViewCreated.
+     */
+    private val settingsStore: SettingsStore by lazy { SettingsStore(requireContext()) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val context = requireContext()
+        val composeView = ComposeView(context)
+        composeView.setContent {
+            BakbibleTheme {
+                // Labels come from string resources, so they follow the current locale. Tab index
+                // 0 is sort by name and 1 is sort by date.
+                val sortTabs = listOf(
+                    composeView.context.getString(com.garlevex.biblekjv.R.string.sort_by_name),
+                    composeView.context.getString(com.garlevex.biblekjv.R.string.sort_by_date),
+                )
+
+                // The chosen tab is stored in the companion object, so it outlives this fragment
+                // instance and is passed back in when the screen is rebuilt.
+                BookmarksScreen(
+                    sortTabs = sortTabs,
+                    onSortModeChange = { selectedSortMode = it },
+                    onVerseClick = { bookNumber, chapterNumber, verseNumber ->
+                        navigateToBibleVerse(bookNumber, chapterNumber, verseNumber)
+                    },
+                    onShareClick = { bookName, verseText ->
+                        navigateToShare(bookName, verseText)
+                    },
+                    onNavigateToDestination = {
+                        findNavController().navigate(
+                            com.garlevex.biblekjv.R.id.navigation_more
+                        )
+                    },
+                    onOptionSelected = { option ->
+                        (requireActivity() as MainActivity).handleMenuOption(option)
+                    },
+                    onSortSelected = { sortMode ->
+                        (requireActivity() as MainActivity).navigateToTab(sortMode)
+                    },
+                    selectedSortMode = selectedSortMode
+                )
+            }
+        }
+        return composeView
+    }
+
+    private fun navigateToBibleVerse(bookNumber: Int, chapterNumber: Int, verseNumber: Int) {
+        // Navigate only while this fragment is the current destination. A second tap after
+        // navigating would look the action up from the new destination and throw. A null
+        // destination does nothing.
+        findNavController().currentDestination?.let { backStackEntry ->
+            if (backStackEntry.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
+                val nextAction = BookmarksFragmentDirections.actionNavigationBookmarkToMainBookFragment()
+                nextAction.setBookNumber(bookNumber)
+                nextAction.setChapterNumber(chapterNumber)
+                nextAction.setVerseNumber(verseNumber)
+                findNavController().navigate(nextAction)
+            }
+        }
+    }
+
+    private fun navigateToShare(bookName: String, verseText: String) {
+        findNavController().currentDestination?.let { backStackEntry ->
+            if (backStackEntry.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
+                val nextAction = BookmarksFragmentDirections.actionBookmarksFragmentToShareFragment()
+                nextAction.setBookName(bookName)
+                nextAction.setVerse(verseText)
+                findNavController().navigate(nextAction)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (requireActivity() as MainActivity).analytics?.logEvent("Screen_Favorites", Bundle())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The premium flag is read on the IO dispatcher and the ad call runs back on Main. The job
+        // is cancelled when the fragment's lifecycle is destroyed.
+        lifecycleScope.launch(Dispatchers.Main) {
+            val isPremium = async(Dispatchers.IO, CoroutineStart.LAZY) {
+                settingsStore.getBoolean("is_premium", false)
+            }
+            // A missing flag defaults to false, so the ad is offered unless premium is stored as
+            // true.
+            if (!isPremium.await()) {
+                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.instance)
+            }
+        }
+    }
+
+    companion object {
+        // Selected tab index, shared by all instances of this fragment.
+        private var selectedSortMode = 0
+    }
+}

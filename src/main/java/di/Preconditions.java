@@ -1,0 +1,29 @@
+package di;
+
+/**
+ * Null checks used by generated injection code, each with its own message.
+ */
+public abstract class Preconditions {
+    public static void requireSet(Object value, Class cls) {
+        if (value == null) {
+            throw new IllegalStateException(cls.getCanonicalName() + " must be set");
+        }
+    }
+    public static Object checkNonNull(Object obj) {
+        // getClass() throws NullPointerException on null, with no extra branch.
+        obj.getClass();
+        return obj;
+    }
+    public static Object checkNonNullComponentReturn(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return obj;
+    }
+    public static Object checkNonNullProvidesReturn(Object providesReturn) {
+        if (providesReturn == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return providesReturn;
+    }
+}

@@ -1,0 +1,304 @@
+package ui.compose.layout;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.Book;
+
+public abstract class BookCardKt {
+   public static final void BookCard(Book bookInfo, Function0 onClick, int selectedBookId, Modifier modifier, Composer $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      // BookCard fails fast on a null book or click handler, before anything is added to the
+      // composition.
+      Intrinsics.f(bookInfo, "bookInfo");
+      Intrinsics.f(onClick, "onClick");
+      Composer $composer2 = $composer.t(-1181742976);
+      // record which arguments changed since the previous composition
+      if (($changed & 6) == 0) {
+         // Each argument owns a two-bit slot in $dirty: bookInfo uses bits 1-2 (4 changed, 2
+         // same), onClick 16/32, selectedBookId 128/256 and modifier 1024/2048.
+         $dirty = ($composer2.m(bookInfo) ? 4 : 2) | $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer2.m(onClick) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer2.j(selectedBookId) ? 256 : 128;
+      }
+
+      int modifierDefaulted = $default & 8;
+      Modifier cardModifier;
+      if (modifierDefaulted != 0) {
+         // A defaulted modifier is marked as both bits of its slot (0xc00), so it is treated as
+         // stable and never compared.
+         $dirty |= 0xc00;
+         cardModifier = modifier;
+      } else if (($changed & 0xc00) == 0) {
+         cardModifier = modifier;
+         $dirty |= $composer2.T(modifier) ? 2048 : 1024;
+      } else {
+         cardModifier = modifier;
+      }
+
+      // 0x493 masks the low "same" bits of all four slots and 1170 is 2+16+128+1024, so the body
+      // is skipped only when every argument is unchanged and no forced recomposition is pending.
+      if ($composer2.D(($dirty & 0x493) != 1170, $dirty & 1)) {
+         if (modifierDefaulted != 0) {
+            // The default is applied only inside the executing branch; the skip branch keeps
+            // whatever modifier was passed.
+            cardModifier = Modifier.Companion;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1181742976, $dirty, -1, "com.garlevex.ui.compose.components.layout.BookCard (BookCard.kt:29)");
+         }
+
+         // the selected book gets a different container color
+         long containerColor;
+         // The comparison is by id alone, so two Book objects with the same id both render as
+         // selected.
+         if (selectedBookId == bookInfo.getBookId()) {
+            // Each branch opens its own group with a distinct key, so switching between selected
+            // and unselected replaces the group instead of reusing slots; the shared K() below
+            // closes whichever one was opened.
+            $composer2.U(-1783626585);
+            containerColor = MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).N();
+         } else {
+            $composer2.U(-1783625326);
+            containerColor = MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).z();
+         }
+
+         $composer2.K();
+         // A zero corner radius gives square card corners.
+         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.p(0));
+         // A 1 dp border using a theme-independent color at 0.5 alpha; the trailing 14 leaves the
+         // other three color channels at their defaults.
+         BorderStroke border = BorderStrokeKt.a(Dp.p(1), Color.m(Color.Companion.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
+         Modifier fillModifier = SizeKt.h(cardModifier, 0.0F, 1, null);
+         Object rememberedSource = $composer2.g();
+         Composer.Companion composerCompanion = Composer.Companion;
+         // The interaction source is created once and kept in the slot table, so press state
+         // survives recompositions.
+         if (rememberedSource == composerCompanion.getEmpty()) {
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
+            $composer2.L(rememberedSource);
+         }
+
+         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+         IndicationNodeFactory ripple = RippleKt.c(false, 0.0F, MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).I(), 3, null);
+         // The lambda is rebuilt only when onClick is reported as changed (32) or when the slot is
+         // still empty on first composition.
+         boolean onClickChanged = ($dirty & 0x70) == 32;
+         Object onCardClick = $composer2.g();
+         if (onClickChanged || onCardClick == composerCompanion.getEmpty()) {
+            onCardClick = (Function0) () -> BookCard$lambda$1$lambda$0(onClick);
+            $composer2.L(onCardClick);
+         }
+
+         // The ripple and the click handler go on the outer modifier, so the whole card surface
+         // reacts to taps.
+         Modifier clickableModifier = ClickableKt.f(fillModifier, interactionSource, ripple, false, null, null, (Function0) onCardClick, 28, null);
+         CardDefaults cardDefaults = CardDefaults.INSTANCE;
+         int cardDefaultsStable = CardDefaults.$stable;
+         // The caller's modifier is also passed into the card content and applied again to the
+         // inner Row, so size or padding in it takes effect twice.
+         Modifier contentModifier = cardModifier;
+         // Elevation is 10 dp; 221184 in the changed flags marks the shape, border and content
+         // lambda as stable.
+         CardKt.a(clickableModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14),
+                 cardDefaults.c(Dp.p(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
+                 ComposableLambdaKt.rememberComposableLambda(1447713394, true,
+                 (Function3) (cardScope, contentComposer, contentChanged) -> BookCard$lambda$2(contentModifier, bookInfo, onClick,
+                 (ColumnScope) cardScope, (Composer) contentComposer, (Integer) contentChanged), $composer2, 54), $composer2, 221184, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+         cardModifier = contentModifier;
+      } else {
+         // When nothing changed, the previous output is kept as it is.
+         $composer2.B();
+      }
+
+      // The restart lambda re-invokes BookCard with the same arguments; ORing 1 into $changed
+      // forces that recomposition to run instead of skipping.
+      ScopeUpdateScope endScope = $composer2.z();
+      if (endScope != null) {
+         Modifier scopeModifier = cardModifier;
+         endScope.updateScope((nextComposer, force) -> BookCard$lambda$3(bookInfo, onClick, selectedBookId, scopeModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
+      }
+
+   }
+
+   private static final Unit BookCard$lambda$1$lambda$0(Function0 $onClick) {
+      $onClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit BookCard$lambda$2(Modifier $modifier, Book $bookInfo, Function0 $onClick, ColumnScope $this$Card, Composer $composer, int $changed) {
+      Intrinsics.f($this$Card, "$this$Card");
+      // The card content is skipped when its scope is unchanged (bit 16) and no force bit is set.
+      if ($composer.D(($changed & 0x11) != 16, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1447713394, $changed, -1, "com.garlevex.ui.compose.components.layout.BookCard.<anonymous> (BookCard.kt:49)");
+         }
+
+         // Row
+         Modifier rowModifier = SizeKt.h($modifier, 0.0F, 1, null);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Horizontal horizontalArrangement = arrangement.f();
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), $composer, 0);
+         int rowKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
+         CompositionLocalMap rowLocalMap = $composer.H();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 rowFactory = node.a();
+         // The node can only be emitted under a UI applier; any other applier throws.
+         if ($composer.x() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.v();
+         // While inserting, a new layout node is created; otherwise the existing node is reused.
+         if ($composer.o()) {
+            $composer.V(rowFactory);
+         } else {
+            $composer.J();
+         }
+
+         Composer rowUpdater = Updater.b($composer);
+         Updater.e(rowUpdater, rowMeasurePolicy, node.c());
+         Updater.e(rowUpdater, rowLocalMap, node.e());
+         Function2 setRowKeyHash = node.b();
+         // The compound key hash is written only when inserting or when it differs, which avoids
+         // redundant node updates.
+         if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
+            rowUpdater.L(rowKeyHash);
+            rowUpdater.i(rowKeyHash, setRowKeyHash);
+         }
+
+         Updater.e(rowUpdater, rowMaterialized, node.d());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         // Column
+         Modifier.Companion companion = Modifier.Companion;
+         // The Column starts from a fresh Modifier, so only the 16 dp padding applies to it and
+         // not the caller's modifier.
+         Modifier columnModifier = PaddingKt.m(companion, Dp.p(16));
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.k(), $composer, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
+         CompositionLocalMap columnLocalMap = $composer.H();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+         Function0 columnFactory = node.a();
+         if ($composer.x() == null) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.v();
+         if ($composer.o()) {
+            $composer.V(columnFactory);
+         } else {
+            $composer.J();
+         }
+
+         Composer columnUpdater = Updater.b($composer);
+         Updater.e(columnUpdater, columnMeasurePolicy, node.c());
+         Updater.e(columnUpdater, columnLocalMap, node.e());
+         Function2 setColumnKeyHash = node.b();
+         if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
+            columnUpdater.L(columnKeyHash);
+            columnUpdater.i(columnKeyHash, setColumnKeyHash);
+         }
+
+         Updater.e(columnUpdater, columnMaterialized, node.d());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         String bookName = $bookInfo.getBookName();
+         Intrinsics.e(bookName, "getBookName(...)");
+         // The 16777211 mask leaves every field at its default except font weight (bit 2 cleared).
+         TextStyle titleStyle = new TextStyle(0L, 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+         long titleColor = MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).y();
+         int overflow = TextOverflow.Companion.b();
+         long letterSpacing = TextUnitKt.d(0.25);
+         // The title gets its own clickable, cached the same way as the card's handler, so a tap
+         // on the text runs onClick through the title handler.
+         boolean onClickChanged = $composer.T($onClick);
+         Object onTitleClick = $composer.g();
+         if (onClickChanged || onTitleClick == Composer.Companion.getEmpty()) {
+            onTitleClick = (Function0) () -> BookCard$lambda$2$lambda$1($onClick);
+            $composer.L(onTitleClick);
+         }
+
+         // Max lines is 1 and overflow is TextOverflow b(), so long titles are cut off on a single
+         // line; letter spacing is 0.25 sp.
+         TextKt.b(bookName, ClickableKt.h(companion, false, null, null, null, (Function0) onTitleClick, 15, null), titleColor, 0L, null, null, null, letterSpacing, null,
+                 null, 0L, overflow, false, 1, 0, null, titleStyle, $composer, 12582912, 1575984, 55160);
+         // These two R() calls close the Column and the Row, in reverse order of opening.
+         $composer.R();
+         $composer.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.B();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit BookCard$lambda$2$lambda$1(Function0 $onClick) {
+      $onClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit BookCard$lambda$3(Book $bookInfo, Function0 $onClick, int $selectedBookId, Modifier $modifier, int $$changed, int $$default, Composer $composer, int it) {
+      BookCard($bookInfo, $onClick, $selectedBookId, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+      return Unit.INSTANCE;
+   }
+}
