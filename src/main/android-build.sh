@@ -1,0 +1,33 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aar-files: their classes go to target/classes, where kotlinc, javac
+# and the tests find them. Then Debian's aapt 1 (packages aapt and android-framework-res) makes R.java for the app
+# and for each library with resources, and the resources APK that Robolectric reads. $1 is Maven's target directory.
+set -euo pipefail
+target=$1
+main=$(cd "$(dirname "$0")" && pwd)
+gen=$target/generated-sources/r
+rm -rf "$gen" "$target/aars"
+mkdir -p "$gen" "$target/classes" "$target/aars"
+args=()
+packages=()
+for file in "$target"/aar-files/*.aar; do
+  name=$(basename "$file" .aar)
+  aar=$target/aars/$name
+  unzip -q -o "$file" -d "$aar"
+  for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
+  done
+  [ -d "$aar/res" ] || continue
+  # aapt 1 knows the framework of API 29 and the older forms: drop what came later (the -v30 folders and lStar), and write ids
+  # fractions, forward ids and framework attributes as it reads them.
+  rm -rf "$aar"/res/*-v3[0-9]*
+  find "$aar/res" -name '*.xml' -path '*/values*' -exec sed -i -e '/lStar/d' \
+    -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' -e 's#<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#' \
+    -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+  find "$aar/res" -name '*.xml' -path '*/layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
+  args+=(-S "$aar/res")
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
+done
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m -J "$gen" -M "$main/AndroidManifest.xml" -S "$main/res" "${args[@]}" --auto-add-overlay \
+  --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
