@@ -34,7 +34,7 @@ public final class SetMutation extends Mutation {
         clone.setAll(computeTransformValues);
         // Returns null because a full set overwrites every field, so no field mask can describe
         // the change.
-        mutableDocument.convertToFoundDocument(mutableDocument.getKey(), clone).setHasLocalMutations();
+        mutableDocument.convertToFoundDocument(mutableDocument.getVersion(), clone).setHasLocalMutations();
         return null;
     }
 
