@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 
-import r8.FavoriteInfoEntity;
+import model.FavoriteInfoEntity;
 
 /**
  * find returns a List here, while the data-source classes return a single row.
@@ -12,7 +12,7 @@ public interface FavoriteDao {
 
    void insert(FavoriteInfoEntity entity);
 
-   void update(FavoriteInfoEntity entity);
+   void insertAll(FavoriteInfoEntity entity);
 
    int delete(FavoriteInfoEntity entity);
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import o3.m_2;
 
-import r8.FavoriteInfo;
+import model.FavoriteInfo;
 
 import s3.b_2;
 import s3.d_2;

@@ -3,7 +3,7 @@ package app.data.dao;
 import W9.k_2;
 import W9.t_2;
 
-import app.data.model.FavoriteInfoEntity;
+import model.FavoriteInfoEntity;
 
 import i3.A_2;
 import i3.g_2;

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 
-import app.data.model.Book;
+import model.Book;
 
 /**
  * Lookup and keyword search over notes; findNote returns a Book.

@@ -24,7 +24,7 @@ import model.Setting;
  * Reads and writes name-keyed rows in the SETTINGS table. Writes go through the insert adapter,
  * which replaces any existing row with the same NAME.
  */
-public final class SettingsDao implements SettingsWriter {
+public final class SettingsDao implements StatementRunner {
     public static final Companion Companion;
     public static final int VERSION = 8;
     private final RoomDatabase database;

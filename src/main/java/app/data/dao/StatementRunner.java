@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import L9.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.data.model.Setting;
+import model.Setting;
 
 /**
  * executeAsync takes a continuation, so callers supply where the result resumes.
  */
 public interface StatementRunner {
-    Object executeAsync(Setting statement, e_2 continuation);
+    Object executeAsync(Setting statement, Continuation continuation);
     Setting prepareQuery(String query);
 }

@@ -24,4 +24,6 @@ public interface VerseDao {
     List<BookmarkInfo> getAll();
 
     int getCount();
+
+    int delete(BookmarkInfo bookmarkInfo);
 }

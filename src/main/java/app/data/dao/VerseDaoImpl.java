@@ -183,11 +183,11 @@ public final class VerseDaoImpl implements VerseSearchDao {
                                 // Columns are read by position, so indexes 0 to 4 must stay in the
                                 // order of the SELECT list above. Reordering that list silently
                                 // swaps fields.
-                                _item_1.setId((int)_stmt.getLong(0));
+                                _item_1.setRowId((int)_stmt.getLong(0));
                                 _item_1.setBookName(_stmt.isNull(1) ? null : _stmt.F0(1));
                                 _item_1.setChapterCount((int)_stmt.getLong(2));
                                 _item_1.setVerseCount((int)_stmt.getLong(3));
-                                _item_1.setIdentifier((int)_stmt.getLong(4));
+                                _item_1.setId((int)_stmt.getLong(4));
                                 // Books are appended, not replaced. Each id's list gains one entry
                                 // per matching BOOK_INFO row.
                                 _item.add(_item_1);

@@ -267,10 +267,28 @@ public final class AppLocalDatabase_Impl extends AppLocalDatabase {
   protected Map D() {
     Map map = new LinkedHashMap<>();
     map.put(O_2.b(VerseDao.class), BookmarkDaoImpl.Companion.create());
-    map.put(O_2.b(FavoriteDao.class), NoteDaoGenerated.Companion.create());
-    map.put(O_2.b(FavoriteDataSource.class), FavoriteDaoAltImpl.Companion.create());
-    map.put(O_2.b(StatementRunner.class), SettingsDao.Companion.create());
+    map.put(O_2.b(FavoriteDao.class), NoteDaoGenerated.Companion.emptyList());
+    map.put(O_2.b(FavoriteDataSource.class), FavoriteDaoAltImpl.Companion.getRequiredConverters());
+    map.put(O_2.b(StatementRunner.class), SettingsDao.Companion.emptyList());
     return map;
+  }
+
+  @Override
+  @NonNull
+  public VerseDao getBookmarkDao() {
+    return this._bookmarkDaoImpl.getValue();
+  }
+
+  @Override
+  @NonNull
+  public FavoriteDao getNoteDao() {
+    return this._noteDaoGenerated.getValue();
+  }
+
+  @Override
+  @NonNull
+  public FavoriteDataSource getFavoriteDao() {
+    return this._favoriteDaoAltImpl.getValue();
   }
 
   @Override

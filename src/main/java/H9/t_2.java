@@ -1,0 +1,17 @@
+package H9;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Minified kotlin.collections.CollectionsKt.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static <T> List<T> n() {
+        return CollectionsKt.emptyList();
+    }
+}

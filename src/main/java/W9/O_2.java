@@ -1,0 +1,16 @@
+package W9;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Minified kotlin.jvm.internal.Reflection: the Kotlin class of a Java class.
+ */
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static KClass b(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

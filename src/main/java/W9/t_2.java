@@ -1,0 +1,19 @@
+package W9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Minified kotlin.jvm.internal.Intrinsics: the null checks Kotlin puts on parameters and values.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

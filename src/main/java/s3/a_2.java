@@ -1,0 +1,15 @@
+package s3;
+
+import androidx.sqlite.SQLite;
+
+/**
+ * Minified androidx.sqlite.SQLite: runs one SQL statement that returns no rows.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(b_2 connection, String sql) {
+        SQLite.execSQL(connection.c, sql);
+    }
+}

@@ -1,0 +1,49 @@
+package t;
+
+import androidx.collection.LongSparseArray;
+
+/**
+ * Minified androidx.collection.LongSparseArray: a map from long keys to values.
+ */
+public final class z_2 {
+    public final LongSparseArray a;
+
+    public z_2(LongSparseArray array) {
+        this.a = array;
+    }
+
+    /** Kotlin's default-argument constructor: bit 0 of mask means the default capacity. */
+    public z_2(int initialCapacity, int mask, Object marker) {
+        this((mask & 1) != 0 ? new LongSparseArray() : new LongSparseArray(initialCapacity));
+    }
+
+    /** containsKey */
+    public boolean c(long key) {
+        return this.a.containsKey(key);
+    }
+
+    /** get */
+    public Object d(long key) {
+        return this.a.get(key);
+    }
+
+    /** isEmpty */
+    public boolean g() {
+        return this.a.isEmpty();
+    }
+
+    /** keyAt */
+    public long h(int index) {
+        return this.a.keyAt(index);
+    }
+
+    /** put */
+    public void i(long key, Object value) {
+        this.a.put(key, value);
+    }
+
+    /** size */
+    public int o() {
+        return this.a.size();
+    }
+}

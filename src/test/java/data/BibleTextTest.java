@@ -1,0 +1,73 @@
+package data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import model.Book;
+import model.BookChapters;
+import model.BookSearchResult;
+import model.TodayInfoDetails;
+import model.Verse;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BibleTextTest extends DbTestBase {
+  @Test
+  public void booksListTheSixtySixWithTheirChapters() throws Exception {
+    List<Book> books = io(() -> source.books.getAllNotes());
+    assertEquals(66, books.size());
+    assertEquals(1189, books.stream().mapToInt(Book::getChapterCount).sum());
+    Book psalms = io(() -> source.books.findNote(19));
+    assertEquals("Psalms", psalms.getBookName());
+    assertEquals(150, psalms.getChapterCount());
+    assertEquals("Revelation", io(() -> source.books.getLabel(66)));
+    assertNull(io(() -> source.books.getLabel(67)));
+  }
+
+  @Test
+  public void versesAreReadByBookChapterAndPosition() throws Exception {
+    List<Verse> john3 = io(() -> source.verses.getVersesByChapter(43, 3));
+    assertEquals(36, john3.size());
+    assertEquals(Integer.valueOf(31), io(() -> source.verses.countVerses(1, 1)));
+    Verse verse = io(() -> source.verses.getVerseByPosition(19, 23, 1));
+    assertEquals("The LORD is my shepherd; I shall not want.", verse.getVerse());
+    assertNull(io(() -> source.verses.getVerseByPosition(19, 24, 1)));
+    assertEquals(2, io(() -> source.verses.getVersesByIds(new int[] {1, 2, 999})).size());
+    assertEquals(5, io(() -> source.verses.getVersesByBook(1, 5)).size());
+  }
+
+  @Test
+  public void versesInRangeCarryTheirBook() throws Exception {
+    List rows = io(() -> (List) source.verses.getVersesInRange(43, 3, 2));
+    assertEquals(2, rows.size());
+    Book book = (Book) ((BookChapters) rows.get(0)).getBooks().get(0);
+    assertEquals("John", book.getBookName());
+    assertEquals(43, book.getId());
+  }
+
+  @Test
+  public void searchFindsWordsByBookAndVerseRange() throws Exception {
+    List hits = io(() -> (List) source.verses.findVersesByBook("John", "born again"));
+    assertEquals(2, hits.size());
+    assertEquals(3, ((BookChapters) hits.get(0)).getVerse().getVerseNumber());
+    assertEquals(36, io(() -> source.verses.searchVerses("John", 3)).size());
+    assertEquals(3, io(() -> source.verses.searchVersesPaged("Genesis", 1, 3, 5)).size());
+    List<BookSearchResult> perBook = io(() -> source.books.searchNotes("light"));
+    assertEquals(2, perBook.size());
+    assertEquals("Genesis", perBook.get(0).getBookName());
+    assertEquals(0, io(() -> source.books.searchNotes(null)).size());
+  }
+
+  @Test
+  public void randomAndTodaysVerseComeFromTheShippedText() throws Exception {
+    Verse random = io(() -> source.verses.getRandomVerse());
+    assertTrue(random.getVerse().length() > 0);
+    TodayInfoDetails today = io(() -> source.todayVerses.getTodayVerse());
+    Verse same = io(() -> source.verses.getVerseByPosition(today.getBookId(), today.getChapterNumber(), today.getVerseNumber()));
+    assertEquals(same.getVerse(), today.getVerse());
+  }
+}
