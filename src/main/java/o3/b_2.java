@@ -17,6 +17,11 @@ public final class b_2 {
         DBUtil.dropFtsSyncTriggers(connection.c);
     }
 
+    /** dropFtsSyncTriggers */
+    public static void b(t3.c_2 db) {
+        DBUtil.dropFtsSyncTriggers(db.x);
+    }
+
     /** performBlocking; the block gets the connection as an s3.b_2. */
     public static Object d(i3.A_2 db, boolean isReadOnly, boolean inTransaction, Function1<Object, Object> block) {
         return DBUtil.performBlocking(db, isReadOnly, inTransaction, connection -> block.invoke(new s3.b_2(connection)));

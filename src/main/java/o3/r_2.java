@@ -3,6 +3,8 @@ package o3;
 import androidx.room.util.TableInfo;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,13 +21,21 @@ public final class r_2 {
     }
 
     public r_2(String name, Map<String, a_2> columns, Set foreignKeys, Set indices) {
-        this(new TableInfo(name, toColumns(columns), foreignKeys, indices));
+        this(new TableInfo(name, toColumns(columns), foreignKeys, toIndices(indices)));
     }
 
     private static Map<String, TableInfo.Column> toColumns(Map<String, a_2> columns) {
         Map<String, TableInfo.Column> result = new LinkedHashMap<>();
         for (Map.Entry<String, a_2> entry : columns.entrySet()) {
             result.put(entry.getKey(), entry.getValue().column);
+        }
+        return result;
+    }
+
+    private static Set<TableInfo.Index> toIndices(Set<d_2> indices) {
+        Set<TableInfo.Index> result = new LinkedHashSet<>();
+        for (d_2 index : indices) {
+            result.add(index.index);
         }
         return result;
     }
@@ -45,6 +55,11 @@ public final class r_2 {
         return this.info.toString();
     }
 
+    /** read */
+    public static r_2 a(t3.c_2 db, String tableName) {
+        return new r_2(TableInfo.read(db.x, tableName));
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -52,6 +67,15 @@ public final class r_2 {
         /** read */
         public r_2 a(s3.b_2 connection, String tableName) {
             return new r_2(TableInfo.read(connection.c, tableName));
+        }
+    }
+
+    /** TableInfo.Index */
+    public static final class d_2 {
+        public final TableInfo.Index index;
+
+        public d_2(String name, boolean unique, List<String> columns, List<String> orders) {
+            this.index = new TableInfo.Index(name, unique, columns, orders);
         }
     }
 

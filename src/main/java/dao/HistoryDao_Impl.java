@@ -1,0 +1,21 @@
+package dao;
+
+import com.dorrerex.billing_android_sdk.persistence.BillingDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The HistoryDao of a BillingDatabase.
+ */
+public final class HistoryDao_Impl implements HistoryDao {
+    private final BillingDatabase database;
+
+    public HistoryDao_Impl(BillingDatabase database) {
+        this.database = database;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

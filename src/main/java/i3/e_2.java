@@ -1,0 +1,25 @@
+package i3;
+
+import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+
+import t3.d_2;
+
+/**
+ * Minified androidx.room.DatabaseConfiguration: the context, file name and open-helper factory a
+ * database is built with.
+ */
+public final class e_2 {
+    public final DatabaseConfiguration x;
+    public final Context a;
+    public final String b;
+    public final d_2.c_2 c;
+
+    public e_2(DatabaseConfiguration configuration) {
+        this.x = configuration;
+        this.a = configuration.context;
+        this.b = configuration.name;
+        this.c = new d_2.c_2(configuration.sqliteOpenHelperFactory);
+    }
+}

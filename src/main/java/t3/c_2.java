@@ -1,0 +1,19 @@
+package t3;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Minified androidx.sqlite.db.SupportSQLiteDatabase: the database an open helper hands over.
+ */
+public final class c_2 {
+    public final SupportSQLiteDatabase x;
+
+    public c_2(SupportSQLiteDatabase database) {
+        this.x = database;
+    }
+
+    /** execSQL */
+    public void G(String sql) {
+        this.x.execSQL(sql);
+    }
+}
