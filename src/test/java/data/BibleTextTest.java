@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.data.BibleRepository;
 import java.util.List;
 import model.Book;
 import model.BookChapters;
@@ -13,6 +14,7 @@ import model.Verse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BibleTextTest extends DbTestBase {
@@ -60,6 +62,14 @@ public class BibleTextTest extends DbTestBase {
     assertEquals(2, perBook.size());
     assertEquals("Genesis", perBook.get(0).getBookName());
     assertEquals(0, io(() -> source.books.searchNotes(null)).size());
+  }
+
+  @Test
+  public void aPassageReferenceWithoutVerseNumbersMeansTheWholeChapter() throws Exception {
+    BibleRepository bible = new BibleRepository(RuntimeEnvironment.getApplication());
+    assertEquals(36, io(() -> bible.getVerse("John", 3, 0, 0)).size());
+    assertEquals(1, io(() -> bible.getVerse("John", 3, 16, 0)).size());
+    assertEquals(3, io(() -> bible.getVerse("John", 3, 16, 18)).size());
   }
 
   @Test

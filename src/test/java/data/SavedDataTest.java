@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import app.data.SettingsRepository;
 import model.BookmarkInfo;
 import model.FavoriteInfo;
 import model.FavoriteInfoEntity;
@@ -15,6 +14,7 @@ import model.Setting;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedDataTest extends DbTestBase {
@@ -77,11 +77,11 @@ public class SavedDataTest extends DbTestBase {
 
   @Test
   public void aSettingIsReplacedByName() throws Exception {
+    SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());
     for (String value : new String[] {"18", "22"}) {
-      io(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, continuation) -> source.database.getSettingsDao().executeAsync(new Setting("font_size", null, value), continuation)));
+      io(() -> { settings.save(new Setting("font_size", null, value)); return null; });
     }
-    Setting setting = io(() -> source.database.getSettingsDao().prepareQuery("font_size"));
+    Setting setting = io(() -> settings.get("font_size"));
     assertEquals("22", setting.getValue());
     assertNull(setting.getDescription());
     assertNull(io(() -> source.database.getSettingsDao().prepareQuery("missing")));
@@ -91,7 +91,7 @@ public class SavedDataTest extends DbTestBase {
   public void savedDataOutlivesReopeningTheDatabase() throws Exception {
     io(() -> { source.database.getBookmarkDao().insert(highlight(3, 4)); return null; });
     DataSource.close();
-    source = DataSource.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+    source = DataSource.getInstance(RuntimeEnvironment.getApplication());
     List<BookmarkInfo> all = io(() -> source.database.getBookmarkDao().getAll());
     assertEquals(1, all.size());
     assertEquals(66, io(() -> source.books.getAllNotes()).size());

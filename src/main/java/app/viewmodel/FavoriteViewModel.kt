@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 
 import model.FavoriteInfo
 
-import data.BookNameLookup
-import data.FavoriteStore
+import app.data.BookNameLookup
+import app.data.FavoriteStore
 
 class FavoriteViewModel(val application: HolyBibleApplication) : ViewModel() {
     private val favoritesMutable = MutableLiveData<List<FavoriteInfo>>()

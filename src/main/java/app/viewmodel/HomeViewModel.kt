@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.BibleRepository
 import app.data.BookNameLookup
-import app.model.Book
+import model.Book
 import com.garlevex.biblekjv.HolyBibleApplication
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

@@ -14,11 +14,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.model.BookmarkInfo
-import app.model.FavoriteInfo
-import app.model.FavoriteInfoEntity
-import app.model.Setting
-import app.model.Verse
+import model.BookmarkInfo
+import model.FavoriteInfo
+import model.FavoriteInfoEntity
+import model.Setting
+import model.Verse
 import app.data.BibleRepository
 import app.data.BookNameLookup
 import app.data.BookmarkStore

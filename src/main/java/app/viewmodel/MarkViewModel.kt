@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 import model.BookmarkInfo
 import model.FavoriteInfoEntity
 
-import data.BookNameLookup
-import data.BookmarkStore
-import data.NoteStore
+import app.data.BookNameLookup
+import app.data.BookmarkStore
+import app.data.NoteStore
 
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import model.Verse
-import repository.BibleRepository
-import repository.BookNameLookup
+import app.data.BibleRepository
+import app.data.BookNameLookup
 
 class NotificationViewModel(val application: HolyBibleApplication) : ViewModel() {
     private val mutableVerse = MutableLiveData<String>()

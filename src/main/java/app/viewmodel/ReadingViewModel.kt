@@ -9,12 +9,12 @@ import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.R
 import model.HomeCard
 import verse.DailyVerses
-import entity.Book
-import entity.Setting
+import model.Book
+import model.Setting
 import entity.TodayInfo
-import repository.BibleRepository
-import repository.BookNameLookup
-import repository.SettingsRepository
+import app.data.BibleRepository
+import app.data.BookNameLookup
+import app.data.SettingsRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -21,7 +21,7 @@ import la.L_2
 
 import model.Setting
 
-import repository.SettingsRepository
+import app.data.SettingsRepository
 
 class SettingsViewModel(
     val application: HolyBibleApplication) : ViewModel() {

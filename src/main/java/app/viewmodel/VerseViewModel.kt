@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garlevex.biblekjv.HolyBibleApplication
-import app.model.FavoriteInfo
+import model.FavoriteInfo
 import app.data.FavoriteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-import r8.Setting
+import model.Setting
 
-import s8.SettingsRepository
+import app.data.SettingsRepository
 
 class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel() {
 

@@ -33,9 +33,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.model.FavoriteInfoEntity
-import app.model.Setting
-import app.model.Verse
+import model.FavoriteInfoEntity
+import model.Setting
+import model.Verse
 import app.ui.modal.ModalHighlights
 import app.ui.modal.modalNotes
 import app.ui.theme.DarkBackground
