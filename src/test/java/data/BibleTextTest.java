@@ -3,8 +3,13 @@ package data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
 import app.data.BibleRepository;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import model.Book;
 import model.BookChapters;
@@ -79,5 +84,27 @@ public class BibleTextTest extends DbTestBase {
     TodayInfoDetails today = io(() -> source.todayVerses.getTodayVerse());
     Verse same = io(() -> source.verses.getVerseByPosition(today.getBookId(), today.getChapterNumber(), today.getVerseNumber()));
     assertEquals(same.getVerse(), today.getVerse());
+  }
+
+  @Test
+  public void theCountOfTodaysVersesIsObservedAndFollowsInserts() throws Exception {
+    LiveData<Integer> count = source.todayVerses.getCount();
+    List<Integer> seen = new ArrayList<>();
+    count.observeForever(seen::add);
+    waitFor(() -> seen.contains(5));
+    TodayInfoDetails added = new TodayInfoDetails();
+    added.setBookId(1);
+    added.setChapterNumber(1);
+    added.setVerseNumber(3);
+    io(() -> { source.todayVerses.insertAll(Arrays.asList(added)); return null; });
+    waitFor(() -> seen.contains(6));
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(condition.getAsBoolean());
   }
 }

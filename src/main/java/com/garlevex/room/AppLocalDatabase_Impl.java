@@ -241,8 +241,8 @@ public final class AppLocalDatabase_Impl extends AppLocalDatabase {
     final Map<String, String> _shadowTablesMap = new LinkedHashMap<>();
     final Map<String, Set<String>> _viewTables = new LinkedHashMap<>();
     // The listed names must match the created tables exactly; a table left out of this list is not
-    // tracked for changes.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "BOOK_MARK_INFO","NOTES_INFO","FAVORITE_INFO","SETTINGS");
+    // tracked for changes. TODAY_VERSE_INFO, which data.DataSource creates, is observed too.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "BOOK_MARK_INFO","NOTES_INFO","FAVORITE_INFO","SETTINGS","TODAY_VERSE_INFO");
   }
 
   @Override
