@@ -89,11 +89,12 @@ public class SavedDataTest extends DbTestBase {
 
   @Test
   public void savedDataOutlivesReopeningTheDatabase() throws Exception {
-    io(() -> { source.database.getBookmarkDao().insert(highlight(3, 4)); return null; });
+    int id = io(() -> source.database.getBookmarkDao().insert(highlight(3, 4)));
     DataSource.close();
     source = DataSource.getInstance(RuntimeEnvironment.getApplication());
     List<BookmarkInfo> all = io(() -> source.database.getBookmarkDao().getAll());
     assertEquals(1, all.size());
+    assertEquals(id, all.get(0).getId());
     assertEquals(66, io(() -> source.books.getAllNotes()).size());
   }
 }

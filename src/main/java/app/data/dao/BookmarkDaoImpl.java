@@ -34,13 +34,18 @@ public final class BookmarkDaoImpl implements VerseDao {
       this.db = __db;
    }
 
+   /** Returns the row id the bookmark was stored under. */
    @Override
    public int insert(final BookmarkInfo bookmarkInfo) {
-      o3.b_2.d(this.db, false, true, connection -> {
+      return ((Number) o3.b_2.d(this.db, false, true, connection -> {
          insertionAdapter.d((b_2) connection, bookmarkInfo);
-         return Unit.INSTANCE;
-      });
-      return 1;
+         d_2 _stmt = ((b_2) connection).u1("SELECT last_insert_rowid()");
+         try {
+            return _stmt.k1() ? (int) _stmt.getLong(0) : 0;
+         } finally {
+            _stmt.close();
+         }
+      })).intValue();
    }
 
    @Override
