@@ -1,0 +1,21 @@
+package C0
+
+import androidx.compose.ui.Alignment
+
+/** Alignment under its minified name; a is its companion, b_2 its Horizontal. */
+class e_2(val alignment: Alignment) : Alignment by alignment {
+    class b_2(val horizontal: Alignment.Horizontal) : Alignment.Horizontal by horizontal
+
+    class a_2 internal constructor() {
+        fun e() = e_2(Alignment.Center)
+
+        fun g() = b_2(Alignment.CenterHorizontally)
+
+        fun l(): Alignment.Vertical = Alignment.CenterVertically
+    }
+
+    companion object {
+        @JvmField
+        val a = a_2()
+    }
+}

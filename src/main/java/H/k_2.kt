@@ -1,0 +1,11 @@
+package H
+
+import androidx.compose.foundation.layout.ColumnScope
+
+/** ColumnScopeInstance under its minified name. */
+class k_2(val scope: ColumnScope) : ColumnScope by scope {
+    companion object {
+        @JvmField
+        val a = k_2(scopeInstance("ColumnScopeInstance"))
+    }
+}

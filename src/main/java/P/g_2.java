@@ -1,0 +1,14 @@
+package P;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** RoundedCornerShapeKt under its minified name. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static RoundedCornerShape e() {
+        return RoundedCornerShapeKt.getCircleShape();
+    }
+}

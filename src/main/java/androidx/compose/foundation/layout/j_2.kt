@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout
+
+/** BoxScopeInstance under its minified name. */
+class j_2(val scope: BoxScope) : BoxScope by scope {
+    companion object {
+        @JvmField
+        val a = j_2(Class.forName("androidx.compose.foundation.layout.BoxScopeInstance").getField("INSTANCE").get(null) as BoxScope)
+    }
+}

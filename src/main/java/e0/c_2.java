@@ -1,0 +1,15 @@
+package e0;
+
+import androidx.compose.material.icons.Icons;
+
+/** Icons under its minified name: a is its instance, a() its Default (Filled) set. */
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+
+    public Icons.Filled a() {
+        return Icons.INSTANCE.getDefault();
+    }
+}

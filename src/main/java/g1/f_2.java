@@ -1,0 +1,13 @@
+package g1;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** StringResources_androidKt under its minified name. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String b(int id, o0.m_2 composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer.getComposer(), changed);
+    }
+}

@@ -1,0 +1,35 @@
+package l0
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import o0.callCompose
+import o0.m_2
+
+/** material3 MaterialTheme under its minified name: a gives the color scheme, c the typography. */
+class e0_2 private constructor() {
+    fun a(composer: m_2, changed: Int) = Colors(callCompose(MaterialTheme::class.java, "getColorScheme", MaterialTheme, composer, changed) as ColorScheme)
+
+    fun c(composer: m_2, changed: Int) = Type(callCompose(MaterialTheme::class.java, "getTypography", MaterialTheme, composer, changed) as Typography)
+
+    class Colors(val scheme: ColorScheme) {
+        fun I() = scheme.primary.value.toLong()
+    }
+
+    class Type(val typography: Typography) {
+        fun b() = typography.bodyMedium
+
+        fun h() = typography.headlineMedium
+
+        fun i() = typography.headlineSmall
+    }
+
+    companion object {
+        @JvmField
+        val a = e0_2()
+
+        /** The $changed flags of a MaterialTheme read: MaterialTheme is stable. */
+        @JvmField
+        val b = 6
+    }
+}

@@ -1,0 +1,66 @@
+package o0
+
+import V9.a_2
+import V9.p_2
+import androidx.compose.runtime.Composer
+import java.util.WeakHashMap
+
+/**
+ * androidx.compose.runtime.Composer under its minified name, as the Java composables take it. It
+ * wraps the real Composer that Compose hands out (one wrapper per Composer, see [of]; the real
+ * interface is sealed) and answers the short names by calling it, so the group keys and flags the
+ * Java code passes reach it unchanged. Calls into real Compose pass [composer].
+ */
+open class m_2 protected constructor(val composer: Composer) {
+    fun t(key: Int): m_2 = of(composer.startRestartGroup(key))
+
+    fun z(): B1_2? = composer.endRestartGroup()?.let { B1_2(it) }
+
+    fun B() = composer.skipToGroupEnd()
+
+    fun U(key: Int) = composer.startReplaceGroup(key)
+
+    fun K() = composer.endReplaceGroup()
+
+    fun j(value: Int) = composer.changed(value)
+
+    fun c(value: Boolean) = composer.changed(value)
+
+    fun T(value: Any?) = composer.changed(value)
+
+    fun m(value: Any?) = composer.changedInstance(value)
+
+    /** shouldExecute of later runtimes; in 1.7 the generated code ran the body when changed or not skipping. */
+    fun D(parametersChanged: Boolean, flags: Int) = parametersChanged || !composer.skipping
+
+    fun H() = I_2(composer.currentCompositionLocalMap)
+
+    fun x() = composer.applier
+
+    fun o() = composer.inserting
+
+    fun v() = composer.startReusableNode()
+
+    fun V(factory: a_2<*>) = composer.createNode(factory)
+
+    fun J() = composer.useNode()
+
+    fun R() = composer.endNode()
+
+    fun g() = composer.rememberedValue()
+
+    fun L(value: Any?) = composer.updateRememberedValue(value)
+
+    fun <V> i(value: V, block: p_2<*, V, Unit>) = composer.apply(value, block)
+
+    companion object a {
+        private val wrappers = WeakHashMap<Composer, m_2>()
+
+        /** Composer.Empty, the value of a slot not yet remembered. */
+        fun a(): Any? = Composer.Empty
+
+        /** The one wrapper of [composer]. */
+        @JvmStatic
+        fun of(composer: Composer): m_2 = synchronized(wrappers) { wrappers.getOrPut(composer) { m_2(composer) } }
+    }
+}

@@ -1,0 +1,20 @@
+package p1;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** FontWeight under its minified name; E is its companion. */
+public final class C_2 {
+    public static final a E = new a();
+
+    private C_2() {
+    }
+
+    public static final class a {
+        private a() {
+        }
+
+        public FontWeight a() {
+            return FontWeight.Companion.getBold();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package x1
+
+import androidx.compose.ui.unit.Dp
+
+/** Dp under its minified name: p is its constructor, the value passed as a float. */
+object h_2 {
+    @JvmStatic
+    fun p(value: Float) = Dp(value).value
+}

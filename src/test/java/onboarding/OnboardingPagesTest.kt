@@ -1,0 +1,84 @@
+package onboarding
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingPagesTest {
+    // The group keys the Java indicator opens for the current dot and for the others.
+    private val currentDot = 1838324410
+    private val otherDot = 1838325020
+
+    @Test
+    fun javaPagesRenderTheirTextsAndTheirButtonsMoveTheIndicator() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var composition: CompositionData? = null
+        var alarmClicks = 0
+        activity.setContent {
+            composition = currentComposer.compositionData
+            var page by remember { mutableIntStateOf(0) }
+            Column {
+                OnboardingPageIndicator(page, 2)
+                if (page == 0) PermissionsPage(null, null, false, { page = 1 }, { alarmClicks++ }) else CompletionPage(null, "Read on")
+            }
+        }
+        idle()
+        assertEquals(listOf(currentDot, otherDot), dots(composition!!.compositionGroups))
+        assertTrue(texts(activity).containsAll(listOf("Stay Connected", "Enable Notifications", "Allow Exact Alarms")))
+
+        click(activity, "Allow Exact Alarms")
+        assertEquals(1, alarmClicks)
+        click(activity, "Enable Notifications")
+        idle()
+
+        assertEquals(listOf(otherDot, currentDot), dots(composition!!.compositionGroups))
+        val texts = texts(activity)
+        assertTrue(texts.containsAll(listOf("You're All Set!", "Read on")))
+        assertFalse(texts.contains("Stay Connected"))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun dots(groups: Iterable<CompositionGroup>): List<Any> =
+        groups.flatMap { listOf(it.key).filter { key -> key == currentDot || key == otherDot } + dots(it.compositionGroups) }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(activity: ComponentActivity) =
+        nodes(root(activity)).flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    private fun click(activity: ComponentActivity, label: String) {
+        val button = nodes(root(activity)).first { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } && SemanticsActions.OnClick in node.config
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
