@@ -28,8 +28,8 @@ class e0_2 private constructor() {
         @JvmField
         val a = e0_2()
 
-        /** The $changed flags of a MaterialTheme read: MaterialTheme is stable. */
+        /** MaterialTheme.$stable, the $changed flags of a theme read. */
         @JvmField
-        val b = 6
+        val b = MaterialTheme::class.java.getField("\$stable").getInt(null)
     }
 }

@@ -3,6 +3,7 @@ package o0
 import V9.a_2
 import V9.p_2
 import androidx.compose.runtime.Composer
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -54,13 +55,16 @@ open class m_2 protected constructor(val composer: Composer) {
     fun <V> i(value: V, block: p_2<*, V, Unit>) = composer.apply(value, block)
 
     companion object a {
-        private val wrappers = WeakHashMap<Composer, m_2>()
+        // Weak both ways: the wrapper holds its Composer, so a strong value would keep the key alive.
+        private val wrappers = WeakHashMap<Composer, WeakReference<m_2>>()
 
         /** Composer.Empty, the value of a slot not yet remembered. */
         fun a(): Any? = Composer.Empty
 
         /** The one wrapper of [composer]. */
         @JvmStatic
-        fun of(composer: Composer): m_2 = synchronized(wrappers) { wrappers.getOrPut(composer) { m_2(composer) } }
+        fun of(composer: Composer): m_2 = synchronized(wrappers) {
+            wrappers[composer]?.get() ?: m_2(composer).also { wrappers[composer] = WeakReference(it) }
+        }
     }
 }
