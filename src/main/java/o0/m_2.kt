@@ -3,6 +3,9 @@ package o0
 import V9.a_2
 import V9.p_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import runtime.ComposerScope
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
@@ -12,7 +15,7 @@ import java.util.WeakHashMap
  * interface is sealed) and answers the short names by calling it, so the group keys and flags the
  * Java code passes reach it unchanged. Calls into real Compose pass [composer].
  */
-open class m_2 protected constructor(val composer: Composer) {
+open class m_2 protected constructor(val composer: Composer) : ComposerScope {
     fun t(key: Int): m_2 = of(composer.startRestartGroup(key))
 
     fun z(): B1_2? = composer.endRestartGroup()?.let { B1_2(it) }
@@ -53,6 +56,55 @@ open class m_2 protected constructor(val composer: Composer) {
     fun L(value: Any?) = composer.updateRememberedValue(value)
 
     fun <V> i(value: V, block: p_2<*, V, Unit>) = composer.apply(value, block)
+
+    override fun startRestartGroup(key: Int) = t(key)
+
+    override fun endRestartGroup() = z()
+
+    override fun skipToGroupEnd() = B()
+
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int) = D(parametersChanged, flags)
+
+    override fun startReplaceGroup(key: Int) = U(key)
+
+    override fun endReplaceGroup() = K()
+
+    override fun startDefaults() = composer.startDefaults()
+
+    override fun endDefaults() = composer.endDefaults()
+
+    override fun changed(value: Any?) = T(value)
+
+    override fun changedInt(value: Int) = j(value)
+
+    override fun changedBoolean(value: Boolean) = c(value)
+
+    override fun changedInstance(value: Any?) = m(value)
+
+    override fun rememberedValue() = g()
+
+    override fun updateRememberedValue(value: Any?) = L(value)
+
+    override val inserting get() = composer.inserting
+
+    override val skipping get() = composer.skipping
+
+    override val applier get() = composer.applier
+
+    override fun startNode() = composer.startNode()
+
+    override fun startReusableNode() = v()
+
+    override fun <T> createNode(factory: () -> T) = composer.createNode(factory)
+
+    override fun useNode() = J()
+
+    override fun endNode() = R()
+
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) = composer.apply(value, block)
+
+    @OptIn(InternalComposeApi::class)
+    override fun <T> consume(key: CompositionLocal<T>) = composer.consume(key)
 
     companion object a {
         // Weak both ways: the wrapper holds its Composer, so a strong value would keep the key alive.

@@ -1,0 +1,52 @@
+package lambdas
+
+import H.S_2
+import V9.q_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import functions.Function2Callback
+import functions.Function3Callback
+import o0.m_2
+import androidx.compose.runtime.internal.ComposableLambda as RealLambda
+
+/**
+ * A composable lambda the Java code builds (w0.h_2, ComposableLambdaFactory): the real one, which
+ * real Compose calls, under the Java files' function types. Called from Java with the m_2 wrapper,
+ * it passes the real Composer on.
+ */
+class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Function2Callback<Any?, Any?, Any?>, Function3Callback<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?) = lambda(real(composer), changed as Int)
+
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?) = lambda(p1, real(composer), changed as Int)
+
+    private fun real(composer: Any?) = (composer as? m_2)?.composer ?: composer as Composer
+
+    /**
+     * The body real Compose runs: the Java block, given the m_2 wrapper and, for a RowScope
+     * receiver, its S_2. Compose casts it by arity, so a body has one.
+     */
+    private class Body(private val block: Any) : (Composer, Int) -> Any? {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Composer, changed: Int) = (block as (Any?, Any?) -> Any?)(m_2.of(composer), changed)
+
+        override fun equals(other: Any?) = other is Body && other.block == block
+
+        override fun hashCode() = block.hashCode()
+    }
+
+    private class ScopedBody(private val block: Any) : (Any?, Composer, Int) -> Any? {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, composer: Composer, changed: Int) =
+            (block as (Any?, Any?, Any?) -> Any?)(if (p1 is RowScope) S_2.of(p1) else p1, m_2.of(composer), changed)
+
+        override fun equals(other: Any?) = other is ScopedBody && other.block == block
+
+        override fun hashCode() = block.hashCode()
+    }
+
+    companion object {
+        /** The body for a Java block taking (composer, changed) or (receiver, composer, changed). */
+        @JvmStatic
+        fun body(block: Any): Any = if (block is Function3<*, *, *, *>) ScopedBody(block) else Body(block)
+    }
+}
