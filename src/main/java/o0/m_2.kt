@@ -34,6 +34,21 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     fun m(value: Any?) = composer.changedInstance(value)
 
+    fun k(value: Long) = composer.changed(value)
+
+    fun h(value: Float) = composer.changed(value)
+
+    fun w() = composer.skipping
+
+    fun s() = composer.startDefaults()
+
+    fun S() = composer.endDefaults()
+
+    fun I() = composer.defaultsInvalid
+
+    @OptIn(InternalComposeApi::class)
+    fun <T> p(key: CompositionLocal<T>) = composer.consume(key)
+
     /** shouldExecute of later runtimes; in 1.7 the generated code ran the body when changed or not skipping. */
     fun D(parametersChanged: Boolean, flags: Int) = parametersChanged || !composer.skipping
 
@@ -69,9 +84,9 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override fun endReplaceGroup() = K()
 
-    override fun startDefaults() = composer.startDefaults()
+    override fun startDefaults() = s()
 
-    override fun endDefaults() = composer.endDefaults()
+    override fun endDefaults() = S()
 
     override fun changed(value: Any?) = T(value)
 
@@ -87,7 +102,7 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override val inserting get() = composer.inserting
 
-    override val skipping get() = composer.skipping
+    override val skipping get() = w()
 
     override val applier get() = composer.applier
 
@@ -103,8 +118,7 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) = composer.apply(value, block)
 
-    @OptIn(InternalComposeApi::class)
-    override fun <T> consume(key: CompositionLocal<T>) = composer.consume(key)
+    override fun <T> consume(key: CompositionLocal<T>) = p(key)
 
     companion object a {
         // Weak both ways: the wrapper holds its Composer, so a strong value would keep the key alive.
