@@ -60,6 +60,17 @@ class OnboardingPagesTest {
         assertFalse(texts.contains("Stay Connected"))
     }
 
+    @Test
+    fun grantedNotificationsLeaveOnlyTheAlarmsButton() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PermissionsPage("Title", "Text", true, {}, {}) }
+        idle()
+
+        val texts = texts(activity)
+        assertTrue(texts.containsAll(listOf("Title", "Text", "Allow Exact Alarms")))
+        assertFalse(texts.contains("Enable Notifications"))
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun dots(groups: Iterable<CompositionGroup>): List<Any> =
