@@ -1,0 +1,11 @@
+package w0
+
+import V9.q_2
+import lambdas.ComposableLambdaFactory
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. */
+object h_2 {
+    /** composableLambdaInstance: real Compose calls the returned lambda, the Java body gets the m_2 wrapper. */
+    @JvmStatic
+    fun c(key: Int, tracked: Boolean, block: q_2<Any?, Any?, Any?, Any?>): q_2<Any?, Any?, Any?, Any?> = ComposableLambdaFactory.create(key, tracked, block)
+}
