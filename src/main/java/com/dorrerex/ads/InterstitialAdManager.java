@@ -7,7 +7,7 @@ import analytics.AnalyticsLogger;
 
 import config.ConfigStore;
 
-import storage.PreferenceStore;
+import storage.SettingsStore;
 
 import Y4.b_2;
 import Y4.l_2;
@@ -22,7 +22,7 @@ import android.util.Log;
 
 /**
  * Loads and shows one interstitial ad, keeps the last-display time and an activity counter in
- * PreferenceStore, and reports load and full-screen events to analytics and to an optional
+ * SettingsStore, and reports load and full-screen events to analytics and to an optional
  * listener.
  */
 public class InterstitialAdManager {
@@ -66,7 +66,7 @@ public class InterstitialAdManager {
      * 1, because a missing key reads as 0.
      */
     public static int incrementActivityCount(Context context) {
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         // The key is the literal plus the int 1, so the stored key ends in "1".
         // incrementActivityCount and resetActivityCount must build it the same way, or they will
         // read and write different entries.
@@ -82,7 +82,7 @@ public class InterstitialAdManager {
         // The resource value is divided by 1000 here, and the result is compared with elapsed
         // whole seconds below.
         long intervalMillis = context.getResources().getInteger(AdConfigValues.interstitialInterval)/1000;
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         long lastDisplayTime = storage.getLong("ads_module_Interstitial_last_display_time", 0);
 
         // A stored value of 0 means no display has been recorded, so the first request always
@@ -99,12 +99,12 @@ public class InterstitialAdManager {
     }
 
     public static Long getLastDisplayTime(Context context) {
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         return storage.getLong("ads_module_Interstitial_last_display_time", 0);
     }
 
     public static void resetActivityCount(Context context) {
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         storage.putInt("ads_module_Interstitial_activity_count" + 1, 0);
     }
 
@@ -113,12 +113,12 @@ public class InterstitialAdManager {
      * 0 through setLastDisplayTime makes the next check pass as a first display.
      */
     public  static void recordDisplayTime(Context context) {
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         storage.putLong("ads_module_Interstitial_last_display_time", System.currentTimeMillis());
     }
 
     public static void setLastDisplayTime(Context context, long timestamp) {
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         storage.putLong("ads_module_Interstitial_last_display_time", timestamp);
     }
 
@@ -127,7 +127,7 @@ public class InterstitialAdManager {
      * divided by 1000.
      */
     private void logIntervalStatus() {
-        PreferenceStore storage = new PreferenceStore(context);
+        SettingsStore storage = new SettingsStore(context);
         long lastTime = storage.getLong("ads_module_Interstitial_last_display_time", 0);
         Log.d("ADS_TIME_DIFF", "Ads interval: " + (context.getResources().getInteger(AdConfigValues.interstitialInterval) / 1000) + " seconds");
 

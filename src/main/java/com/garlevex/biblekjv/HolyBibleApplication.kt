@@ -1,6 +1,7 @@
 package com.garlevex.biblekjv
 
 import adsetup.AdsInitializer
+import billing.BillingClientManager
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -15,7 +16,18 @@ import java.util.concurrent.Executors
 class HolyBibleApplication : Application() {
     companion object {
         var adsEnabled: Boolean = true
+
+        /** Whether an interstitial is still owed after a first purchase; cleared once it is shown. */
+        var pendingAd: Boolean = false
+            private set
+
+        fun setAdPending(pending: Boolean) {
+            pendingAd = pending
+        }
     }
+
+    /** One billing connection for the app; MainActivity ties it to its lifecycle. */
+    val billingClient by lazy { BillingClientManager(this) }
 
     private val preferences by lazy {
         createPreferences(this)

@@ -3,22 +3,22 @@ package com.garlevex.biblekjv
 import analytics.AnalyticsException
 import analytics.AnalyticsLogger
 import common.AppUtils
-import common.SettingsStore
+import storage.SettingsStore
 import databinding.ActivityMainBinding
 import billing.BillingViewModel
 import billing.BillingClientManager
 import billing.VerseViewModelInitializer
 import dialogs.DialogHelper
-import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.admanager.AdManagerInterstitialAd
-import com.garlevex.biblekjv.fragments.MainBookDirections
-import com.garlevex.biblekjv.fragments.VerseDirections
+import Y4.b_2 as AdError
+import Y4.m_2 as LoadAdError
+import Z4.c_2 as AdManagerInterstitialAd
+import app.navargs.MainDirections as MainBookDirections
+import app.navargs.MainDirections as VerseDirections
 import com.dorrerex.ads.InterstitialAdManager
-import app.viewmodel.OmegaViewModelFactory
+import viewmodel.SettingsViewModelFactory as OmegaViewModelFactory
 import app.viewmodel.SettingsViewModel
-import notifications.ReminderScheduler
-import web.WebContentDirections
+import notifications.NotificationScheduler as ReminderScheduler
+import app.navargs.MainDirections as WebContentDirections
 
 import android.content.Context
 import android.content.Intent
@@ -93,7 +93,7 @@ class MainActivity : AppCompatActivity() {
             // If the user has not completed the onboarding,
             // set the startDestination to OnboardingFragment
             if (graph != null) {
-                graph.setStartDestination(R.id.onboardingFragment)
+                graph.setStartDestination(R.id.onBoardingFragment)
 
                 navController?.graph = graph
             }
@@ -234,25 +234,25 @@ class MainActivity : AppCompatActivity() {
                     )
                 }
 
-                override fun onAdClosed() {
+                override fun onAdDismissed() {
                     if (loadingDialog.isShowing) loadingDialog.dismiss()
                     // handle ad closed
                     InterstitialAdManager.recordDisplayTime(this@MainActivity)
                 }
 
-                override fun onAdLoadFailed(error: LoadAdError) {
+                override fun onAdFailedToLoad(error: LoadAdError) {
                     Log.d("MAIN_ACTIVITY", error.message)
                     if (loadingDialog.isShowing) loadingDialog.dismiss()
                     // handle ad failure
                 }
 
-                override fun onAdShowFailed(error: AdError) {
+                override fun onAdFailedToShow(error: AdError) {
                     Log.d("MAIN_ACTIVITY", error.message)
                     if (loadingDialog.isShowing) loadingDialog.dismiss()
                     // handle ad failure
                 }
 
-                override fun onAdShown() {
+                override fun onAdShowed() {
                     if (loadingDialog.isShowing) loadingDialog.dismiss()
                     // handle ad shown
                 }
@@ -307,7 +307,7 @@ class MainActivity : AppCompatActivity() {
                     bookId = book
                     chapterId = chapter
                     verseId = verse
-                    text = verseText
+                    notificationContent = verseText
                 }
                 navController?.navigate(action)
             }
@@ -351,7 +351,7 @@ class MainActivity : AppCompatActivity() {
                     "is_notification", "true"
                 )
                 mainViewModel.saveText("Daily Notification at $hours:$minutes")
-                ReminderScheduler.scheduleDailyReminder(
+                ReminderScheduler.scheduleNotification(
                     this@MainActivity,
                     hours,
                     minutes
@@ -500,6 +500,6 @@ class MainActivity : AppCompatActivity() {
     )
 
     private fun createMainViewModelFactory() = OmegaViewModelFactory(
-        application = applicationContext as HolyBibleApplication,
+        applicationContext as HolyBibleApplication,
     )
 }

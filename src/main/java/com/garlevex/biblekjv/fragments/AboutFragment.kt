@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import navigation.AppNavDirections
+import app.navargs.MainDirections as AppNavDirections
 
 class AboutFragment : Fragment() {
     private val preferences by lazy {
@@ -153,7 +153,7 @@ class AboutFragment : Fragment() {
             // A lazy deferred only starts at await, so the read still runs exactly once, on IO.
             // The ad decision then continues on Main.
             val premiumUser = async(Dispatchers.IO, start = CoroutineStart.LAZY) {
-                preferences.readBoolean("is_premium", false)
+                preferences.getBoolean("is_premium", false)
             }.await() as Boolean
 
             if (!premiumUser) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.bookmarks.ui.BookmarksScreen
-import settings.SettingsStore
+import storage.SettingsStore
 import theme.BakbibleTheme
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import model.FavoriteInfo
 import app.bookmarks.ui.FavoritesScreen
-import settings.SettingsStore
+import storage.SettingsStore
 import theme.BakbibleTheme
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
-import datastore.SettingsStore
+import storage.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch

@@ -32,7 +32,7 @@ import model.Verse
 import screens.MainBookScreen
 import theme.AppTheme
 import utils.DailyVerses
-import utils.SettingsStore
+import storage.SettingsStore
 
 class MainBookFragment : Fragment() {
 

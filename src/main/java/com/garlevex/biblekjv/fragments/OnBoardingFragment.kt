@@ -20,7 +20,7 @@ import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import app.bookmarks.ui.OnboardingScreen
 import theme.AppTheme
-import utils.SettingsStore
+import storage.SettingsStore
 
 class OnBoardingFragment : Fragment() {
 

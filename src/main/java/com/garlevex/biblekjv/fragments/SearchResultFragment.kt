@@ -14,7 +14,7 @@ import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import theme.AppTheme
-import datastore.SettingsStore
+import storage.SettingsStore
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

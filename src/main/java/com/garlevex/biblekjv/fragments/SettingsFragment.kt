@@ -21,12 +21,12 @@ import androidx.navigation.fragment.findNavController
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
-import datastore.SettingsStore
+import storage.SettingsStore
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import notification.NotificationScheduler
+import notifications.NotificationScheduler
 import theme.AppTheme
 import app.bookmarks.ui.SettingsScreen
 import app.viewmodel.SettingsViewModel

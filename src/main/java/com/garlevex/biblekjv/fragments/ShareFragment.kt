@@ -13,7 +13,7 @@ import androidx.navigation.fragment.navArgs
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
-import data.PreferenceStore
+import storage.SettingsStore
 import fa.r_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class ShareFragment : Fragment() {
      * read in onViewCreated.
      */
     private val premiumHelper by lazy {
-        PreferenceStore(requireContext())
+        SettingsStore(requireContext())
     }
 
     override fun onCreateView(

@@ -13,7 +13,7 @@ import app.bookmarks.ui.TodayVerseScreen
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
-import settings.SettingsStore
+import storage.SettingsStore
 import navargs.TodayVerseFragmentArgs
 import theme.ThemeProvider
 import kotlinx.coroutines.CoroutineStart
