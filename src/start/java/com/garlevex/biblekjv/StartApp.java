@@ -1,0 +1,184 @@
+package com.garlevex.biblekjv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README, "Start the app"): boots the app through HolyBibleApplication and
+ * MainActivity, prints the texts on the screen, saves it as PNG, then taps each text of -Dtaps
+ * ("A|B") in order, printing the screen after each. The app's settings (app_settings) are kept in
+ * target/start/app_settings.properties, so a second run is the app's next start; -Dfresh=true
+ * forgets them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+  private static final File DIR = new File("target/start");
+  private static final File SAVED = new File(DIR, "app_settings.properties");
+
+  @Test
+  public void start() throws Exception {
+    DIR.mkdirs();
+    SharedPreferences prefs = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("app_settings", android.content.Context.MODE_PRIVATE);
+    if (!Boolean.getBoolean("fresh")) restore(prefs);
+    @SuppressWarnings("unchecked")
+    Class<? extends Activity> main =
+        (Class<? extends Activity>) Class.forName("com.garlevex.biblekjv.MainActivity");
+    Activity activity = Robolectric.buildActivity(main).setup().get();
+    show(activity, "start");
+    int step = 0;
+    for (String text : System.getProperty("taps", "").split("\\|")) {
+      if (text.isEmpty()) continue;
+      step++;
+      System.out.println(tap(activity.getWindow().getDecorView(), text)
+          ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
+      show(activity, "tap" + step);
+    }
+    save(prefs);
+  }
+
+  private static void idle() {
+    for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  private static void show(Activity activity, String name) throws IOException {
+    idle();
+    View root = activity.getWindow().getDecorView();
+    List<String> texts = new ArrayList<>();
+    collect(root, texts);
+    System.out.println("== screen (" + name + ")");
+    for (String text : texts) System.out.println(text);
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File png = new File(DIR, name + ".png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("== saved " + png);
+  }
+
+  // Texts of shown TextViews and of Compose nodes, in screen order.
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof RootForTest) {
+      collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+  }
+
+  private static void collect(SemanticsNode node, List<String> texts) {
+    String text = text(node);
+    if (!text.isEmpty()) texts.add(text);
+    for (SemanticsNode child : node.getChildren()) collect(child, texts);
+  }
+
+  private static String text(SemanticsNode node) {
+    StringBuilder text = new StringBuilder();
+    List<?> parts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (parts != null) for (Object part : parts) text.append(text.length() > 0 ? " " : "").append(part);
+    List<String> described =
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+    if (text.length() == 0 && described != null) text.append(String.join(" ", described));
+    return text.toString();
+  }
+
+  private static boolean tap(View view, String wanted) {
+    if (view.getVisibility() != View.VISIBLE) return false;
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(wanted)) {
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        if (v.isClickable()) return v.performClick();
+      }
+    }
+    if (view instanceof RootForTest
+        && tap(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (tap(((ViewGroup) view).getChildAt(i), wanted)) return true;
+      }
+    }
+    return false;
+  }
+
+  // Clicks the node showing the text, or the nearest clickable node holding it.
+  private static boolean tap(SemanticsNode node, String wanted) {
+    if (text(node).equals(wanted)) {
+      for (SemanticsNode n = node; n != null; n = n.getParent()) {
+        AccessibilityAction<Function0<Boolean>> click =
+            SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getAction() != null) return click.getAction().invoke();
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) if (tap(child, wanted)) return true;
+    return false;
+  }
+
+  private static void restore(SharedPreferences prefs) throws IOException {
+    if (!SAVED.exists()) return;
+    Properties saved = new Properties();
+    try (FileReader in = new FileReader(SAVED)) {
+      saved.load(in);
+    }
+    SharedPreferences.Editor editor = prefs.edit();
+    for (String key : saved.stringPropertyNames()) {
+      String value = saved.getProperty(key);
+      String type = value.substring(0, value.indexOf(':'));
+      String v = value.substring(type.length() + 1);
+      if (type.equals("Boolean")) editor.putBoolean(key, Boolean.parseBoolean(v));
+      else if (type.equals("Integer")) editor.putInt(key, Integer.parseInt(v));
+      else if (type.equals("Long")) editor.putLong(key, Long.parseLong(v));
+      else editor.putString(key, v);
+    }
+    editor.commit();
+  }
+
+  private static void save(SharedPreferences prefs) throws IOException {
+    Properties saved = new Properties();
+    for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+      saved.setProperty(e.getKey(), e.getValue().getClass().getSimpleName() + ":" + e.getValue());
+    }
+    try (FileWriter out = new FileWriter(SAVED)) {
+      saved.store(out, "app_settings of the last start");
+    }
+  }
+}
