@@ -332,7 +332,7 @@ class MainActivity : AppCompatActivity() {
     private fun observeViewModels() {
         billingViewModel.purchaseHistoryLiveData.observe(this, ::processPurchaseHistory)
         billingViewModel.purchasesLiveData.observe(this, ::processPurchases)
-        mainViewModel.statusLiveData.observe(this, ::handleSubscriptionState)
+        mainViewModel.getStatusLiveData().observe(this) { handleSubscriptionState(it.toBoolean()) }
     }
 
     private fun scheduleDailyNotification() {

@@ -1,0 +1,6 @@
+package la
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** kotlinx.coroutines' StateFlow under its minified name. */
+typealias J_2<T> = StateFlow<T>
