@@ -7,15 +7,20 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import app.bookmarks.ui.OnboardingScreen
+import com.google.firebase.Firebase
+import com.google.firebase.firestore.firestore
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +74,40 @@ class OnboardingPagesTest {
         val texts = texts(activity)
         assertTrue(texts.containsAll(listOf("Title", "Text", "Allow Exact Alarms")))
         assertFalse(texts.contains("Enable Notifications"))
+    }
+
+    @Test
+    fun onboardingScreenShowsTheStoredPagesAndItsButtonsLeadToTheEnd() {
+        val stored = Firebase.firestore.collection("onboarding")
+        stored.add(mapOf("title" to "Keep in touch", "description" to "Two switches", "order" to 2L))
+        stored.add(mapOf("title" to "Hello reader", "description" to "Start here", "order" to 1L))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The Scaffold draws the indicator in a subcomposition, which records its table here.
+        val tables = mutableSetOf<CompositionData>()
+        var finished = 0
+        var home = 0
+        activity.setContent {
+            CompositionLocalProvider(LocalInspectionTables provides tables) {
+                OnboardingScreen(onEnableNotifications = {}, onEnableAlarms = {}, onFinish = { finished++ }, onNavigateToHome = { home++ })
+            }
+        }
+        idle()
+        assertTrue(texts(activity).containsAll(listOf("Hello reader", "Start here")))
+        assertEquals(listOf(currentDot, otherDot, otherDot), tables.flatMap { dots(it.compositionGroups) })
+
+        click(activity, "Get Started")
+        idle()
+        assertTrue(texts(activity).containsAll(listOf("Keep in touch", "Two switches", "Back")))
+        assertEquals(listOf(otherDot, currentDot, otherDot), tables.flatMap { dots(it.compositionGroups) })
+        assertEquals(0, finished)
+
+        click(activity, "Next")
+        idle()
+        assertTrue(texts(activity).contains("You're All Set!"))
+        assertEquals(listOf(otherDot, otherDot, currentDot), tables.flatMap { dots(it.compositionGroups) })
+        assertEquals(1, finished)
+        click(activity, "Finish")
+        assertEquals(1, home)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import app.model.OnboardingObject
+import model.OnboardingPage as OnboardingObject
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot

@@ -45,7 +45,7 @@ import onboarding.PermissionsPage
 import components.WelcomePage
 import kotlinx.coroutines.launch
 import model.OnboardingPage
-import app.viewmodel.NuViewModelFactory
+import viewmodel.OnboardingViewModelFactory as NuViewModelFactory
 import app.viewmodel.OnboardingViewModel
 
 @Composable
@@ -63,7 +63,7 @@ fun OnboardingScreen(
   val snackbarHostState = remember { SnackbarHostState() }
   val isNotificationsFlagSet = remember { mutableStateOf(false) }
   val isAlarmsFlagSet = remember { mutableStateOf(false) }
-  val pageList by mviewModel.onboardingItems.collectAsState()
+  val pageList by mviewModel.getOnboardingItems().collectAsState()
   // This runs once per entry into composition. The matching effect further down makes a second
   // call on the same entry.
   LaunchedEffect(Unit) {
@@ -230,7 +230,7 @@ private fun PermissionsPageContent(
   // missing entry or a null field falls back to the bundled string.
   val page = pageList.getOrNull(1)
   val title = page?.title ?: stringResource(R.string.permissions_title)
-  val subtitle = page?.subtitle ?: stringResource(R.string.permissions_subtitle)
+  val subtitle = page?.description ?: stringResource(R.string.permissions_subtitle)
 
   PermissionsPage(
     title = title,
@@ -247,7 +247,7 @@ private fun CompletionPageContent(pageList: List<OnboardingPage>) {
   // pager position. A list shorter than five entries falls back to the string resource.
   val page = pageList.getOrNull(4)
   val title = page?.title ?: stringResource(R.string.completion_title)
-  val subtitle = page?.subtitle ?: stringResource(R.string.completion_subtitle)
+  val subtitle = page?.description ?: stringResource(R.string.completion_subtitle)
   CompletionPage(title, subtitle)
 }
 
@@ -257,7 +257,7 @@ private fun WelcomePageContent(pageList: List<OnboardingPage>) {
   // resources.
   val page = pageList.getOrNull(0)
   val title = page?.title ?: stringResource(R.string.welcome_title)
-  val subtitle = page?.subtitle ?: stringResource(R.string.welcome_subtitle)
+  val subtitle = page?.description ?: stringResource(R.string.welcome_subtitle)
 
   WelcomePage(title, subtitle)
 }
