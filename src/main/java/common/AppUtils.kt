@@ -2,16 +2,15 @@ package common
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import java.util.Locale
 
 object AppUtils {
-    /** True when the active network can reach the internet. */
+    /** True when the active network is connected. */
     @JvmStatic
+    @Suppress("DEPRECATION")
     fun isOnline(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 
     /** True when the device's region is the United States. */

@@ -3,6 +3,7 @@ package com.garlevex.biblekjv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -38,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README, "Start the app"): boots the app through HolyBibleApplication and
  * MainActivity, prints the texts on the screen, saves it as PNG, then taps each text of -Dtaps
- * ("A|B") in order, printing the screen after each. The app's settings (app_settings) are kept in
+ * ("A|B") in order, printing the screen after each (and following MainActivity when a tap starts it
+ * anew). The app's settings (app_settings) are kept in
  * target/start/app_settings.properties, so a second run is the app's next start; -Dfresh=true
  * forgets them.
  */
@@ -66,6 +68,13 @@ public class StartApp {
       step++;
       System.out.println(tap(activity.getWindow().getDecorView(), text)
           ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
+      // A screen that starts MainActivity again (as onboarding does when done) goes on in the new one.
+      Intent next = shadowOf(activity).getNextStartedActivity();
+      if (next != null) System.out.println("== started " + next);
+      if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(main.getName())) {
+        idle();
+        activity = Robolectric.buildActivity(main, next).setup().get();
+      }
       show(activity, "tap" + step);
     }
     save(prefs);
