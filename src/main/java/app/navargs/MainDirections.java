@@ -8,28 +8,39 @@ import androidx.navigation.NavDirections;
 import com.garlevex.biblekjv.R;
 
 /**
- * The graph's global actions, usable from every screen. Each action starts with its destination's
- * default arguments (see the *FragmentArgs classes) and is changed through its setters.
+ * The graph's global actions, usable from every screen, and the kinds of action by destination. Each
+ * action starts with its destination's default arguments (see the *FragmentArgs classes) and is
+ * changed through its setters.
  */
 public abstract class MainDirections {
 
   @NonNull
-  public static ActionGlobalMainBookFragment actionGlobalMainBookFragment() {
-    return new ActionGlobalMainBookFragment();
+  public static ToMainBook actionGlobalMainBookFragment() {
+    return new ToMainBook(R.id.action_global_mainBookFragment);
   }
 
   @NonNull
-  public static ActionGlobalVerseFragment actionGlobalVerseFragment() {
-    return new ActionGlobalVerseFragment();
+  public static ToVerse actionGlobalVerseFragment() {
+    return new ToVerse(R.id.action_global_verseFragment);
   }
 
   @NonNull
-  public static ActionGlobalWebContentFragment actionGlobalWebContentFragment() {
-    return new ActionGlobalWebContentFragment();
+  public static ToWebContent actionGlobalWebContentFragment() {
+    return new ToWebContent(R.id.action_global_webContentFragment);
   }
 
-  private abstract static class Action implements NavDirections {
+  abstract static class Action implements NavDirections {
     final Bundle arguments = new Bundle();
+    private final int actionId;
+
+    Action(int actionId) {
+      this.actionId = actionId;
+    }
+
+    @Override
+    public int getActionId() {
+      return actionId;
+    }
 
     @NonNull
     @Override
@@ -38,16 +49,12 @@ public abstract class MainDirections {
     }
   }
 
-  public static class ActionGlobalMainBookFragment extends Action {
-    ActionGlobalMainBookFragment() {
+  public static class ToMainBook extends Action {
+    ToMainBook(int actionId) {
+      super(actionId);
       arguments.putInt("bookId", 1);
       arguments.putInt("chapterId", 1);
       arguments.putInt("verseId", 1);
-    }
-
-    @Override
-    public int getActionId() {
-      return R.id.action_global_mainBookFragment;
     }
 
     public int getBookId() {
@@ -75,14 +82,10 @@ public abstract class MainDirections {
     }
   }
 
-  public static class ActionGlobalVerseFragment extends ActionGlobalMainBookFragment {
-    ActionGlobalVerseFragment() {
+  public static class ToVerse extends ToMainBook {
+    ToVerse(int actionId) {
+      super(actionId);
       arguments.putString("notificationContent", "1");
-    }
-
-    @Override
-    public int getActionId() {
-      return R.id.action_global_verseFragment;
     }
 
     @NonNull
@@ -95,14 +98,10 @@ public abstract class MainDirections {
     }
   }
 
-  public static class ActionGlobalWebContentFragment extends Action {
-    ActionGlobalWebContentFragment() {
+  public static class ToWebContent extends Action {
+    ToWebContent(int actionId) {
+      super(actionId);
       arguments.putString("url", "\"\"");
-    }
-
-    @Override
-    public int getActionId() {
-      return R.id.action_global_webContentFragment;
     }
 
     @NonNull
@@ -112,6 +111,48 @@ public abstract class MainDirections {
 
     public void setUrl(@NonNull String url) {
       arguments.putString("url", url);
+    }
+  }
+
+  public static class ToTodayVerse extends ToMainBook {
+    ToTodayVerse(int actionId) {
+      super(actionId);
+      arguments.putString("verse", "In the beginning God created the heaven and the earth.");
+      arguments.putString("bookName", "Genesis 1:1");
+    }
+
+    public void setVerse(@NonNull String verse) {
+      arguments.putString("verse", verse);
+    }
+
+    public void setBookName(@NonNull String bookName) {
+      arguments.putString("bookName", bookName);
+    }
+  }
+
+  public static class ToShare extends Action {
+    ToShare(int actionId) {
+      super(actionId);
+      arguments.putString("verse", "In the beginning God created the heaven and the earth.");
+      arguments.putString("bookName", "Genesis 1:1");
+    }
+
+    @NonNull
+    public String getVerse() {
+      return arguments.getString("verse");
+    }
+
+    public void setVerse(@NonNull String verse) {
+      arguments.putString("verse", verse);
+    }
+
+    @NonNull
+    public String getBookName() {
+      return arguments.getString("bookName");
+    }
+
+    public void setBookName(@NonNull String bookName) {
+      arguments.putString("bookName", bookName);
     }
   }
 }

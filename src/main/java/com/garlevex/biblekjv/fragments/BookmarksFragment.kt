@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.BookmarksFragmentDirections
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -82,9 +83,9 @@ class BookmarksFragment : Fragment() {
         findNavController().currentDestination?.let { backStackEntry ->
             if (backStackEntry.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
                 val nextAction = BookmarksFragmentDirections.actionNavigationBookmarkToMainBookFragment()
-                nextAction.setBookNumber(bookNumber)
-                nextAction.setChapterNumber(chapterNumber)
-                nextAction.setVerseNumber(verseNumber)
+                nextAction.setBookId(bookNumber)
+                nextAction.setChapterId(chapterNumber)
+                nextAction.setVerseId(verseNumber)
                 findNavController().navigate(nextAction)
             }
         }

@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.FavoritesFragmentDirections
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -71,9 +72,9 @@ class FavoritesFragment : Fragment() {
                 // Book, chapter and verse of the tapped favorite become the arguments for the main
                 // book screen.
                 val nextAction = FavoritesFragmentDirections.actionNavigationFavoritesToMainBookFragment()
-                nextAction.setBookNumber(favoriteInfo.bookNumber)
-                nextAction.setChapterNumber(favoriteInfo.chapterNumber)
-                nextAction.setVerseNumber(favoriteInfo.verseNumber)
+                nextAction.setBookId(favoriteInfo.bookNumber)
+                nextAction.setChapterId(favoriteInfo.chapterNumber)
+                nextAction.setVerseId(favoriteInfo.verseNumber)
                 findNavController().navigate(nextAction)
             }
         }

@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.HomeFragmentDirections
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,28 +79,28 @@ class HomeFragment : Fragment() {
         when (cardType) {
             R.id.mainBookFragment -> {
                 val action = HomeFragmentDirections.actionNavigationHomeToMainBookFragment().apply {
-                    setVersionCode(card.versionCode)
-                    setBookNo(card.bookNo)
-                    setChapterNo(card.chapterNo)
+                    setBookId(card.versionCode)
+                    setChapterId(card.bookNo)
+                    setVerseId(card.chapterNo)
                 }
                 navController.navigate(action)
             }
             R.id.todayVerseFragment -> {
                 val action = HomeFragmentDirections.actionNavigationHomeToTodayVerseFragment().apply {
-                    setVersionCode(card.versionCode)
-                    setBookNo(card.bookNo)
-                    setChapterNo(card.chapterNo)
+                    setBookId(card.versionCode)
+                    setChapterId(card.bookNo)
+                    setVerseId(card.chapterNo)
                     // A missing version name falls back to "Genesis 1:1"; a missing verse text
                     // falls back to an empty string, so the destination always gets non-null
                     // arguments.
-                    setVersionName(card.versionName ?: "Genesis 1:1")
-                    setVerseText(card.verseText ?: "")
+                    setBookName(card.versionName ?: "Genesis 1:1")
+                    setVerse(card.verseText ?: "")
                 }
                 navController.navigate(action)
             }
             R.id.webContentFragment -> {
                 val action = HomeFragmentDirections.actionGlobalWebContentFragment().apply {
-                    setTitle(card.title ?: "")
+                    setUrl(card.title ?: "")
                 }
                 navController.navigate(action)
             }

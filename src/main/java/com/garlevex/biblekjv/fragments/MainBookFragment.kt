@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.MainBookFragmentDirections
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.SearchResultFragmentDirections
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,9 +38,9 @@ class SearchResultFragment : Fragment() {
         // after navigation has started does not throw.
         if (findNavController().currentDestination?.id == R.id.searchResultFragment) {
             val action = SearchResultFragmentDirections.actionSearchResultFragmentToMainBookFragment()
-            action.setBookNumber(bookNumber)
-            action.setChapterNumber(chapterNumber)
-            action.setVerseNumber(verseNumber)
+            action.setBookId(bookNumber)
+            action.setChapterId(chapterNumber)
+            action.setVerseId(verseNumber)
             findNavController().navigate(action)
         }
     }

@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.SelectFragmentDirections
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,9 +37,9 @@ class SelectFragment : Fragment() {
         // tap does not navigate twice from the wrong screen.
         if (findNavController().currentDestination?.id == R.id.navigation_select_book) {
             val action = SelectFragmentDirections.actionNavigationSelectBookToMainBookFragment()
-            action.setBookNumber(bookNumber)
-            action.setChapterNumber(chapterNumber)
-            action.setVerseNumber(verseNumber)
+            action.setBookId(bookNumber)
+            action.setChapterId(chapterNumber)
+            action.setVerseId(verseNumber)
             findNavController().navigate(action)
         }
     }

@@ -14,7 +14,8 @@ import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import storage.SettingsStore
-import navargs.TodayVerseFragmentArgs
+import app.navargs.TodayVerseFragmentArgs
+import app.navargs.TodayDirections as TodayVerseFragmentDirections
 import theme.ThemeProvider
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -78,8 +79,8 @@ class TodayVerseFragment : Fragment() {
                     bookName = args.bookName,
                     verseText = args.verse,
                     bookId = args.bookId,
-                    chapter = args.chapter,
-                    verseNumber = args.verseNumber,
+                    chapter = args.chapterId,
+                    verseNumber = args.verseId,
                     onBookClick = { openBookScreen() },
                     onShareClick = { openShareScreen() },
                     onBackClick = { navigateBack() },
@@ -105,8 +106,8 @@ class TodayVerseFragment : Fragment() {
             // this verse.
             val action = TodayVerseFragmentDirections.actionTodayVerseFragmentToMainBookFragment().apply {
                 setBookId(args.bookId)
-                setChapter(args.chapter)
-                setVerseNumber(args.verseNumber)
+                setChapterId(args.chapterId)
+                setVerseId(args.verseId)
             }
             findNavController().navigate(action)
         }
@@ -122,7 +123,7 @@ class TodayVerseFragment : Fragment() {
             val args: TodayVerseFragmentArgs by navArgs()
             val action = TodayVerseFragmentDirections.actionTodayVerseFragmentToShareFragment().apply {
                 setBookName(args.bookName)
-                setVerseText(args.verse)
+                setVerse(args.verse)
             }
             findNavController().navigate(action)
         }

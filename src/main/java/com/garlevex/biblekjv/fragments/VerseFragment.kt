@@ -1,5 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
+import app.navargs.VerseFragmentDirections
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import navargs.VerseArgs
+import app.navargs.VerseFragmentArgs as VerseArgs
 import screens.StandaloneVerseScreen
 import theme.AppTheme
 
@@ -39,8 +40,8 @@ class VerseFragment : Fragment() {
             val verseArgs: VerseArgs by navArgs()
             val action = VerseFragmentDirections.actionVerseFragmentToMainBookFragment().apply {
                 setBookId(verseArgs.bookId)
-                setChapter(verseArgs.chapter)
-                setVerse(verseArgs.verse)
+                setChapterId(verseArgs.chapterId)
+                setVerseId(verseArgs.verseId)
             }
             findNavController().navigate(action)
         }
@@ -102,8 +103,8 @@ class VerseFragment : Fragment() {
                     StandaloneVerseScreen(
                         verseText = verseArgs.notificationContent,
                         versionInfo = verseArgs.bookId,
-                        chapterInfo = verseArgs.chapter,
-                        verseInfo = verseArgs.verse,
+                        chapterInfo = verseArgs.chapterId,
+                        verseInfo = verseArgs.verseId,
                         onMainBookClick = onMainBookClick,
                         onShareClick = onShareClick,
                         onNavigateUpClick=onNavigateUpClick,

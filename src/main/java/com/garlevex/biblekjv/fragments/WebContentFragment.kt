@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.garlevex.biblekjv.MainActivity
-import navargs.WebContentArgs
+import app.navargs.WebContentFragmentArgs as WebContentArgs
 import screens.StandaloneWebContentScreen
 import theme.AppTheme
 
