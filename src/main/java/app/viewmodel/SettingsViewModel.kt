@@ -89,7 +89,7 @@ class SettingsViewModel(
             // e.g. "Nhỏ" is saved as "14".
             val setting = Setting(FONT_SIZE, size, points.toString())
             repository.save(setting)
-            fontSizeState.value = setting.label ?: "Trung bình"
+            fontSizeState.value = setting.description ?: "Trung bình"
         }
     }
 
@@ -100,7 +100,7 @@ class SettingsViewModel(
             val filename=style.lowercase().replace("-","")+".ttf";
             val setting = Setting(FONT_STYLE, style, filename)
             repository.save(setting)
-            fontStyleState.value = setting.label ?: "Roboto-Regular"
+            fontStyleState.value = setting.description ?: "Roboto-Regular"
         }
     }
 
@@ -135,8 +135,8 @@ class SettingsViewModel(
 
              // Font size and style are restored from the label, text from the value, matching how
              // each is saved.
-             fontSizeState.value =fontSize?.label ?: "Trung bình"
-             fontStyleState.value =fontStyle?.label ?: "Roboto-Regular"
+             fontSizeState.value =fontSize?.description ?: "Trung bình"
+             fontStyleState.value =fontStyle?.description ?: "Roboto-Regular"
              textState.value = text?.value ?: defaultText
         }
     }
@@ -156,7 +156,7 @@ class SettingsViewModel(
                 if (date1 == date2) {
                     // Same calendar day, so the stored info in the label is reused instead of
                     // fetching.
-                    DailyVerses.fromSaved(current_setting?.label?: "")
+                    DailyVerses.fromSaved(current_setting?.description?: "")
                 } else {
                     DailyVerses.fetchTodayInfo(application)
                 }

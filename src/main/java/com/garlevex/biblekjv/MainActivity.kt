@@ -69,8 +69,8 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
     val billingViewModel: BillingViewModel by viewModels { createBillingViewModelFactory() }
     private lateinit var billingClient: BillingClientManager
-    var analytics: AnalyticsLogger? = null
-        private set
+    private var analytics: AnalyticsLogger? = null
+    fun getAnalytics(): AnalyticsLogger? = analytics
     private val mainViewModel: SettingsViewModel by viewModels { createMainViewModelFactory() }
     private val preferences by lazy { SettingsStore(this) }
 
