@@ -18,10 +18,11 @@ for file in "$target"/aar-files/*.aar; do
     if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
   done
   [ -d "$aar/res" ] || continue
-  # aapt 1 knows the framework of API 29 and the older forms: drop what came later (the -v30 folders and lStar), and write ids
-  # fractions, forward ids and framework attributes as it reads them.
+  # aapt 1 knows the framework of API 29 and the older forms: drop the -v30 folders, keep android:lStar as an
+  # attribute of the app's own (its R.styleable name stays), and write ids, fractions, forward ids and framework
+  # attributes as it reads them.
   rm -rf "$aar"/res/*-v3[0-9]*
-  find "$aar/res" -name '*.xml' -path '*/values*' -exec sed -i -e '/lStar/d' \
+  find "$aar/res" -name '*.xml' -path '*/values*' -exec sed -i -e 's#<attr name="android:lStar"/>#<attr format="float" name="android_lStar"/>#' \
     -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' -e 's#<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#' \
     -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
   find "$aar/res" -name '*.xml' -path '*/layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
