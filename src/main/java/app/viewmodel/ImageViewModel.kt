@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import util.DailyVerses
+import app.util.DailyVerses
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import util.DailyVerses
+import app.util.DailyVerses
 import android.graphics.BitmapFactory
 import android.util.Log
 import androidx.compose.ui.graphics.ImageBitmap

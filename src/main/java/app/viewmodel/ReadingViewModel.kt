@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.R
 import model.HomeCard
-import verse.DailyVerses
+import app.util.DailyVerses
 import model.Book
 import model.Setting
 import entity.TodayInfo

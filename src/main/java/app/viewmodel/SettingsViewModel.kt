@@ -14,7 +14,7 @@ import ia.f0_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-import verse.DailyVerses
+import app.util.DailyVerses
 
 import la.J_2
 import la.L_2

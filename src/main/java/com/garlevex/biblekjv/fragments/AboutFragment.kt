@@ -1,6 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
-import storage.DailyVerses
+import app.util.DailyVerses
 import storage.SettingsStore
 import dialogs.SupportDialog
 import androidx.compose.runtime.Composable

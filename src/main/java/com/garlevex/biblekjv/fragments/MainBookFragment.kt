@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import model.Verse
 import screens.MainBookScreen
 import theme.AppTheme
-import utils.DailyVerses
+import app.util.DailyVerses
 import storage.SettingsStore
 
 class MainBookFragment : Fragment() {

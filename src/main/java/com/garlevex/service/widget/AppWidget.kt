@@ -46,7 +46,7 @@ import java.util.Locale
 import kotlinx.coroutines.coroutineScope
 import storage.TodayInfoRepository
 import theme.DarkBackground
-import verses.DailyVerses
+import app.util.DailyVerses
 
 class AppWidget : GlanceAppWidget() {
 
