@@ -44,7 +44,7 @@ class HomeViewModel(private val application: HolyBibleApplication) : ViewModel()
             launch(Dispatchers.IO) {
                 // Publishes to books, not verses: the number returned for the chapter is expanded
                 // to 1..n.
-                booksMutable.postValue(getChapterVerses(resultAsync.await()))
+                booksMutable.postValue(getChapterVerses(resultAsync.await().size))
             }
         }
     }

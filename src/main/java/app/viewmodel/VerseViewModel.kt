@@ -53,8 +53,8 @@ class VerseViewModel(val application: HolyBibleApplication) : ViewModel() {
             val store = FavoriteStore(application)
             val favorite = FavoriteInfo()
             favorite.bookId = bookId
-            favorite.chapterId = chapterId
-            favorite.verseId = verseId
+            favorite.chapterNumber = chapterId
+            favorite.verseNumber = verseId
             favorite.verse = verse
             store.save(favorite)
             mutableVerseResult.postValue(favorite)
