@@ -6,12 +6,18 @@ import androidx.compose.ui.Alignment
 class e_2(val alignment: Alignment) : Alignment by alignment {
     class b_2(val horizontal: Alignment.Horizontal) : Alignment.Horizontal by horizontal
 
+    class c_2(val vertical: Alignment.Vertical) : Alignment.Vertical by vertical
+
     class a_2 internal constructor() {
         fun e() = e_2(Alignment.Center)
 
         fun g() = b_2(Alignment.CenterHorizontally)
 
         fun l(): Alignment.Vertical = Alignment.CenterVertically
+
+        fun i() = c_2(Alignment.CenterVertically)
+
+        fun o() = e_2(Alignment.TopStart)
     }
 
     companion object {

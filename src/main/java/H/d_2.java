@@ -13,7 +13,16 @@ public final class d_2 {
         return Arrangement.INSTANCE.getCenter();
     }
 
+    public Arrangement.Horizontal f() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
     public Arrangement.Vertical g() {
         return Arrangement.INSTANCE.getTop();
+    }
+
+    public Arrangement.HorizontalOrVertical n(float space) {
+        // spacedBy takes a Dp, whose JVM name Java cannot spell
+        return (Arrangement.HorizontalOrVertical) o0.RealComposeKt.callCompose(Arrangement.class, "spacedBy-0680j_4", Arrangement.INSTANCE, space);
     }
 }

@@ -14,9 +14,16 @@ class e0_2 private constructor() {
 
     class Colors(val scheme: ColorScheme) {
         fun I() = scheme.primary.value.toLong()
+
+        // surface and onSurface, taken by their use (a card's or row's background, their content)
+        fun z() = scheme.surface.value.toLong()
+
+        fun L() = scheme.onSurface.value.toLong()
     }
 
     class Type(val typography: Typography) {
+        fun a() = typography.bodyLarge
+
         fun b() = typography.bodyMedium
 
         fun h() = typography.headlineMedium

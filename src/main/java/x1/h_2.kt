@@ -6,4 +6,12 @@ import androidx.compose.ui.unit.Dp
 object h_2 {
     @JvmStatic
     fun p(value: Float) = Dp(value).value
+
+    /** Dp.Companion under its minified name: c() is Unspecified. */
+    @JvmField
+    val E = Units()
+
+    class Units internal constructor() {
+        fun c() = Dp.Unspecified.value
+    }
 }

@@ -447,7 +447,7 @@ public abstract class HomeCardViewKt {
             String descriptionText;
             // A null homeCard or a null description both give "". The caption and the button text
             // follow the same rule.
-            if (homeCard == null || (descriptionText = homeCard.getDescription()) == null) {
+            if (homeCard == null || (descriptionText = homeCard.getVerseText()) == null) {
                 descriptionText = "";
             }
             int descriptionOverflow = overflow.b();
@@ -482,7 +482,7 @@ public abstract class HomeCardViewKt {
             }
             m2_2.e(footerUpdater, footerMaterialized, uiNode.d());
             String captionText;
-            if (homeCard == null || (captionText = homeCard.getCaption()) == null) {
+            if (homeCard == null || (captionText = homeCard.getVersionName()) == null) {
                 captionText = "";
             }
             long captionColor = l0_2.m(theme.a(composer, themeKey).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);

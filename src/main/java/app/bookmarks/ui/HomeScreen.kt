@@ -1,12 +1,12 @@
 package app.bookmarks.ui
 
-import app.model.HomeCard
+import model.HomeCard
 import app.ui.card.HomeCardView
 import app.ui.modal.MenuBottomDialog
-import app.verse.VerseViewModel
-import app.verse.VerseViewModelInitializer
-import app.viewmodel.HomeViewModel
-import app.viewmodel.HomeViewModelFactory
+import billing.BillingViewModel as VerseViewModel
+import billing.VerseViewModelInitializer
+import app.viewmodel.ReadingViewModel as HomeViewModel
+import viewmodel.ReadingViewModelFactory as HomeViewModelFactory
 import com.garlevex.biblekjv.HolyBibleApplication
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -66,7 +66,7 @@ fun HomeScreen(
     onNavigateBottomNavBar: (Int) -> Unit
 ) {
     val todayInfo by readingViewModel.todayInfoLiveData.observeAsState()
-    val lastFavorite by readingViewModel.lastFavoriteLiveData.observeAsState()
+    val lastFavorite by readingViewModel.featuredVerseLiveData.observeAsState()
     val lastReadVerse by readingViewModel.lastReadLiveData.observeAsState()
     // The sheet state is remembered outside the isMenuOpen check so it survives the sheet being
     // closed and reopened.
@@ -82,11 +82,11 @@ fun HomeScreen(
     fun refresh() = coroutineScope.launch {
         isRefreshing = true
         isLoading = true
-        // The indicator and placeholders stay up for at least two seconds before loadHomeData is
+        // The indicator and placeholders stay up for at least two seconds before the view model refresh is
         // even called, so a fast reload still shows the full wait.
         delay(2000L)
-        readingViewModel.loadHomeData()
-        // Both flags are cleared right after loadHomeData returns; if that call only starts async
+        readingViewModel.refresh()
+        // Both flags are cleared right after the view model refresh returns; if that call only starts async
         // work, the cards can reappear before their LiveData has new values.
         isRefreshing = false
         isLoading = false
@@ -99,7 +99,7 @@ fun HomeScreen(
     // Keyed on Unit, this runs once when the screen enters composition, not on each recomposition,
     // loading the cards and the premium state together.
     LaunchedEffect(Unit) {
-        readingViewModel.loadHomeData()
+        readingViewModel.refresh()
         verseViewModel.refreshPremiumStatus()
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click callback for a single menu row. It ignores its argument and always reports the row's own
  * label.
  */
-final class ItemClickHandler implements Function1 {
+final class ItemClickHandler implements V9.l_2 {
     final Function1 onItemClick;
     final MenuItem menuItem;
 
@@ -22,7 +22,7 @@ final class ItemClickHandler implements Function1 {
     public final void invoke(String it) {
         // The argument must not be null even though it goes unused.
         Intrinsics.checkNotNullParameter(it, "it");
-        this.onItemClick.invoke(this.menuItem.getLabel());
+        this.onItemClick.invoke(this.menuItem.getTitle());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ItemContent implements Function4 {
         this.onItemClick = function1;
     }
 
-    public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, o0.m_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed($this$items) ? 4 : 2;
@@ -46,9 +46,9 @@ public final class ItemContent implements Function4 {
             // The replace group encloses the remembered click handler, so its slot position stays
             // the same for every row.
             $composer.startReplaceGroup(-1842932207);
-            long firstColor = MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).I();
-            long secondColor = MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).I();
-            long content = Color.Companion.a();
+            long firstColor = l0.e0_2.a.a($composer, l0.e0_2.b).I();
+            long secondColor = l0.e0_2.a.a($composer, l0.e0_2.b).I();
+            long content = J0.l0_2.b.a();
             // The handler is recreated only when the callback or this row's MenuItem change.
             // Otherwise the remembered instance is reused, which avoids needless recomposition of
             // Item.
@@ -58,7 +58,7 @@ public final class ItemContent implements Function4 {
                 it$iv = new ItemClickHandler(this.onItemClick, menuItem);
                 $composer.updateRememberedValue(it$iv);
             }
-            Function1 function1 = (Function1) it$iv;
+            V9.l_2 function1 = (V9.l_2) it$iv;
             // The flag 1572864 marks the content color as static. The mask 17 leaves the modifier
             // and the float parameter at their defaults.
             ItemKt.Item(null, menuItem, function1, firstColor, 0.0f, secondColor, content, $composer, 1572864, 17);
@@ -73,7 +73,7 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        invoke((LazyItemScope) o, ((Number) o1).intValue(), o0.m_2.of((Composer) o2), ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

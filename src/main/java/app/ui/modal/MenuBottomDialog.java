@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MenuBottomDialog {
@@ -35,9 +36,9 @@ public abstract class MenuBottomDialog {
      * Shows a LazyColumn of five fixed menu items. onItemClick receives the label of the tapped
      * item. Bit 1 of $default means the modifier was omitted.
      */
-    public static final void showMenuBottomDialog(Function1 onItemClick, final Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void showMenuBottomDialog(Function1 onItemClick, final Modifier modifier, o0.m_2 $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        Composer $composer2 = $composer.startRestartGroup(1606748446);
+        o0.m_2 $composer2 = $composer.startRestartGroup(1606748446);
         int $dirty = $changed;
         // Each parameter has two bits in $dirty. 4 or 32 means the value changed and 2 or 16 means
         // it stayed the same. A parameter is only compared when the caller left its bits empty.
@@ -62,14 +63,14 @@ public abstract class MenuBottomDialog {
             // The labels come from string resources, so the list is rebuilt on every composition
             // and stays in sync with the current locale.
             final List items = CollectionsKt.listOf((Object[]) new MenuItem[]{
-                    new MenuItem(StringResources_androidKt.stringResource(2132017732, $composer2, 6), c_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017300, $composer2, 6), n_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017585, $composer2, 6), a_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017725, $composer2, 6), x_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017655, $composer2, 6), p_2.a(Icons.INSTANCE.getDefault()))
+                    new MenuItem(StringResources_androidKt.stringResource(2132017732, $composer2.getComposer(), 6), c_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017300, $composer2.getComposer(), 6), n_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017585, $composer2.getComposer(), 6), a_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017725, $composer2.getComposer(), 6), x_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017655, $composer2.getComposer(), 6), p_2.a(Icons.INSTANCE.getDefault()))
             });
-            Modifier listModifier = SizeKt.h(modifier2, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.n(Dp.p(5));
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Arrangement.HorizontalOrVertical spacing = H.d_2.a.n(x1.h_2.p(5));
             // The (dirty & 14) == 4 check reuses the changed bit of onItemClick, so the content
             // lambda is rebuilt whenever either the items or the callback change.
             boolean invalid$iv = $composer2.changed(items) | ($dirty & 14) == 4;
@@ -81,9 +82,9 @@ public abstract class MenuBottomDialog {
             LazyDslKt.LazyColumn(
                     listModifier,
                     null, null, false, spacing, null, null, false,
-                    null, (Function1) it$iv,
-                    $composer2,
-                    24576, 494
+                    (Function1) it$iv,
+                    $composer2.getComposer(),
+                    24576, 238
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -98,7 +99,7 @@ public abstract class MenuBottomDialog {
             final Modifier modifier3 = modifier2;
             // The original $changed and $default are captured so that a restart recomposes with
             // the same defaults as the first call.
-            endRestartGroup.updateScope((Function2) (composer, changed) -> MenuBottomDialog.recomposeMenuBottomDialog(onItemClick, modifier3, $changed, $default, (Composer) composer, (Integer) changed));
+            endRestartGroup.updateScope((Function2) (composer, changed) -> MenuBottomDialog.recomposeMenuBottomDialog(onItemClick, modifier3, $changed, $default, o0.m_2.of((Composer) composer), (Integer) changed));
         }
     }
 
@@ -108,11 +109,11 @@ public abstract class MenuBottomDialog {
         // The null key makes items fall back to index-based keys. Contents are captured from the
         // list at the time of the call.
         $this$LazyColumn.items($items.size(), null, new ItemGetter(contentType, $items),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent($items, onItemClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent($items, onItemClick)));
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeMenuBottomDialog(Function1 $onItemClick, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed2) {
+    private static final Unit recomposeMenuBottomDialog(Function1 $onItemClick, Modifier $modifier, int $changed, int $default, o0.m_2 $composer, int $changed2) {
         // Setting bit 0 forces the restarted call to execute the body.
         showMenuBottomDialog($onItemClick, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

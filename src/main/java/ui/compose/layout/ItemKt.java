@@ -4,7 +4,7 @@ import B.T_2;
 
 import F.k_2;
 
-import model.SelectFragmentDirections;
+import model.MenuItem;
 
 import H.O_2;
 import H.S_2;
@@ -28,7 +28,7 @@ import b1.g_2;
 import l0.F0_2;
 import l0.n1_2;
 
-import l1.Z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import o0.B1_2;
 import o0.I_2;
@@ -41,7 +41,7 @@ import o0.m2_2;
  */
 public abstract class ItemKt {
 
-    public static final void Item(d_2 modifier, SelectFragmentDirections item, l_2 onItemClick, long borderColor,
+    public static final void Item(d_2 modifier, MenuItem item, l_2 onItemClick, long borderColor,
                                   float borderWidth, long iconTint, long textColor, o0.m_2 $composer,
                                   final int $changed, final int $default) {
         // Each parameter owns a bit group in the changed flags, in argument order: modifier bits
@@ -140,7 +140,7 @@ public abstract class ItemKt {
             // The interaction source is created once and kept in the slot table, so pressed state
             // survives recomposition.
             Object rememberedValue = composer.g();
-            o0.m_2.a_2 composerCompanion = o0.m_2.a;
+            o0.m_2.a composerCompanion = o0.m_2.a;
             if (rememberedValue == composerCompanion.a()) {
                 rememberedValue = k_2.a();
                 composer.L(rememberedValue);
@@ -243,7 +243,7 @@ public abstract class ItemKt {
             String text = item.getTitle();
             d_2 weightModifier = S_2.a(rowScope, companion,
                     1.0f, false, 2, null);
-            Z0_2 textStyle = theme.c(composer, themeFlags).a();
+            TextStyle textStyle = theme.c(composer, themeFlags).a();
 
             n1_2.b(text, weightModifier, textColor, 0L, null, null,
                     null, x1.w_2.d(0.25), null, null, 0L,
@@ -281,18 +281,18 @@ public abstract class ItemKt {
     /**
      * Passes the item's title, not the item itself, to the caller's handler.
      */
-    private static final kotlin.J_2 reportItemClick(l_2 onItemClick, SelectFragmentDirections item) {
+    private static final kotlin.Unit reportItemClick(l_2 onItemClick, MenuItem item) {
         onItemClick.o(item.getTitle());
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.J_2 invokeItem(d_2 modifier, SelectFragmentDirections item, l_2 onItemClick,
+    private static final kotlin.Unit invokeItem(d_2 modifier, MenuItem item, l_2 onItemClick,
                                                long borderColor, float borderWidth, long iconTint, long textColor,
                                                int $changed, int $default, o0.m_2 composer, int changed) {
         // Forces bit 0 on so the restarted call is treated as a recomposition of the same call
         // site.
         Item(modifier, item, onItemClick, borderColor, borderWidth, iconTint, textColor, composer,
                 g1_2.a($changed | 1), $default);
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainAppBarKt {
-   public static final void MainAppBar(String title, boolean isUpdateAvailable, Function0 onUpdateClicked, Function0 onSearchClicked, Function0 onMenuClicked, Composer $composer, int $changed) {
+   public static final void MainAppBar(String title, boolean isUpdateAvailable, Function0 onUpdateClicked, Function0 onSearchClicked, Function0 onMenuClicked, o0.m_2 $composer, int $changed) {
       int $dirty = $changed;
       // All three callbacks and the title must be non-null.
-      Intrinsics.f(title, "title");
-      Intrinsics.f(onUpdateClicked, "onUpdateClicked");
-      Intrinsics.f(onSearchClicked, "onSearchClicked");
-      Intrinsics.f(onMenuClicked, "onMenuClicked");
-      Composer $composer2 = $composer.t(-863036662);
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
+      Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
+      Intrinsics.checkNotNullParameter(onMenuClicked, "onMenuClicked");
+      o0.m_2 $composer2 = $composer.t(-863036662);
       // record which arguments changed since the previous composition
       if (($changed & 6) == 0) {
          // Slots: title 2/4, isUpdateAvailable 16/32, then the three callbacks 128/256, 1024/2048
@@ -73,13 +73,13 @@ public abstract class MainAppBarKt {
 
          // The bar container uses a theme color; the other four color arguments take their
          // defaults (mask 30).
-         TopAppBarColors colors = TopAppBarDefaults.INSTANCE.e(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).I(), 0L, 0L, 0L, 0L, $composer2, TopAppBarDefaults.$stable << 15, 30);
+         l0.E1_2 colors = l0.F1_2.a.e(l0.e0_2.a.a($composer2, l0.e0_2.b).I(), 0L, 0L, 0L, 0L, $composer2, l0.F1_2.g << 15, 30);
          // The title slot and the actions slot are remembered lambdas; 3078 marks both as stable
          // in the changed flags.
-         AppBarKt.d(ComposableLambdaKt.rememberComposableLambda(617921230, true,
-                 (Function2) (titleComposer, titleChanged) -> MainAppBar$lambda$1(title, (Composer) titleComposer, (Integer) titleChanged), $composer2, 54), null, null,
-                 ComposableLambdaKt.rememberComposableLambda(-1143959431, true,
-                 (Function3) (actionsScope, actionsComposer, actionsChanged) -> MainAppBar$lambda$9(isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, (RowScope) actionsScope, (Composer) actionsComposer,
+         l0.c_2.d(w0.h_2.e(617921230, true,
+                 (Function2) (titleComposer, titleChanged) -> MainAppBar$lambda$1(title, (o0.m_2) titleComposer, (Integer) titleChanged), $composer2, 54), null, null,
+                 w0.h_2.e(-1143959431, true,
+                 (Function3) (actionsScope, actionsComposer, actionsChanged) -> MainAppBar$lambda$9(isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, (RowScope) actionsScope, (o0.m_2) actionsComposer,
                  (Integer) actionsChanged), $composer2, 54), 0.0F, null, colors, null, $composer2, 3078, 182);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -88,22 +88,22 @@ public abstract class MainAppBarKt {
          $composer2.B();
       }
 
-      ScopeUpdateScope endScope = $composer2.z();
+      o0.B1_2 endScope = $composer2.z();
       if (endScope != null) {
          // On restart, the saved $changed is reused with the force bit set.
-         endScope.updateScope((nextComposer, force) -> MainAppBar$lambda$10(title, isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, $changed, (Composer) nextComposer, (Integer) force));
+         endScope.a((nextComposer, force) -> MainAppBar$lambda$10(title, isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, $changed, (o0.m_2) nextComposer, (Integer) force));
       }
 
    }
 
-   private static final Unit MainAppBar$lambda$1(String $title, Composer $composer, int $changed) {
+   private static final Unit MainAppBar$lambda$1(String $title, o0.m_2 $composer, int $changed) {
       if ($composer.D(($changed & 3) != 2, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(617921230, $changed, -1, "com.garlevex.ui.compose.components.layout.MainAppBar.<anonymous> (MainAppBar.kt:26)");
          }
 
          // The title is always drawn in one fixed color, whatever the theme.
-         TextKt.b($title, null, Color.Companion.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+         l0.n1_2.b($title, null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -114,22 +114,22 @@ public abstract class MainAppBarKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit MainAppBar$lambda$9(boolean $isUpdateAvailable, Function0 $onUpdateClicked, Function0 $onSearchClicked, Function0 $onMenuClicked, RowScope $this$TopAppBar, Composer $composer, int $changed) {
-      Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
+   private static final Unit MainAppBar$lambda$9(boolean $isUpdateAvailable, Function0 $onUpdateClicked, Function0 $onSearchClicked, Function0 $onMenuClicked, RowScope $this$TopAppBar, o0.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
       if ($composer.D(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1143959431, $changed, -1, "com.garlevex.ui.compose.components.layout.MainAppBar.<anonymous> (MainAppBar.kt:29)");
          }
 
          // Row holding the action buttons
-         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.n(Dp.p(2));
-         Modifier.Companion companion = Modifier.Companion;
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.l(), $composer, 6);
-         int keyHash = Long.hashCode(ComposablesKt.b($composer, 0));
-         CompositionLocalMap localMap = $composer.H();
-         Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
-         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 factory = node.a();
+         Arrangement.HorizontalOrVertical spacing = H.d_2.a.n(x1.h_2.p(2));
+         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_5;
+         Z0.B_2 measurePolicy = H.O_2.b(spacing, C0.e_2.a.l(), $composer, 6);
+         int keyHash = Long.hashCode(o0.h_2.b($composer, 0));
+         o0.I_2 localMap = $composer.H();
+         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e($composer, companion);
+         b1.g_2.a_2 node = b1.g_2.k;
+         V9.a_2 factory = node.a();
          if ($composer.x() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -141,16 +141,16 @@ public abstract class MainAppBarKt {
             $composer.J();
          }
 
-         Composer updater = Updater.b($composer);
-         Updater.e(updater, measurePolicy, node.c());
-         Updater.e(updater, localMap, node.e());
-         Function2 setKeyHash = node.b();
+         o0.m_2 updater = o0.m2_2.b($composer);
+         o0.m2_2.e(updater, measurePolicy, node.c());
+         o0.m2_2.e(updater, localMap, node.e());
+         V9.p_2 setKeyHash = node.b();
          if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
             updater.L(keyHash);
             updater.i(keyHash, setKeyHash);
          }
 
-         Updater.e(updater, materialized, node.d());
+         o0.m2_2.e(updater, materialized, node.d());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The update button appears only while isUpdateAvailable is true; the empty else group
          // keeps the slot layout in step, so toggling the flag swaps groups cleanly.
@@ -163,7 +163,7 @@ public abstract class MainAppBarKt {
                $composer.L(onUpdate);
             }
 
-            IconButtonKt.a((Function0) onUpdate, null, false, null, null, MainAppBarIcons.INSTANCE.getUpdateIcon(), $composer, 196608, 30);
+            l0.a0_2.a((Function0) onUpdate, null, false, null, null, MainAppBarSingletons.INSTANCE.getUpdateIconLambda(), $composer, 196608, 30);
          } else {
             $composer.U(-149276403);
          }
@@ -178,8 +178,8 @@ public abstract class MainAppBarKt {
          }
 
          Function0 searchClick = (Function0) onSearch;
-         MainAppBarIcons icons = MainAppBarIcons.INSTANCE;
-         IconButtonKt.a(searchClick, null, false, null, null, icons.getSearchIcon(), $composer, 196608, 30);
+         MainAppBarSingletons icons = MainAppBarSingletons.INSTANCE;
+         l0.a0_2.a(searchClick, null, false, null, null, icons.getSearchIconLambda(), $composer, 196608, 30);
          boolean menuChanged = $composer.T($onMenuClicked);
          Object onMenu = $composer.g();
          if (menuChanged || onMenu == Composer.Companion.getEmpty()) {
@@ -187,7 +187,7 @@ public abstract class MainAppBarKt {
             $composer.L(onMenu);
          }
 
-         IconButtonKt.a((Function0) onMenu, null, false, null, null, icons.getMenuIcon(), $composer, 196608, 30);
+         l0.a0_2.a((Function0) onMenu, null, false, null, null, icons.getMoreIconLambda(), $composer, 196608, 30);
          // This closes the Row that holds the action buttons.
          $composer.R();
          if (ComposerKt.isTraceInProgress()) {
@@ -215,7 +215,7 @@ public abstract class MainAppBarKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit MainAppBar$lambda$10(String $title, boolean $isUpdateAvailable, Function0 $onUpdateClicked, Function0 $onSearchClicked, Function0 $onMenuClicked, int $$changed, Composer $composer, int it) {
+   private static final Unit MainAppBar$lambda$10(String $title, boolean $isUpdateAvailable, Function0 $onUpdateClicked, Function0 $onSearchClicked, Function0 $onMenuClicked, int $$changed, o0.m_2 $composer, int it) {
       MainAppBar($title, $isUpdateAvailable, $onUpdateClicked, $onSearchClicked, $onMenuClicked, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }

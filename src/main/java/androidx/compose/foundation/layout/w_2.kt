@@ -9,6 +9,9 @@ object w_2 {
     fun m(modifier: d_2, all: Float) = d_2.of(modifier.modifier.padding(Dp(all)))
 
     @JvmStatic
+    fun p(modifier: d_2, start: Float, top: Float, end: Float, bottom: Float) = q(modifier, start, top, end, bottom, 0, null)
+
+    @JvmStatic
     fun q(modifier: d_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?): d_2 {
         fun side(value: Float, bit: Int) = Dp(if (mask and bit != 0) 0f else value)
         return d_2.of(modifier.modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))

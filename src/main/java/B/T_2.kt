@@ -1,0 +1,6 @@
+package B
+
+import androidx.compose.foundation.Indication
+
+/** Indication under its minified name (the Java files hold the ripple in it). */
+class T_2(val indication: Indication)

@@ -1,0 +1,6 @@
+package F
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** MutableInteractionSource under its minified name; k_2.a() makes one. */
+class l_2(val source: MutableInteractionSource) : MutableInteractionSource by source

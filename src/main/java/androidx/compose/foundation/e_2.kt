@@ -1,0 +1,19 @@
+package androidx.compose.foundation
+
+import V9.a_2
+import androidx.compose.ui.d_2
+import androidx.compose.ui.semantics.Role
+
+/** ClickableKt under its minified name: f is clickable(interactionSource, indication ...) with its $default mask. */
+object e_2 {
+    @JvmStatic
+    fun f(
+        modifier: d_2, interactionSource: F.l_2?, indication: B.T_2?, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: a_2<*>, mask: Int, unused: Any?,
+    ) = d_2.of(
+        modifier.modifier.clickable(
+            interactionSource?.source, indication?.indication, if (mask and 4 != 0) true else enabled,
+            if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?,
+        ) { onClick() }
+    )
+}

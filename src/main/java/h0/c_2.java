@@ -1,0 +1,14 @@
+package h0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+
+/** The filled Star icon (StarKt) under its minified name; the menu's rate-this-app item (chosen by its meaning). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static O0.d_2 a(Icons.Filled icons) {
+        return new O0.d_2(StarKt.getStar(icons));
+    }
+}

@@ -1,0 +1,19 @@
+package ui.compose.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import o0.m_2
+
+// The names the Kotlin screens call, joined to the Java composables with the wrapper of the current
+// Composer. A $changed of 0 leaves each parameter's comparison to the Java function.
+
+@Composable
+fun MainAppBar(
+    title: String,
+    isUpdateAvailable: Boolean,
+    onUpdateClicked: () -> Unit,
+    onSearchClicked: () -> Unit,
+    onMenuClicked: () -> Unit,
+) {
+    MainAppBarKt.MainAppBar(title, isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, m_2.of(currentComposer), 0)
+}

@@ -1,0 +1,70 @@
+package home
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.ui.modal.MenuBottomDialog
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.compose.layout.MainAppBar
+
+@RunWith(RobolectricTestRunner::class)
+class HomePartsTest {
+    @Test
+    fun mainAppBarShowsItsTitleAndItsActionsReachTheirCallbacks() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val clicks = mutableListOf<String>()
+        activity.setContent { MainAppBar("Home", true, { clicks += "update" }, { clicks += "search" }, { clicks += "menu" }) }
+        idle()
+
+        assertTrue(labels(activity).containsAll(listOf("Home", "Update", "Search", "More")))
+        click(activity, "Search")
+        click(activity, "More")
+        click(activity, "Update")
+        assertEquals(listOf("search", "menu", "update"), clicks)
+    }
+
+    @Test
+    fun menuSheetListsTheOptionsAndReportsTheTappedOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val options = mutableListOf<String>()
+        activity.setContent { MenuBottomDialog({ options += it }) }
+        idle()
+
+        val menu = listOf("Remove ads", "Learn the Bible", "Feedback", "Prayer request", "Rate this app")
+        assertTrue(labels(activity).containsAll(menu))
+        click(activity, "Feedback")
+        assertEquals(listOf("Feedback"), options)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    // The texts and content descriptions of a node
+    private fun labels(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+
+    private fun labels(activity: ComponentActivity) = nodes(root(activity)).flatMap { labels(it) }
+
+    private fun click(activity: ComponentActivity, label: String) {
+        val button = nodes(root(activity)).first { label in labels(it) && SemanticsActions.OnClick in it.config }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
