@@ -42,17 +42,17 @@ class OnBoardingFragment : Fragment() {
     @Composable
     private fun ComposeOnboarding(notificationsEnabled: Boolean) {
         OnboardingScreen(
-            notificationsEnabledInitial = notificationsEnabled,
-            onNotificationPermissionClick = remember(this) { { requestNotificationPermission() } },
-            onExactAlarmClick = remember(this) { { requestExactAlarmPermission() } },
-            onOnboardingFinished = remember(this) { { onOnboardingFinished() } },
-            onNavigateToMain = remember(this) { { navigateToMain() } }
+            flag = notificationsEnabled,
+            onEnableNotifications = remember(this) { { requestNotificationPermission() } },
+            onEnableAlarms = remember(this) { { requestExactAlarmPermission() } },
+            onFinish = remember(this) { { onOnboardingFinished() } },
+            onNavigateToHome = remember(this) { { navigateToMain() } }
         )
     }
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as MainActivity).analytics?.logEvent(
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent(
             "Screen_OnBoarding",
             Bundle()
         )
@@ -100,7 +100,7 @@ class OnBoardingFragment : Fragment() {
     }
 
     private fun onOnboardingFinished() {
-        (requireActivity() as MainActivity).analytics?.logEvent(
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent(
             "OnBoarding_Process_Finished",
             Bundle()
         )
