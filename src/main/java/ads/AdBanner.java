@@ -77,14 +77,14 @@ public abstract class AdBanner {
             }
             // Box contents align to the top-start corner and are not propagated with minimum
             // constraints. The cached measure policy avoids allocating one per recomposition.
-            B_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            B_2 measurePolicy = new B_2(BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false));
             // The composite key hash is narrowed from a long to an int with Long.hashCode, that
             // is, high word XOR low word. For example, 0x0000000100000002 becomes 3.
             int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
             I_2 localMap = composer.H();
             // Composed modifier elements are resolved against this composer here. This happens
             // before the node is created or reused, so that the node receives the final chain.
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.getComposer(), modifier);
             g_2.a_2 uiNode = g_2.k;
             a_2 constructor = uiNode.a();
             if (composer.x() == null) {
@@ -194,10 +194,10 @@ public abstract class AdBanner {
             if (w_2.L()) {
                 w_2.U(1650809291, dirty, -1, "com.garlevex.ui.compose.components.ads.AdBannerBookmarks (AdBanner.kt:22)");
             }
-            B_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            B_2 measurePolicy = new B_2(BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false));
             int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
             I_2 localMap = composer.H();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.getComposer(), modifier);
             g_2.a_2 uiNode = g_2.k;
             a_2 constructor = uiNode.a();
             if (composer.x() == null) {
@@ -285,10 +285,10 @@ public abstract class AdBanner {
             if (w_2.L()) {
                 w_2.U(-697858383, dirty, -1, "com.garlevex.ui.compose.components.ads.AdBannerFavorites (AdBanner.kt:30)");
             }
-            B_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            B_2 measurePolicy = new B_2(BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false));
             int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
             I_2 localMap = composer.H();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.getComposer(), modifier);
             g_2.a_2 uiNode = g_2.k;
             a_2 constructor = uiNode.a();
             if (composer.x() == null) {
@@ -375,10 +375,10 @@ public abstract class AdBanner {
             if (w_2.L()) {
                 w_2.U(-845435319, dirty, -1, "com.garlevex.ui.compose.components.ads.AdBannerSearchResult (AdBanner.kt:54)");
             }
-            B_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            B_2 measurePolicy = new B_2(BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false));
             int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
             I_2 localMap = composer.H();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.getComposer(), modifier);
             g_2.a_2 uiNode = g_2.k;
             a_2 constructor = uiNode.a();
             if (composer.x() == null) {
@@ -466,10 +466,10 @@ public abstract class AdBanner {
             if (w_2.L()) {
                 w_2.U(156372299, dirty, -1, "com.garlevex.ui.compose.components.ads.AdBannerSettings (AdBanner.kt:46)");
             }
-            B_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            B_2 measurePolicy = new B_2(BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false));
             int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
             I_2 localMap = composer.H();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.getComposer(), modifier);
             g_2.a_2 uiNode = g_2.k;
             a_2 constructor = uiNode.a();
             if (composer.x() == null) {
@@ -556,10 +556,10 @@ public abstract class AdBanner {
             if (w_2.L()) {
                 w_2.U(903236946, dirty, -1, "com.garlevex.ui.compose.components.ads.AdBannerSelect (AdBanner.kt:38)");
             }
-            B_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            B_2 measurePolicy = new B_2(BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false));
             int compositeKeyHash = Long.hashCode(h_2.b(composer, 0));
             I_2 localMap = composer.H();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.getComposer(), modifier);
             g_2.a_2 uiNode = g_2.k;
             a_2 constructor = uiNode.a();
             if (composer.x() == null) {

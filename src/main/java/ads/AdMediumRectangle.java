@@ -5,14 +5,14 @@ import databinding.AdPushNotificationVerseRectangleBinding;
 import databinding.AdShareRectangleBinding;
 import databinding.AdTodayVerseRectangleBinding;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -20,18 +20,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 /**
@@ -87,7 +87,7 @@ public abstract class AdMediumRectangle {
       Composer restarted = composer.startRestartGroup(789174142);
       // With changed == 0 and the low bit clear, the composer may skip the whole body and reuse
       // the previous node.
-      if (restarted.shouldExecute(changed != 0, changed & 1)) {
+      if (changed != 0 || !restarted.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                789174142,
@@ -102,7 +102,7 @@ public abstract class AdMediumRectangle {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          // The composite key hash identifies this node's position for state saving. It is pushed
          // to the node below only when it differs from the remembered value.
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -192,7 +192,7 @@ public abstract class AdMediumRectangle {
     */
    public static final void AdPushNotificationVerseMediumRectangle(Composer composer, int changed) {
       Composer restarted = composer.startRestartGroup(762163695);
-      if (restarted.shouldExecute(changed != 0, changed & 1)) {
+      if (changed != 0 || !restarted.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                762163695,
@@ -205,7 +205,7 @@ public abstract class AdMediumRectangle {
          // Box layout node (top-start alignment) that hosts the ad binding
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -274,7 +274,7 @@ public abstract class AdMediumRectangle {
     */
    public static final void AdShareMediumRectangle(Composer composer, int changed) {
       Composer restarted = composer.startRestartGroup(-732441088);
-      if (restarted.shouldExecute(changed != 0, changed & 1)) {
+      if (changed != 0 || !restarted.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                -732441088,
@@ -287,7 +287,7 @@ public abstract class AdMediumRectangle {
          // Box layout node (top-start alignment) that hosts the ad binding
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -354,7 +354,7 @@ public abstract class AdMediumRectangle {
     */
    public static final void AdTodayVerseMediumRectangle(Composer composer, int changed) {
       Composer restarted = composer.startRestartGroup(1736510537);
-      if (restarted.shouldExecute(changed != 0, changed & 1)) {
+      if (changed != 0 || !restarted.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                1736510537,
@@ -367,7 +367,7 @@ public abstract class AdMediumRectangle {
          // Box layout node (top-start alignment) that hosts the ad binding
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;

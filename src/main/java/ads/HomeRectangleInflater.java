@@ -2,13 +2,13 @@ package ads;
 
 import databinding.AdHomeRectangleBinding;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Function reference to AdHomeRectangleBinding.inflate, used as the AndroidViewBinding factory.
 final class HomeRectangleInflater extends FunctionReferenceImpl implements Function3 {

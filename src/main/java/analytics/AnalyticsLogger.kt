@@ -24,6 +24,14 @@ class AnalyticsLogger private constructor(context: Context) {
         firebaseAnalytics.logEvent("record_$code", params)
     }
 
+    /** An ad's event ("Loaded", "Clicked" ...) on a screen, recorded under the ad type's code (2001 banner, 2002 rectangle). */
+    @Throws(AnalyticsException::class)
+    fun logEvent(code: Int, screenName: String?, event: String) = record(code, "${screenName.orEmpty()}_$event")
+
+    /** An ad that failed to load on a screen, with the reason. */
+    @Throws(AnalyticsException::class)
+    fun logFailure(code: Int, screenName: String?, reason: String) = record(code, "${screenName.orEmpty()}_Failed_$reason")
+
     companion object {
         @Volatile
         private var instance: AnalyticsLogger? = null

@@ -60,7 +60,7 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     fun v() = composer.startReusableNode()
 
-    fun V(factory: a_2<*>) = composer.createNode(factory)
+    fun V(factory: V9.a_2<*>) = composer.createNode(factory)
 
     fun J() = composer.useNode()
 
@@ -120,12 +120,17 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override fun <T> consume(key: CompositionLocal<T>) = p(key)
 
-    companion object a {
+    /** The companion's type under the name some Java files give it. */
+    abstract class a_2 {
+        abstract fun a(): Any?
+    }
+
+    companion object a : a_2() {
         // Weak both ways: the wrapper holds its Composer, so a strong value would keep the key alive.
         private val wrappers = WeakHashMap<Composer, WeakReference<m_2>>()
 
         /** Composer.Empty, the value of a slot not yet remembered. */
-        fun a(): Any? = Composer.Empty
+        override fun a(): Any? = Composer.Empty
 
         /** The one wrapper of [composer]. */
         @JvmStatic

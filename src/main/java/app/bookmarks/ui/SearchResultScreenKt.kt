@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
-import ads.AdBanner
+import ads.SearchResultBanner
 import ui.compose.layout.EmptyItem
 import app.passage.PassageViewModel
 import app.passage.VerseViewModelInitializer
@@ -144,7 +144,7 @@ fun SearchResultScreen(
                     // The Box stays in the layout even when the ad is hidden, so the column's link
                     // to bannerRef still resolves.
                     if (!isBannerHidden) {
-                        AdBanner()
+                        SearchResultBanner()
                     }
                 }
             }

@@ -40,7 +40,7 @@ import settings.SettingsOptions
 import ui.compose.layout.BottomNavBar
 import ui.compose.layout.MainAppBar
 import app.ui.modal.MenuBottomDialog
-import ads.AdBanner
+import ads.SettingsBanner
 
 // Settings screen: a scrollable list of settings above an ad area, with a menu shown in a bottom sheet.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -129,7 +129,7 @@ fun SettingsScreen(
                     }
                 ) {
                     if (!isPremium) {
-                        AdBanner()
+                        SettingsBanner()
                     }
                 }
             }

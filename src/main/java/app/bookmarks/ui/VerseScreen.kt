@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ads.AdMediumRectangle
+import androidx.compose.runtime.currentComposer
 import app.search.SearchViewModel
 import app.search.VerseViewModelInitializer
 import app.ui.modal.MenuBottomDialog
@@ -432,7 +433,7 @@ private fun ColumnScope.VerseCard(
                 .padding(start = pad.dp, end = pad.dp, bottom = pad.dp),
             contentAlignment = Alignment.Center
         ) {
-            AdMediumRectangle()
+            AdMediumRectangle.AdPushNotificationVerseMediumRectangle(currentComposer, 0)
         }
     }
     // Passes the view model itself, not verseState, so the values are read when tapped rather than

@@ -28,7 +28,7 @@ public class AdsActivity extends AppCompatActivity {
         MobileAds.initialize(this);
 
         MobileAds.setAppVolume(0.5f);
-        MobileAds.b(true);
+        MobileAds.setAppMuted(true);
         adState = AdState.getInstance();
         //If already blocked this ads, return back
         if (adState.isBlocked()) {
@@ -66,12 +66,12 @@ public class AdsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdShown() {
+                public void onAdShowed() {
                     backAllowed = true;
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onAdDismissed() {
                     backAllowed = true;
                     setResult(Activity.RESULT_OK);
                     finish();
@@ -83,14 +83,14 @@ public class AdsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdShowFailed(Y4.b_2 adError) {
+                public void onAdFailedToShow(Y4.b_2 adError) {
                     backAllowed = true;
                     setResult(Activity.RESULT_OK);
                     finish();
                 }
 
                 @Override
-                public void onAdLoadFailed(Y4.m_2 loadAdError) {
+                public void onAdFailedToLoad(Y4.m_2 loadAdError) {
                     backAllowed = true;
                     setResult(Activity.RESULT_OK);
                     finish();

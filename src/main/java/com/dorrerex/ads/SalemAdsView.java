@@ -7,7 +7,7 @@ import adsupport.Styleable;
 import analytics.AnalyticsException;
 import analytics.AnalyticsLogger;
 
-import prefs.AppPrefs;
+import config.ConfigStore;
 
 import Y4.d_2;
 import Y4.h_2;
@@ -115,7 +115,7 @@ public class SalemAdsView extends LinearLayout {
         if (contentUrl != null && !contentUrl.isEmpty()) {
             _contentUrl = contentUrl;
         } else if (useDefaultContentUrl) {
-            _contentUrl =  AppPrefs.getInstance(context).getString("ad_content_mapping");
+            _contentUrl =  ConfigStore.getInstance(context).getString("ad_content_mapping");
         }
         if (!_contentUrl.isEmpty()) {
             builder.e(_contentUrl);

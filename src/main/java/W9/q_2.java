@@ -1,0 +1,19 @@
+package W9;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Minified kotlin.jvm.internal.FunctionReferenceImpl of a three-argument function reference, whose
+ * invoke the Java files write as n.
+ */
+public abstract class q_2 extends FunctionReferenceImpl implements da.d_2 {
+    public q_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public abstract Object n(Object p1, Object p2, Object p3);
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return n(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+package da
+
+import kotlin.reflect.KFunction
+
+/** kotlin.reflect.KFunction under its minified name: the type of a function reference such as a binding's inflate. */
+interface d_2<out R> : KFunction<R>

@@ -1,0 +1,39 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorrerex.ads.SalemAdsView;
+import com.garlevex.biblekjv.R;
+
+/**
+ * View binding for res/layout/ad_home_rectangle.xml, written by hand as no binding compiler runs here.
+ */
+public final class AdHomeRectangleBinding implements ViewBinding {
+    @NonNull
+    private final SalemAdsView rootView;
+
+    private AdHomeRectangleBinding(@NonNull SalemAdsView rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public SalemAdsView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AdHomeRectangleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ad_home_rectangle, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new AdHomeRectangleBinding((SalemAdsView) root);
+    }
+}
