@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import app.data.BookNameLookup
 import app.data.SettingsRepository
 import common.AppUtils
 import data.DataSource
@@ -71,4 +72,10 @@ object DailyVerses {
 
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean = AppUtils.isOnline(context)
+
+    /** The verse's reference, as "Genesis 1:1"; Genesis 1:01 for no verse. */
+    @JvmStatic
+    fun titleOf(context: Context, info: TodayInfoDetails?): String =
+        if (info == null) "Genesis 1:01"
+        else "${BookNameLookup(context).getBookName(info.bookId)} ${info.chapterNumber}:${info.verseNumber}"
 }

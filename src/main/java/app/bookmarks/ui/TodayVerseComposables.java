@@ -8,7 +8,7 @@ import W9.t_2;
 
 import g1.f_2;
 
-import kotlin.J_2;
+import kotlin.Unit;
 
 import o0.m_2;
 
@@ -40,7 +40,7 @@ public final class TodayVerseComposables {
         todayVerseLambdaAlt = h_2.c(-1387223856, false, (q_2) (scope, composer, changed) -> todayVerseAltContent((S_2) scope, (m_2) composer, (Integer) changed));
     }
 
-    private static final J_2 todayVerseContent(S_2 $receiver, m_2 $composer, int $changed) {
+    private static final Unit todayVerseContent(S_2 $receiver, m_2 $composer, int $changed) {
         t_2.f($receiver, "$this$Button");
         // The bitmask test skips the body when the composer reports the inputs as unchanged, and
         // falls through to B() so the existing output is reused.
@@ -57,14 +57,14 @@ public final class TodayVerseComposables {
         } else {
             $composer.B();
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as todayVerseContent, but it shows a different string resource and uses its own
      * traced key.
      */
-    private static final J_2 todayVerseAltContent(S_2 $receiver, m_2 $composer, int $changed) {
+    private static final Unit todayVerseAltContent(S_2 $receiver, m_2 $composer, int $changed) {
         t_2.f($receiver, "$this$Button");
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (o0.w_2.L()) {
@@ -77,7 +77,7 @@ public final class TodayVerseComposables {
         } else {
             $composer.B();
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

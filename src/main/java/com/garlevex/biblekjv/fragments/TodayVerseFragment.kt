@@ -16,7 +16,7 @@ import com.garlevex.biblekjv.R
 import storage.SettingsStore
 import app.navargs.TodayVerseFragmentArgs
 import app.navargs.TodayDirections as TodayVerseFragmentDirections
-import theme.ThemeProvider
+import theme.AppTheme as ThemeProvider
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -36,7 +36,7 @@ class TodayVerseFragment : Fragment() {
         val activity = requireActivity() as MainActivity
         // A missing analytics instance skips logging; the event fires on every resume, not only
         // the first.
-        activity.analytics?.logEvent("Screen_Today_Verse", Bundle())
+        activity.getAnalytics()?.logEvent("Screen_Today_Verse", Bundle())
     }
 
     /**
@@ -55,7 +55,7 @@ class TodayVerseFragment : Fragment() {
             // The ad check runs on every view creation, including after returning from the book or
             // share screen.
             if (!isPremiumDeferred.await()) {
-                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.BOOK_NAVIGATION)
+                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
             }
         }
     }

@@ -25,7 +25,7 @@ import java.util.concurrent.Executors
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         try {
-            AnalyticsLogger.get(this).logPushNotificationEvent(1002, "Push_Notification_Received")
+            AnalyticsLogger.getInstance(this).record(1002, "Push_Notification_Received")
         } catch (e: AnalyticsException) {
             e.printStackTrace()
         }
@@ -103,6 +103,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val context: Context = this
         val intent = Intent(context, MainActivity::class.java)
         val args = Bundle()
+        // Set before the PendingIntents below are made from this intent, so the tap carries them.
+        intent.putExtra("notification.push_notification", true)
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // A non-empty URL takes priority over verse data; both branches assign the shared
         // contentIntent.
@@ -116,18 +119,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setArguments(args)
                 .createPendingIntent()
         } else if (verse != null && verse.book > 0 && verse.chapter > 0 && verse.verse > 0) { // Otherwise open the verse in MainActivity
-            intent.putExtra("book", verse.book)
-            intent.putExtra("chapter", verse.chapter)
-            intent.putExtra("verse", verse.verse)
+            // As text, the form MainActivity reads a push message's fields in.
+            intent.putExtra("book", verse.book.toString())
+            intent.putExtra("chapter", verse.chapter.toString())
+            intent.putExtra("verse", verse.verse.toString())
             intent.putExtra("text", verse.text)
             contentIntent =
                 PendingIntent.getActivity(context, 0, intent, PendingIntentHelper.getFlag("FLAG_UPDATE_CURRENT"))
         }
-
-        // These extras and flags are set after the PendingIntents above were created from this
-        // intent.
-        intent.putExtra("notification.push_notification", true)
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // Cancel/Remove Notification Intent
         val deleteIntent = Intent(context, CancelNotificationReceiver::class.java)

@@ -28,7 +28,7 @@ class CancelNotificationReceiver : BroadcastReceiver(){
                     val analyticsLogger = AnalyticsLogger.getInstance(context)
 
                     if(action.equals("notification_cancelled")) {
-                        analyticsLogger.logEvent(
+                        analyticsLogger.record(
                             1001,
                             "Local_Notification_Dismiss"
                         )
@@ -41,7 +41,7 @@ class CancelNotificationReceiver : BroadcastReceiver(){
                         firebaseAnalytics.logEvent("Local_Notification_Dismiss",fireBundle)
                     }
                     else if (action.equals("push_notification_cancelled")) {
-                        analyticsLogger.logEvent(
+                        analyticsLogger.record(
                             1002,
                             "Push_Notification_Dismiss"
                         )

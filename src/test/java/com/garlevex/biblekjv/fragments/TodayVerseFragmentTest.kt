@@ -1,0 +1,93 @@
+package com.garlevex.biblekjv.fragments
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import app.data.SettingsRepository
+import app.navargs.HomeFragmentDirections
+import app.util.DailyVerses
+import com.garlevex.biblekjv.MainActivity
+import com.garlevex.biblekjv.R
+import java.time.Duration
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class TodayVerseFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theVerseOfTheDayShowsWithItsReferenceStaysForTheDayAndOpensInReading() {
+        SettingsStore(app).setBoolean("is_onboarding_done", true)
+        val activity = start()
+        val saved = offMain { SettingsRepository(app).load("today_info_key") }
+        val today = DailyVerses.fromSaved(saved.description)
+        val reference = offMain { DailyVerses.titleOf(app, today) }
+        // Home's verse-of-the-day card, as HomeFragment passes it on (HomeFragment is not in the build yet).
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.navigate(HomeFragmentDirections.actionNavigationHomeToTodayVerseFragment().apply {
+            setBookId(today.bookId); setChapterId(today.chapterNumber); setVerseId(today.verseNumber)
+            setBookName(reference); setVerse(today.verse)
+        })
+        idle()
+        assertTrue(texts(activity).containsAll(listOf(reference, today.verse, "Share", "Read the Bible")))
+
+        // A later start the same day keeps the same verse.
+        start()
+        assertEquals(saved.description, offMain { SettingsRepository(app).load("today_info_key") }.description)
+
+        tap(activity, "Read the Bible")
+        assertEquals(R.id.mainBookFragment, nav.currentDestination?.id)
+        assertEquals(today.verseNumber, nav.currentBackStackEntry?.arguments?.getInt("verseId"))
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java)
+            .also { it.get().supportFragmentManager.fragmentFactory = BlankForMissing }.setup().get()
+        // MainActivity keeps today's verse off the main thread.
+        repeat(100) { idle(); if (offMain { SettingsRepository(app).load("today_info_key") } != null) return activity; Thread.sleep(25) }
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun nodes(activity: MainActivity) = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+
+    private fun labels(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { labels(it) }
+
+    private fun tap(activity: MainActivity, label: String) {
+        nodes(activity).first { label in labels(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    // Room refuses the main thread.
+    private fun <T> offMain(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    // Fragment classes not in the build yet get a blank fragment.
+    private object BlankForMissing : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+    }
+}
