@@ -45,6 +45,21 @@ class MyFirebaseMessagingServiceTest {
         assertEquals("For God so loved the world", args.getString("notificationContent"))
     }
 
+    @Test
+    fun aMessageWithAnAddressOpensItsWebPageBeforeAnyVerse() {
+        SettingsStore(app).setBoolean("is_onboarding_done", true)
+        val data = mapOf("book" to "43", "chapter" to "3", "verse" to "16", "url" to "https://example.com/news")
+        Robolectric.setupService(MyFirebaseMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(data, RemoteMessage.Notification("News", "Read our news")))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted().contentIntent).savedIntent)
+            .also { it.get().supportFragmentManager.fragmentFactory = BlankForMissing }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.remoteURLHostFragment, nav.currentDestination?.id)
+        assertEquals("https://example.com/news", nav.currentBackStackEntry?.arguments?.getString("url"))
+    }
+
     // The service builds the notification on its own thread.
     private fun posted(): Notification {
         repeat(200) {
