@@ -1,5 +1,7 @@
 package model;
 
+import java.util.List;
+
 /**
  * A row of VERSE_INFO: the text of one verse with its book, chapter and verse numbers.
  */
@@ -51,5 +53,49 @@ public class Verse {
 
     public void setVerseNumber(int verseNumber) {
         this.verseNumber = verseNumber;
+    }
+
+    // Filled by MainBookViewModel.loadVerses for the reader: the verse's highlights, its notes,
+    // whether it is a favourite, and its "chapter.verse text" reference.
+    private List<BookmarkInfo> bookmarks;
+    private List<FavoriteInfoEntity> notes;
+    private boolean favorite;
+    private String reference;
+
+    public List<BookmarkInfo> getBookmarks() {
+        return bookmarks;
+    }
+
+    public void setBookmarks(List<BookmarkInfo> bookmarks) {
+        this.bookmarks = bookmarks;
+    }
+
+    public List<FavoriteInfoEntity> getNotes() {
+        return notes;
+    }
+
+    public void setNotes(List<FavoriteInfoEntity> notes) {
+        this.notes = notes;
+    }
+
+    public boolean getFavorite() {
+        return favorite;
+    }
+
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
+    }
+
+    /** A favourite is marked beside the verse on the reading page. */
+    public boolean isMarked() {
+        return favorite;
+    }
+
+    public String getReference() {
+        return reference;
+    }
+
+    public void setReference(String reference) {
+        this.reference = reference;
     }
 }

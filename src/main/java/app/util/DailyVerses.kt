@@ -7,6 +7,7 @@ import data.DataSource
 import model.Setting
 import model.TodayInfoDetails
 import org.json.JSONObject
+import storage.SettingsStore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -71,4 +72,25 @@ object DailyVerses {
 
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean = AppUtils.isOnline(context)
+
+    /**
+     * The font resource of a font file name ("robotoregular.ttf" is R.font.robotoregular); 0 when
+     * the app has no font by that name.
+     */
+    @JvmStatic
+    fun getFontResId(fileName: String): Int =
+        runCatching { Class.forName("com.garlevex.biblekjv.R\$font").getField(fileName.removeSuffix(".ttf")).getInt(null) }
+            .getOrDefault(0)
+
+    /** A review is asked for at most once a day: true, and the day noted, the first time on a day. */
+    @JvmStatic
+    fun isReviewDue(context: Context): Boolean {
+        val store = SettingsStore(context)
+        val day = System.currentTimeMillis() / 86_400_000L
+        if (store.getLong(REVIEW_DAY_KEY, -1L) == day) return false
+        store.putLong(REVIEW_DAY_KEY, day)
+        return true
+    }
+
+    private const val REVIEW_DAY_KEY = "in_app_review_day"
 }

@@ -103,8 +103,8 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
             // light starts off.
             lowLightEnabledHolder.value = lowLight?.value.toBoolean()
             fontStyleHolder.value = FontOption(
-                fontStyle?.label,
-                fontStyle?.key,
+                fontStyle?.description,
+                fontStyle?.name,
                 DailyVerses.getFontResId(fontStyle?.value ?: "robotoregular.ttf")
             )
         }
@@ -138,7 +138,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
             SettingsRepository(application).saveSetting(setting)
 
             fontStyleHolder.value = FontOption(
-                setting.label, setting.key,
+                setting.description, setting.name,
                 DailyVerses.getFontResId(setting.value ?: "robotoregular.ttf")
             )
         }
@@ -198,24 +198,24 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
             for (verse in verses) {
                 if (verse != null) {
                     val bookmarkInfo =
-                        bookmarkStore.findBookmark(verse.bookId, verse.chapter, verse.verseNumber)
+                        bookmarkStore.findBookmark(verse.bookId, verse.chapterNumber, verse.verseNumber)
                     if (bookmarkInfo == null) {
                         // Bookmark does not exist, add it to the list for creation
                         val newBookmarkInfo = BookmarkInfo()
                         newBookmarkInfo.bookId = verse.bookId
-                        newBookmarkInfo.chapter = verse.chapter
-                        newBookmarkInfo.text = verse.text
-                        newBookmarkInfo.verse = verse.verseNumber
-                        newBookmarkInfo.highlighted = true
-                        newBookmarkInfo.color = selected
+                        newBookmarkInfo.chapNumber = verse.chapterNumber
+                        newBookmarkInfo.verse = verse.verse
+                        newBookmarkInfo.verseId = verse.verseNumber
+                        newBookmarkInfo.isBackColor = true
+                        newBookmarkInfo.backColor = selected
                         // The timestamp is set only on creation. Re-highlighting an existing
                         // bookmark keeps its original time.
-                        newBookmarkInfo.timestamp = System.currentTimeMillis()
+                        newBookmarkInfo.date = System.currentTimeMillis()
                         existingBookmarks.add(newBookmarkInfo)
                     } else {
                         // Bookmark exists, update its color and highlighted state
-                        bookmarkInfo.color = selected
-                        bookmarkInfo.highlighted = true
+                        bookmarkInfo.backColor = selected
+                        bookmarkInfo.isBackColor = true
                         bookmarkStore.updateBookmark(bookmarkInfo)
                     }
                 }
@@ -230,7 +230,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
             // reloaded, even when other verses were saved above.
             val verse = verses.firstOrNull()
             if (verse != null) {
-                loadVerses(verse.bookId, verse.chapter)
+                loadVerses(verse.bookId, verse.chapterNumber)
             }
         }
     }
@@ -246,16 +246,16 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                 // text.
                 val favoriteInfo = favoriteStore.countFavorites(
                     verse?.bookId ?: 0,
-                    verse?.chapter ?: 0,
+                    verse?.chapterNumber ?: 0,
                     verse?.verseNumber ?: 0
                 )
                 if (favoriteInfo == 0) {
                     // Favorite does not exist, add it to the list for creation
                     val newFavoriteInfo = FavoriteInfo()
                     newFavoriteInfo.bookId = verse?.bookId ?: 0
-                    newFavoriteInfo.chapter = verse?.chapter ?: 0
-                    newFavoriteInfo.text = verse?.text ?: ""
-                    newFavoriteInfo.verse = verse?.verseNumber ?: 0
+                    newFavoriteInfo.chapterNumber = verse?.chapterNumber ?: 0
+                    newFavoriteInfo.verse = verse?.verse ?: ""
+                    newFavoriteInfo.verseNumber = verse?.verseNumber ?: 0
                     existingBookmarks.add(newFavoriteInfo)
                 }
             }
@@ -265,7 +265,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
             if (existingBookmarks.isNotEmpty()) {
                 favoriteStore.insertFavorites(existingBookmarks)
                 val verse = verses[0]
-                loadVerses(verse?.bookId ?: 0, verse?.chapter ?: 0)
+                loadVerses(verse?.bookId ?: 0, verse?.chapterNumber ?: 0)
             }
         }
     }
@@ -290,12 +290,12 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                 val store = NoteStore(application)
                 //Save reading history in the background thread
                 //update start time to current time
-                readingHistoryEntity.startTime = System.currentTimeMillis()
+                readingHistoryEntity.date = System.currentTimeMillis()
                 store.insertEntity(readingHistoryEntity)
 
                 //load updated verses
                 val verse = readingHistoryEntity
-                loadVerses(verse.bookId, verse.chapter)
+                loadVerses(verse.bookId, verse.chapNumber)
             }
         }
     }
@@ -372,7 +372,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                 }
 
                 // For example, chapter 3, verse 16 gives "3.16 " followed by the verse text.
-                verse.reference = "$chapterId.${verse.verseNumber} ${verse.text}"
+                verse.reference = "$chapterId.${verse.verseNumber} ${verse.verse}"
             }
 
             verseListHolder.value = verses
