@@ -38,9 +38,9 @@ import model.Setting
 import model.Verse
 import app.ui.modal.ModalHighlights
 import app.ui.modal.modalNotes
-import app.ui.theme.DarkBackground
+import theme.DarkBackground
 import app.viewmodel.MainBookViewModel
-import app.viewmodel.MuViewModelFactory
+import viewmodel.MainBookViewModelFactory
 import com.garlevex.biblekjv.HolyBibleApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -80,20 +80,20 @@ private fun submitNote(
         if (verse != null) {
             // The first selected verse's fields are copied onto the entity, falling back to 1 or
             // "" when that verse is null.
-            verse.favoriteId = getVerseList(selectedVerses)[0]?.bookId ?: 1
+            verse.bookId = getVerseList(selectedVerses)[0]?.bookId ?: 1
         }
         if (verse != null) {
-            verse.chapter = getVerseList(selectedVerses)[0]?.chapter ?: 1
+            verse.chapNumber = getVerseList(selectedVerses)[0]?.chapterNumber ?: 1
         }
         if (verse != null) {
-            verse.verse = getVerseList(selectedVerses)[0]?.verse ?: 1
+            verse.verseId = getVerseList(selectedVerses)[0]?.verseNumber ?: 1
         }
         if (verse != null) {
-            verse.text = getVerseList(selectedVerses)[0]?.text ?: ""
+            verse.verse = getVerseList(selectedVerses)[0]?.verse ?: ""
         }
-        verse?.note = content
+        verse?.label = content
         verse?.title = title
-        vm.saveNotes(verse)
+        vm.saveReadingHistory(verse)
         scope.launch {
             sheetState.hide()
             // The open flag is cleared only after `hide()` returns, so the sheet animates out
@@ -160,7 +160,7 @@ private fun handleVerseAction(
 ) {
     when (action) {
         0 -> {
-            vm.saveHighlights(getVerseList(selectedVerses))
+            vm.saveNotes(getVerseList(selectedVerses))
             setSelectedVerses(selectedVerses, emptyList())
             setSheetFlag(bottomSheetOpen, false)
             scope.launch {
@@ -198,13 +198,13 @@ private fun handleVerseAction(
             if (getVerseList(selectedVerses).size < 2) {
                 val verse = getVerseList(selectedVerses)[0]
                 if (verse != null) {
-                    val text = verse.text
+                    val text = verse.verse
                     // When the verse has no text nothing happens and the selection and bar stay as
                     // they were.
                     if (text != null) {
                         // For example, title "John", chapter 3 and verse 16 give "John 3:16".
                         val reference = if (getVerseList(selectedVerses).isNotEmpty()) {
-                            "${getTitle(chapterTitle)} ${getVerseList(selectedVerses)[0]?.chapter}:${getVerseList(selectedVerses)[0]?.verse}"
+                            "${getTitle(chapterTitle)} ${getVerseList(selectedVerses)[0]?.chapterNumber}:${getVerseList(selectedVerses)[0]?.verseNumber}"
                         } else {
                             ""
                         }
@@ -264,7 +264,7 @@ private fun buildShareSheet(
 ) {
     ModalHighlights(
         onDone = { verseList, color ->
-            vm.highlightVerses(verseList, color)
+            vm.saveHighlights(verseList, color)
             scope.launch {
                 // Hide first, then drop the flag, so the sheet is not removed mid-animation.
                 sheetState.hide()
@@ -296,14 +296,14 @@ private fun buildVerseSheet(
     // For example, title "John", chapter 3 and verse 16 give "John 3:16"; empty when nothing is
     // selected.
     val reference = if (getVerseList(selectedVerses).isNotEmpty()) {
-        "${getTitle(chapterTitle)} ${getVerseList(selectedVerses)[0]?.chapter}:${getVerseList(selectedVerses)[0]?.verse}"
+        "${getTitle(chapterTitle)} ${getVerseList(selectedVerses)[0]?.chapterNumber}:${getVerseList(selectedVerses)[0]?.verseNumber}"
     } else {
         ""
     }
     modalNotes(
         noteText = stringResource(2132017211),
         title = verse?.title ?: "",
-        body = verse?.note ?: "",
+        body = verse?.label ?: "",
         reference = reference,
         onSave = { t, c -> submitNote(verse, vm, scope, selectedVerses, sheetState, snackbarHostState, savedMessage, dialogOpen, t, c) }
     )
@@ -311,19 +311,19 @@ private fun buildVerseSheet(
 
 @Composable
 fun BiblePage(
-    viewModel: MainBookViewModel = viewModel(factory = MuViewModelFactory(HolyBibleApplication())),
+    viewModel: MainBookViewModel = viewModel(factory = MainBookViewModelFactory(HolyBibleApplication())),
     onNavigateToShare: (String, String) -> Unit,
     onCopyVerse: (String, List<Verse?>) -> Unit,
     verses: List<Verse?>?,
     scrollToIndex: Int
 ) {
-    val title = viewModel.getTitleFlow().collectAsState()
-    val chapterTitle = viewModel.getChapterTitleFlow().collectAsState()
-    val showSheet by viewModel.getShowReviewPromptFlow().collectAsState()
+    val title = viewModel.chapterTitleFlow.collectAsState()
+    val chapterTitle = viewModel.fontSizeFlow.collectAsState()
+    val showSheet by viewModel.lowLightFlow.collectAsState()
 
     val chapterData = getChapterData(chapterTitle)
     // Null when the setting has no chapter.
-    val chapterNumber = chapterData.chapter?.toInt()
+    val chapterNumber = chapterData.value?.toInt()
 
     val bgColor = if (showSheet) DarkBackground else Color.White
 

@@ -48,13 +48,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import app.ui.modal.MenuBottomDialog
 import app.viewmodel.MainBookViewModel
-import app.viewmodel.MainBookViewModelFactory
+import viewmodel.MainBookViewModelFactory
 import bible.ui.BiblePage
 import bible.ui.ChapterNavigationBar
-import page.PageViewModel
-import page.PageViewModelFactory
+import billing.BillingViewModel
+import billing.VerseViewModelInitializer
+import model.Verse
 import theme.Background
-import ui.compose.layout.MainBookTopBar
+import ui.compose.layout.AppBar
 import utils.BibleBooks
 
 /**
@@ -68,14 +69,14 @@ fun MainBookScreen(
     viewModel: MainBookViewModel = viewModel(
         factory = MainBookViewModelFactory(LocalContext.current.applicationContext as HolyBibleApplication)
     ),
-    pageViewModel: PageViewModel = viewModel(
-        factory = PageViewModelFactory(LocalContext.current.applicationContext as HolyBibleApplication)
+    pageViewModel: BillingViewModel = viewModel(
+        factory = VerseViewModelInitializer(LocalContext.current.applicationContext as HolyBibleApplication)
     ),
     onNavigateBack: () -> Unit,
     onSearchClicked: () -> Unit,
     onMenuClicked: (option: String) -> Unit,
     onNavigateToShare: (bookName: String, verse: String) -> Unit,
-    onCopyVerse: (bookName: String, verseList: List<*>) -> Unit,
+    onCopyVerse: (bookName: String, verseList: List<Verse?>) -> Unit,
     onShowInterstitial: () -> Unit,
     onShowInAppReview: () -> Unit,
     bookNumber: Int,
@@ -86,13 +87,13 @@ fun MainBookScreen(
     // Keyed on the view model, so this runs once per view model instance and not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.updateCurrentPage(bookNumber, chapterNumber)
+        viewModel.loadPages(bookNumber, chapterNumber)
     }
 
-    val chapterMap by viewModel.chapterMap.observeAsState()
-    val currentPageIndex by viewModel.currentPageIndex.collectAsState()
-    val title by viewModel.title.collectAsState()
-    val verses by viewModel.verses.collectAsState()
+    val chapterMap by viewModel.pageMap.observeAsState()
+    val currentPageIndex by viewModel.pageIndexFlow.collectAsState()
+    val title by viewModel.chapterTitleFlow.collectAsState()
+    val verses by viewModel.verseList.collectAsState()
 
     val pagerState = rememberPagerState(
         initialPage = currentPageIndex,
@@ -105,19 +106,19 @@ fun MainBookScreen(
 
     //state var
     var adView by remember { mutableStateOf<SalemAdsView?>(null) }
-    val isAdFree by pageViewModel.isAdFree.collectAsState()
+    val isAdFree by pageViewModel.isPremium.collectAsState()
     // Converts the 1-based verseNumber to a 0-based index. Verse 5 gives index 4, and verse 0
     // would give -1.
     var selectedVerseIndex by remember { mutableIntStateOf(verseNumber - 1) }
-    val showInAppReview = viewModel.showInAppReview.collectAsState()
+    val showInAppReview = viewModel.showReviewPromptFlow.collectAsState()
 
     val snackbarHostState = remember { SnackbarHostState() }
 
     LaunchedEffect(Unit) {
         viewModel.loadVerses(bookNumber, chapterNumber)
-        viewModel.updateTitle(bookNumber, chapterNumber)
-        viewModel.loadChapterMap()
-        pageViewModel.checkAdFreeStatus()
+        viewModel.loadChapterTitle(bookNumber, chapterNumber)
+        viewModel.checkReviewPrompt()
+        pageViewModel.refreshPremiumStatus()
     }
 
     val context = LocalContext.current
@@ -131,7 +132,7 @@ fun MainBookScreen(
         snapshotFlow { pagerState.currentPage }.distinctUntilChanged().collect { page ->
             // Each page maps to a (book, chapter) pair; missing entries fall back to 1
             chapterMap?.let { map ->
-                viewModel.updateTitle(map[page]?.first ?: 1, map[page]?.second ?: 1)
+                viewModel.loadChapterTitle(map[page]?.first ?: 1, map[page]?.second ?: 1)
                 viewModel.loadVerses(map[page]?.first ?: 1, map[page]?.second ?: 1)
                 // Later chapters open with the first verse selected, not the verse passed in.
                 selectedVerseIndex = 0
@@ -140,7 +141,7 @@ fun MainBookScreen(
                     val contentUrl = error_message + BibleBooks.getBookPath(map[page]?.first ?: 1) + "/" +
                             (map[page]?.second ?: 1) + ".html"
                     adView?.setContentUrl(contentUrl)
-                    adView?.g()
+                    adView?.reloadAd()
                     onShowInterstitial()
                 }
             }
@@ -156,11 +157,11 @@ fun MainBookScreen(
             adView = SalemAdsView(context, appTitle, "BANNER")
             adView?.setScreenName("Bible")
             adView?.setContentUrl(contentUrl)
-            adView?.f()
+            adView?.resetAdView()
 
             // Destroy ad on navigation
             onDispose {
-                adView?.d()
+                adView?.destroyAd()
             }
         }
     }
@@ -170,7 +171,7 @@ fun MainBookScreen(
         state = pagerState,
         pagerSnapDistance = PagerSnapDistance.atMost(1)
     )
-    val backgroundColor = if (viewModel.isLoading.collectAsState().value) Background else Color.White
+    val backgroundColor = if (viewModel.lowLightFlow.collectAsState().value) Background else Color.White
     val sheetState = rememberModalBottomSheetState()
     var showSheet by remember { mutableStateOf(false) }
     var showDialog by remember { mutableStateOf(false) }
@@ -194,7 +195,7 @@ fun MainBookScreen(
     Scaffold(
         modifier = Modifier.windowInsetsPadding(WindowInsets.systemBars),
         topBar = {
-            MainBookTopBar(
+            AppBar(
                 title,
                 { onNavigateBack() },
                 { onSearchClicked() },
@@ -267,8 +268,8 @@ fun MainBookScreen(
                                 onCopyVerse = { bookName, verseList ->
                                     onCopyVerse(bookName, verseList)
                                 },
-                                book = verses,
-                                selectedVerse = selectedVerseIndex
+                                verses = verses,
+                                scrollToIndex = selectedVerseIndex
                             )
                         }
                     }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import args.MainBookUiState
+import app.navargs.MainBookFragmentArgs
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import model.Verse
-import screens.MainBookScreen
+import app.bookmarks.ui.MainBookScreen
 import theme.AppTheme
 import app.util.DailyVerses
 import storage.SettingsStore
@@ -51,30 +51,30 @@ class MainBookFragment : Fragment() {
         return SettingsStore(requireContext())
     }
 
-    private fun getState(argsLazy: Lazy<MainBookUiState>): MainBookUiState {
+    private fun getState(argsLazy: Lazy<MainBookFragmentArgs>): MainBookFragmentArgs {
         return argsLazy.value
     }
 
     @Composable
-    private fun ComposeApp(argsLazy: Lazy<MainBookUiState>) {
+    private fun ComposeApp(argsLazy: Lazy<MainBookFragmentArgs>) {
         AppTheme {
             ComposeScreen(argsLazy)
         }
     }
 
     @Composable
-    private fun ComposeScreen(argsLazy: Lazy<MainBookUiState>) {
+    private fun ComposeScreen(argsLazy: Lazy<MainBookFragmentArgs>) {
         MainBookScreen(
             onNavigateBack = remember(this) { { navigateBack() } },
-            onNavigateToBooks = remember(this) { { navigateToBooks() } },
-            onOption = remember(this) { { option: String -> handleOption(option) } },
-            onShareVerse = remember(this) { { bookName: String, verse: String -> shareVerse(bookName, verse) } },
-            onCopyVerses = remember(this) { { bookName: String, verseList: List<Verse?> -> copyVersesAction(bookName, verseList) } },
-            onOpenMain = remember(this) { { openMainActivity() } },
-            onRequestRating = remember(this) { { requestRatingAction() } },
-            progress = getState(argsLazy).progress,
-            showProgress = getState(argsLazy).showProgress,
-            canNavigateBack = getState(argsLazy).canNavigateBack
+            onSearchClicked = remember(this) { { navigateToBooks() } },
+            onMenuClicked = remember(this) { { option: String -> handleOption(option) } },
+            onNavigateToShare = remember(this) { { bookName: String, verse: String -> shareVerse(bookName, verse) } },
+            onCopyVerse = remember(this) { { bookName: String, verseList: List<Verse?> -> copyVersesAction(bookName, verseList) } },
+            onShowInterstitial = remember(this) { { openMainActivity() } },
+            onShowInAppReview = remember(this) { { requestRatingAction() } },
+            bookNumber = getState(argsLazy).bookId,
+            chapterNumber = getState(argsLazy).chapterId,
+            verseNumber = getState(argsLazy).verseId
         )
     }
 
@@ -120,7 +120,7 @@ class MainBookFragment : Fragment() {
     }
 
     private fun openMainActivity() {
-        (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.adState)
+        (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
     }
 
     private fun requestRatingAction() {
@@ -198,7 +198,7 @@ class MainBookFragment : Fragment() {
 
             // Premium users skip the ad; the cast assumes this fragment is hosted by MainActivity.
             if (!isPremiumAsync.await()) {
-                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.adState)
+                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
             }
         }
     }
@@ -208,7 +208,7 @@ class MainBookFragment : Fragment() {
     ): View {
         // navArgs is resolved lazily, so the arguments are read only when composition first calls
         // getState.
-        val argsLazy = navArgs<MainBookUiState>()
+        val argsLazy = navArgs<MainBookFragmentArgs>()
         return ComposeView(requireContext()).apply {
             setContent {
                 ComposeApp(argsLazy)
