@@ -15,5 +15,9 @@ class l0_2 private constructor() {
     companion object {
         @JvmField
         val b = a_2()
+
+        /** equals of two colors given as their long value. */
+        @JvmStatic
+        fun o(color: Long, other: Long) = color == other
     }
 }

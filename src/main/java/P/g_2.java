@@ -11,4 +11,8 @@ public final class g_2 {
     public static RoundedCornerShape e() {
         return RoundedCornerShapeKt.getCircleShape();
     }
+
+    public static RoundedCornerShape c(float size) {
+        return (RoundedCornerShape) o0.RealComposeKt.callCompose(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", null, size);
+    }
 }

@@ -12,4 +12,12 @@ public final class c_2 {
     public Icons.Filled a() {
         return Icons.INSTANCE.getDefault();
     }
+
+    /** Icons.AutoMirrored under its minified name: a is its Filled set. */
+    public static final class b_2 {
+        public static final Icons.AutoMirrored.Filled a = Icons.AutoMirrored.Filled.INSTANCE;
+
+        private b_2() {
+        }
+    }
 }

@@ -19,6 +19,13 @@ class e0_2 private constructor() {
         fun z() = scheme.surface.value.toLong()
 
         fun L() = scheme.onSurface.value.toLong()
+
+        // taken by their use too: the list cards' text, a note's date badge and its reference line
+        fun y() = scheme.onBackground.value.toLong()
+
+        fun N() = scheme.primaryContainer.value.toLong()
+
+        fun G() = scheme.onSurfaceVariant.value.toLong()
     }
 
     class Type(val typography: Typography) {

@@ -52,4 +52,15 @@ public class FavoriteInfo {
     public void setVerseNumber(int verseNumber) {
         this.verseNumber = verseNumber;
     }
+
+    /** The verse's book, looked up for display; not a column. */
+    private Book book;
+
+    public Book getBook() {
+        return book;
+    }
+
+    public void setBook(Book book) {
+        this.book = book;
+    }
 }

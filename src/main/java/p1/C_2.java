@@ -9,12 +9,18 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static final class a {
+    public static final class a extends a_2 {
         private a() {
         }
 
+        @Override
         public FontWeight a() {
             return FontWeight.Companion.getBold();
         }
+    }
+
+    /** The companion's type as the Java files name it. */
+    public abstract static class a_2 {
+        public abstract FontWeight a();
     }
 }

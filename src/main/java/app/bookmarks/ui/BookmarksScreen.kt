@@ -40,26 +40,27 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bookmark.BookmarkViewModel
-import bookmark.BookmarkViewModelFactory
+import app.viewmodel.MarkViewModel as BookmarkViewModel
+import viewmodel.MarkViewModelFactory as BookmarkViewModelFactory
 import com.garlevex.biblekjv.HolyBibleApplication
-import components.BottomNavigationBar
+import ui.compose.layout.BottomNavBar as BottomNavigationBar
 import ui.compose.layout.DraggableCard
-import components.EmptyState
-import components.TopBar
-import footer.FooterBanner
-import items.BookmarkItem
-import items.HighlightItem
+import ui.compose.layout.EmptyItem as EmptyState
+import ui.compose.layout.MainAppBar as TopBar
+import ads.BookmarksBanner as FooterBanner
+import app.ui.bookmark.BookmarkItem
+import app.ui.bookmark.HighlightItem
 import kotlinx.coroutines.launch
-import sheets.BottomSheetContent
-import sheets.HighlightEditor
-import translation.TranslationViewModel
-import translation.TranslationViewModelFactory
+import app.ui.modal.MenuBottomDialog as BottomSheetContent
+import app.ui.modal.modalNotes as HighlightEditor
+import billing.BillingViewModel as TranslationViewModel
+import billing.VerseViewModelInitializer as TranslationViewModelFactory
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -82,11 +83,11 @@ fun BookmarksScreen(
     // Starts from an empty list until the LiveData emits, so the empty state can show briefly
     // before data arrives.
     val bookmarks by bookmarkViewModel.bookmarks.observeAsState(emptyList())
-    val highlights by bookmarkViewModel.highlights.observeAsState(emptyList())
+    val highlights by bookmarkViewModel.notes.observeAsState(emptyList())
     // Seeded from selectedTab only on first composition; later changes to selectedTab do not move
     // the tab, since remember keeps the first value.
     var selectedTabIndex by remember { mutableIntStateOf(selectedTab) }
-    val hideFooter by translationViewModel.hideFooter.collectAsState()
+    val hideFooter by translationViewModel.isPremium.collectAsState()
     val sheetState = rememberModalBottomSheetState()
     // Set from the top bar's menu action and cleared only when the sheet is dismissed.
     var isBottomSheetVisible by remember { mutableStateOf(false) }
@@ -100,9 +101,9 @@ fun BookmarksScreen(
 
     // Keyed on Unit, so the loads run once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        bookmarkViewModel.loadBookmarks()
-        bookmarkViewModel.loadHighlights()
-        translationViewModel.refresh()
+        bookmarkViewModel.reloadBookmarks()
+        bookmarkViewModel.reloadNotes()
+        translationViewModel.refreshPremiumStatus()
     }
 
     // Runs on first composition and on every tab change, so onPageChange also hears the starting
@@ -178,22 +179,22 @@ fun BookmarksScreen(
                                         // snackbar.
                                         val deletedMessage = stringResource(2132017245)
                                         DraggableCard(
-                                            Icons.Filled.Share,
-                                            Icons.Filled.Delete,
+                                            rememberVectorPainter(Icons.Filled.Share),
+                                            rememberVectorPainter(Icons.Filled.Delete),
                                             {
                                                 // A null book name is rendered as the text "null" in
                                                 // the reference, and a null text is shared as an
                                                 // empty string.
                                                 onNavigateToShare(
-                                                    "${bookmark.book?.name} ${bookmark.chapter}:${bookmark.verse}",
-                                                    bookmark.text ?: ""
+                                                    "${bookmark.book?.bookName} ${bookmark.chapNumber}:${bookmark.verseId}",
+                                                    bookmark.verse ?: ""
                                                 )
                                             },
                                             {
                                                 // The delete is requested before the snackbar; the
                                                 // snackbar offers no undo, so the message only
                                                 // confirms.
-                                                bookmarkViewModel.deleteBookmark(bookmark)
+                                                bookmarkViewModel.removeBookmark(bookmark)
                                                 // showSnackbar suspends until the snackbar goes
                                                 // away, so it runs in the screen scope instead of
                                                 // blocking the callback.
@@ -204,9 +205,9 @@ fun BookmarksScreen(
                                         ) {
                                             BookmarkItem(
                                                 bookmark,
-                                                bookmarkViewModel.toMillis(bookmark.date),
+                                                bookmarkViewModel.toColor(bookmark.backColor),
                                                 {
-                                                    onNavigateClick(bookmark.bookId, bookmark.chapter, bookmark.verse)
+                                                    onNavigateClick(bookmark.bookId, bookmark.chapNumber, bookmark.verseId)
                                                 }
                                             )
                                         }
@@ -235,11 +236,11 @@ fun BookmarksScreen(
                                         // callback is not composable.
                                         val deletedMessage = stringResource(2132017674)
                                         DraggableCard(
-                                            Icons.Filled.Edit,
-                                            Icons.Filled.Delete,
+                                            rememberVectorPainter(Icons.Filled.Edit),
+                                            rememberVectorPainter(Icons.Filled.Delete),
                                             { editSheetStates[index] = true },
                                             {
-                                                bookmarkViewModel.deleteHighlight(highlight)
+                                                bookmarkViewModel.removeNote(highlight)
                                                 scope.launch {
                                                     snackbarHostState.showSnackbar(deletedMessage)
                                                 }
@@ -247,10 +248,10 @@ fun BookmarksScreen(
                                         ) {
                                             HighlightItem(
                                                 highlight,
-                                                bookmarkViewModel.getColorLabel(highlight.colorCode),
-                                                bookmarkViewModel.getColorValue(highlight.colorCode),
+                                                bookmarkViewModel.formatMonthYear(highlight.date),
+                                                bookmarkViewModel.formatDay(highlight.date),
                                                 onClick = {
-                                                    onNavigateClick(highlight.bookId, highlight.chapter, highlight.verse)
+                                                    onNavigateClick(highlight.bookId, highlight.chapNumber, highlight.verseId)
                                                 }
                                             )
                                         }
@@ -270,8 +271,8 @@ fun BookmarksScreen(
                                                 HighlightEditor(
                                                     stringResource(2132017845),
                                                     highlight.title ?: "",
-                                                    highlight.content ?: "",
-                                                    "${highlight.book?.name} ${highlight.chapter}:${highlight.verse}",
+                                                    highlight.label ?: "",
+                                                    "${highlight.book?.bookName} ${highlight.chapNumber}:${highlight.verseId}",
                                                     { title, content ->
                                                         if (title.isNotEmpty() && content.isNotEmpty()) {
                                                             // The highlight object is changed in place before
@@ -279,8 +280,8 @@ fun BookmarksScreen(
                                                             // and content even before the list is observed
                                                             // again.
                                                             highlight.title = title
-                                                            highlight.content = content
-                                                            bookmarkViewModel.updateHighlight(highlight)
+                                                            highlight.label = content
+                                                            bookmarkViewModel.updateNote(highlight)
                                                             scope.launch {
                                                                 // The sheet is hidden before its flag is cleared so
                                                                 // the slide-down animation finishes; clearing first

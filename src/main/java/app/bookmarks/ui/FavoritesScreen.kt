@@ -32,35 +32,36 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import banner.BottomBanner
+import ads.FavoritesBanner as BottomBanner
 
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.R
 
-import components.AppTopBar
-import components.BottomNavBar
+import ui.compose.layout.MainAppBar as AppTopBar
+import ui.compose.layout.BottomNavBar
 import ui.compose.layout.DraggableCard
-import components.EmptyState
+import ui.compose.layout.EmptyItem as EmptyState
 
-import favorites.FavoritesViewModel
-import favorites.FavoritesViewModelFactory
+import app.viewmodel.FavoriteViewModel as FavoritesViewModel
+import viewmodel.FavoriteViewModelFactory as FavoritesViewModelFactory
 
 import kotlinx.coroutines.launch
 
-import learning.TextLearViewModel
-import learning.TextLearViewModelFactory
+import billing.BillingViewModel as TextLearViewModel
+import billing.VerseViewModelInitializer as TextLearViewModelFactory
 
-import menu.MenuSheet
+import app.ui.modal.MenuBottomDialog as MenuSheet
 
-import model.BibleVerse
+import model.FavoriteInfo as BibleVerse
 
-import verses.VerseItem
+import app.ui.bookmark.VerseItem
 
 /**
  * Both view models are created through factories that need the application cast to
@@ -86,8 +87,8 @@ fun FavoritesScreen(
     onNavigateBottomNavBar: (Int) -> Unit
 ) {
     // Starts as an empty list, so the empty state shows until the first loaded value arrives.
-    val favoriteVerses by viewModel.favoriteVerses.observeAsState(emptyList())
-    val isLoveSheet by viewModelTextLear.isLoveSheet.collectAsState()
+    val favoriteVerses by viewModel.favorites.observeAsState(emptyList())
+    val isLoveSheet by viewModelTextLear.isPremium.collectAsState()
     val sheetState = rememberModalBottomSheetState()
     // Visibility lives in composition state; the sheet is removed entirely when hidden instead of
     // collapsed.
@@ -98,8 +99,8 @@ fun FavoritesScreen(
     // Keyed on Unit, so loading runs once when the screen enters composition and is not repeated
     // on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.loadFavorites()
-        viewModelTextLear.loadStatus()
+        viewModel.reloadFavorites()
+        viewModelTextLear.refreshPremiumStatus()
     }
 
     Scaffold(
@@ -162,15 +163,15 @@ fun FavoritesScreen(
                                         val removedMessage = stringResource(R.string.remove_to_favorite)
                                         // Swipe one way to share the verse, the other way to remove it
                                         DraggableCard(
-                                            Icons.Filled.Share,
-                                            Icons.Filled.Delete,
+                                            rememberVectorPainter(Icons.Filled.Share),
+                                            rememberVectorPainter(Icons.Filled.Delete),
                                             {
                                                 // A null book name renders as the text "null" inside
                                                 // the title string, while a null verse text becomes
                                                 // an empty body.
                                                 onNavigateToShare(
-                                                    "${verse.book?.name} ${verse.chapter}:${verse.verseNumber}",
-                                                    verse.text ?: ""
+                                                    "${verse.book?.bookName} ${verse.chapterNumber}:${verse.verseNumber}",
+                                                    verse.verse ?: ""
                                                 )
                                             },
                                             {

@@ -111,7 +111,7 @@ public abstract class BookmarkCardKt {
             restartComposer.U(-1003410150);
             restartComposer.U(212064437);
             restartComposer.K();
-            x1.d_2 density = (x1.d_2) restartComposer.p(w0_2.f());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.p(w0_2.f());
             // The measurer, scope, flag and constraint state are remembered once per call site.
             // Recreating them on each recomposition would drop cached constraint solutions.
             Object cachedMeasurer = restartComposer.g();
@@ -288,7 +288,7 @@ public abstract class BookmarkCardKt {
                         }
                         androidx.compose.ui.d_2 constrainedModifier = constraintLayoutScope.e(textColumnModifier, component2, (V9.l_2) cachedTextConstraints);
                         H.d_2 arrangement = H.d_2.a;
-                        H.d_2.e_2 horizontalArrangement = arrangement.f();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.f();
                         e_2.a_2 alignment = e_2.a;
                         B_2 rowPolicy = O_2.b(horizontalArrangement, alignment.l(), content, 0);
                         // The Row and Column below are emitted inline. Each node stores the
@@ -349,7 +349,7 @@ public abstract class BookmarkCardKt {
                         k_2 columnScope = k_2.a;
                         String title;
                         // A null info, or null text, gives an empty title rather than a crash.
-                        if (info == null || (title = info.getText()) == null) {
+                        if (info == null || (title = info.getVerse()) == null) {
                             title = "";
                         }
                         Z0_2 titleStyle = new Z0_2(0L, 0L, null, x_2.c(x_2.b.a()), null, null, null, 0L, null, null, null, 0L,
@@ -377,14 +377,14 @@ public abstract class BookmarkCardKt {
                         Book book;
                         String bookName;
                         if (info != null && (book = info.getBook()) != null) {
-                            bookName = book.getName();
+                            bookName = book.getBookName();
                         } else {
                             bookName = null;
                         }
                         // With a null info every part becomes null, and string concatenation
                         // renders the reference as "null null:null".
-                        Integer chapter = info != null ? Integer.valueOf(info.getChapter()) : null;
-                        Integer verse = info != null ? Integer.valueOf(info.getVerse()) : null;
+                        Integer chapter = info != null ? Integer.valueOf(info.getChapNumber()) : null;
+                        Integer verse = info != null ? Integer.valueOf(info.getVerseId()) : null;
                         String reference = bookName + " " + chapter + ":" + verse;
 
                         Z0_2 referenceStyle = new Z0_2(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null,

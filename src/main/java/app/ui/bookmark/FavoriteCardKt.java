@@ -19,7 +19,7 @@ import W9.u_2;
 import Z0.B_2;
 import Z0.C_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.platform.w0_2;
 
 import b1.g_2;
@@ -62,7 +62,7 @@ import x1.r_2;
  * forward to FavoriteCard with the captured arguments.
  */
 public abstract class FavoriteCardKt {
-   public static Unit restartFavoriteCard(FavoriteInfo info, Modifier modifier, a_2 onClick, int changed, int defaults, m_2 composer, int force) {
+   public static Unit restartFavoriteCard(FavoriteInfo info, d_2 modifier, a_2 onClick, int changed, int defaults, m_2 composer, int force) {
       return recomposeFavoriteCard(info, modifier, onClick, changed, defaults, composer, force);
    }
 
@@ -70,7 +70,7 @@ public abstract class FavoriteCardKt {
     * Card row: a favorite icon on the left and a clickable title and subtitle beside it, laid out
     * by a constraint measurer. info may be null; onClick must not be.
     */
-   public static final void FavoriteCard(FavoriteInfo info, Modifier modifier, a_2 onClick, m_2 composer, int changed, int defaults) {
+   public static final void FavoriteCard(FavoriteInfo info, d_2 modifier, a_2 onClick, m_2 composer, int changed, int defaults) {
       int dirty = changed;
       t_2.f(onClick, "onClick");
       m_2 restartComposer = composer.t(286447750);
@@ -81,7 +81,7 @@ public abstract class FavoriteCardKt {
          dirty = (restartComposer.m(info) ? 4 : 2) | changed;
       }
       int modifierDefaulted = defaults & 2;
-      Modifier resolvedModifier;
+      d_2 resolvedModifier;
       if (modifierDefaulted != 0) {
          // A defaulted modifier is marked as unchanged (0x30) because the default value
          // Modifier.Companion is always the same object.
@@ -100,17 +100,17 @@ public abstract class FavoriteCardKt {
       // == 0x92 = 146) and no forced recomposition is requested through bit 1.
       if (restartComposer.D((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefaulted != 0) {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = d_2.a_5;
          }
          if (w_2.L()) {
             w_2.U(286447750, dirty, -1, "com.garlevex.ui.compose.components.bookmark.FavoriteCard (FavoriteCard.kt:26)");
          }
          // The 16 dp padding wraps the caller's modifier, so callers cannot remove it.
-         Modifier paddedModifier = androidx.compose.foundation.layout.w_2.m(resolvedModifier, h_2.p(16));
+         d_2 paddedModifier = androidx.compose.foundation.layout.w_2.m(resolvedModifier, h_2.p(16));
          restartComposer.U(-1003410150);
          restartComposer.U(212064437);
          restartComposer.K();
-         x1.d_2 density = (x1.d_2) restartComposer.p(w0_2.f());
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.p(w0_2.f());
          Object rememberedMeasurer = restartComposer.g();
          m_2.a_2 composerCompanion = m_2.a;
          if (rememberedMeasurer == composerCompanion.a()) {
@@ -258,7 +258,7 @@ public abstract class FavoriteCardKt {
                e0_2 theme = e0_2.a;
                int themeStable = e0_2.b;
                long iconTint = theme.a($composer, themeStable).I();
-               Modifier.Companion modifierCompanion = Modifier.Companion;
+               d_2.a_2 modifierCompanion = d_2.a_5;
                Object rememberedIconConstraints = $composer.g();
                m_2.a_2 emptyCompanion = m_2.a;
                if (rememberedIconConstraints == emptyCompanion.a()) {
@@ -269,7 +269,7 @@ public abstract class FavoriteCardKt {
                // only once.
                b0_2.b(icon, "Favorite", scope.e(modifierCompanion, iconRef, (V9.l_2) rememberedIconConstraints), iconTint, $composer, 48, 0);
                float spacing = 16;
-               Modifier columnBase = androidx.compose.foundation.layout.B_2.h(androidx.compose.foundation.layout.w_2.q(modifierCompanion,
+               d_2 columnBase = androidx.compose.foundation.layout.B_2.h(androidx.compose.foundation.layout.w_2.q(modifierCompanion,
                      h_2.p(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
                boolean iconRefChanged = $composer.T(iconRef);
                Object rememberedContentConstraints = $composer.g();
@@ -279,14 +279,14 @@ public abstract class FavoriteCardKt {
                   rememberedContentConstraints = new IconConstraints(iconRef);
                   $composer.L(rememberedContentConstraints);
                }
-               Modifier rowModifier = scope.e(columnBase, contentRef, (V9.l_2) rememberedContentConstraints);
+               d_2 rowModifier = scope.e(columnBase, contentRef, (V9.l_2) rememberedContentConstraints);
                H.d_2 arrangement = ((H.d_2) null).a;
-               H.d_2.e_2 rowArrangement = arrangement.f();
+               androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.f();
                e_2.a_2 alignmentCompanion = e_2.a;
                B_2 rowPolicy = O_2.b(rowArrangement, alignmentCompanion.l(), $composer, 0);
                int rowKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
                I_2 rowLocals = $composer.H();
-               Modifier materializedRow = androidx.compose.ui.c_2.e($composer, rowModifier);
+               d_2 materializedRow = androidx.compose.ui.c_2.e($composer, rowModifier);
                g_2.a_2 nodeCompanion = g_2.k;
                a_2 rowFactory = nodeCompanion.a();
                // A node can only be emitted when the applier is present. Otherwise the runtime
@@ -312,12 +312,12 @@ public abstract class FavoriteCardKt {
                }
                m2_2.e(rowUpdater, materializedRow, nodeCompanion.d());
                T_2 rowScope = T_2.a;
-               Modifier columnPadding = androidx.compose.foundation.layout.w_2.q(modifierCompanion, 0.0F, 0.0F, h_2.p(spacing),
+               d_2 columnPadding = androidx.compose.foundation.layout.w_2.q(modifierCompanion, 0.0F, 0.0F, h_2.p(spacing),
                      0.0F, 11, null);
                B_2 columnPolicy = ((H.g_2) null).a(arrangement.g(), alignmentCompanion.k(), $composer, 0);
                int columnKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
                I_2 columnLocals = $composer.H();
-               Modifier materializedColumn = androidx.compose.ui.c_2.e($composer, columnPadding);
+               d_2 materializedColumn = androidx.compose.ui.c_2.e($composer, columnPadding);
                a_2 columnFactory = nodeCompanion.a();
                if ($composer.x() == null) {
                   o0.h_2.d();
@@ -341,7 +341,7 @@ public abstract class FavoriteCardKt {
                FavoriteInfo favorite = info;
                String title;
                // A null info or a null name shows an empty title rather than failing.
-               if (favorite == null || (title = favorite.getName()) == null) {
+               if (favorite == null || (title = favorite.getVerse()) == null) {
                   title = "";
                }
                Z0_2 titleStyle = new Z0_2(0L, 0L, null, x_2.c(x_2.b.a()), null, null, null, 0L, null, null, null, 0L,
@@ -364,14 +364,14 @@ public abstract class FavoriteCardKt {
                Book book;
                String bookTitle;
                if (favoriteForBook != null && (book = favoriteForBook.getBook()) != null) {
-                  bookTitle = book.getTitle();
+                  bookTitle = book.getBookName();
                } else {
                   bookTitle = null;
                }
                FavoriteInfo favoriteForVolume = info;
-               Integer volume = favoriteForVolume != null ? Integer.valueOf(favoriteForVolume.getVolume()) : null;
+               Integer volume = favoriteForVolume != null ? Integer.valueOf(favoriteForVolume.getChapterNumber()) : null;
                FavoriteInfo favoriteForChapter = info;
-               Integer chapter = favoriteForChapter != null ? Integer.valueOf(favoriteForChapter.getChapter()) : null;
+               Integer chapter = favoriteForChapter != null ? Integer.valueOf(favoriteForChapter.getVerseNumber()) : null;
                // Null parts are concatenated as the text "null". For example, a null info gives
                // "null null:null", and a book "Gen" with volume 1 and chapter 3 gives "Gen 1:3".
                String subtitle = bookTitle + " " + volume + ":" + chapter;
@@ -423,12 +423,12 @@ public abstract class FavoriteCardKt {
       // arguments. The changed value has bit 1 forced on before the call is made.
       B1_2 scopeUpdater = restartComposer.z();
       if (scopeUpdater != null) {
-         Modifier finalModifier = resolvedModifier;
+         d_2 finalModifier = resolvedModifier;
          scopeUpdater.a((nextComposer, force) -> restartFavoriteCard(info, finalModifier, onClick, changed, defaults, (m_2) nextComposer, (Integer) force));
       }
    }
 
-   private static final Unit recomposeFavoriteCard(FavoriteInfo info, Modifier modifier, a_2 onClick, int changed, int defaults, m_2 composer, int force) {
+   private static final Unit recomposeFavoriteCard(FavoriteInfo info, d_2 modifier, a_2 onClick, int changed, int defaults, m_2 composer, int force) {
       FavoriteCard(info, modifier, onClick, composer, g1_2.a(changed | 1), defaults);
       return Unit.INSTANCE;
    }

@@ -52,8 +52,8 @@ import o0.w_2;
 
 import p1.x_2;
 
-import r8.Book;
-import r8.FavoriteInfoEntity;
+import model.Book;
+import model.FavoriteInfoEntity;
 
 import w1.v_2;
 
@@ -126,7 +126,7 @@ public abstract class NoteCardKt {
             currentComposer.U(212064437);
             currentComposer.K();
             // Remembered state of the inline constraint layout
-            x1.d_2 density = (x1.d_2) currentComposer.p(w0_2.f());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.p(w0_2.f());
             // These slots must be read in this fixed order on every composition. Reordering or
             // conditionally skipping any remember block shifts the slot table and hands the wrong
             // cached object to later reads.
@@ -210,7 +210,7 @@ public abstract class NoteCardKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void b() {
                         C0_2 state = toggleState;
                         // Toggling, rather than setting true, guarantees a state change every
                         // time, so measurement is invalidated on each request.
@@ -220,7 +220,7 @@ public abstract class NoteCardKt {
 
                     @Override
                     public Object c() {
-                        invoke();
+                        b();
                         return J_2.a;
                     }
                 }
@@ -333,7 +333,7 @@ public abstract class NoteCardKt {
                     m2_2.e(boxUpdater, boxModifier, nodes.d());
                     j_2 boxScope = j_2.a;
                     H.d_2 arrangement = ((H.d_2) null).a;
-                    H.d_2.f_2 dateArrangement = arrangement.c();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical dateArrangement = arrangement.c();
                     e_2.b_2 centerHorizontally = alignment.g();
                     androidx.compose.ui.d_2 dateColumnModifier = androidx.compose.foundation.layout.w_2.q(androidx.compose.foundation.layout.B_2.f(modifierCompanion,
                             0.0F, 1, null), 0.0F, h_2.p(smallSpacing), 0.0F, 0.0F, 13, null);
@@ -391,7 +391,7 @@ public abstract class NoteCardKt {
                     T_2 monthRowScope = T_2.a;
                     long monthColor = l0_2.b.h();
                     p1.C_2.a_2 fontWeights = p1.C_2.E;
-                    p1.C_2 monthWeight = fontWeights.a();
+                    androidx.compose.ui.text.font.FontWeight monthWeight = fontWeights.a();
                     long monthSize = x1.w_2.f(10);
                     n1_2.b(monthAndYear, null, monthColor, monthSize, null, monthWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 200064,
                             0, 131026);
@@ -399,7 +399,7 @@ public abstract class NoteCardKt {
                     // below the month.
                     contentComposer.R();
                     long dayColor = theme.a(contentComposer, themeKey).I();
-                    p1.C_2 dayWeight = fontWeights.a();
+                    androidx.compose.ui.text.font.FontWeight dayWeight = fontWeights.a();
                     androidx.compose.ui.d_2 dayModifier = androidx.compose.foundation.layout.B_2.z(modifierCompanion, null, true, 1, null);
                     long daySize = x1.w_2.f(12);
                     n1_2.b(day, dayModifier, dayColor, daySize, null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer,
@@ -480,7 +480,7 @@ public abstract class NoteCardKt {
                     }
                     x_2.a_2 fontStyles = x_2.b;
                     int titleStyle = fontStyles.b();
-                    p1.C_2 titleWeight = fontWeights.a();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = fontWeights.a();
                     Z0_2 titleTextStyle = new Z0_2(0L, 0L, titleWeight, x_2.c(titleStyle), null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777203, null);
                     long titleLetterSpacing = x1.w_2.d(0.25);
@@ -502,7 +502,7 @@ public abstract class NoteCardKt {
                             55160);
                     FavoriteInfoEntity entityForText = favoriteInfoEntity;
                     if (entityForText != null) {
-                        String textValue = entityForText.getText();
+                        String textValue = entityForText.getVerse();
                         if (textValue != null) {
                             text = textValue;
                         }
@@ -525,14 +525,14 @@ public abstract class NoteCardKt {
                     Book book;
                     String bookName;
                     if (entityForBook != null && (book = entityForBook.getBook()) != null) {
-                        bookName = book.getName();
+                        bookName = book.getBookName();
                     } else {
                         bookName = null;
                     }
                     FavoriteInfoEntity entityForChapter = favoriteInfoEntity;
-                    Integer chapter = entityForChapter != null ? Integer.valueOf(entityForChapter.getChapter()) : null;
+                    Integer chapter = entityForChapter != null ? Integer.valueOf(entityForChapter.getChapNumber()) : null;
                     FavoriteInfoEntity entityForVerse = favoriteInfoEntity;
-                    Integer verse = entityForVerse != null ? Integer.valueOf(entityForVerse.getVerse()) : null;
+                    Integer verse = entityForVerse != null ? Integer.valueOf(entityForVerse.getVerseId()) : null;
                     // String concatenation prints nulls literally: a null entity yields "null
                     // null:null", and a null book yields for example "null 3:16".
                     String reference = bookName + " " + chapter + ":" + verse;

@@ -14,13 +14,13 @@ final class TapDelegate implements a_2 {
         this.onClick = onClick;
     }
 
-    public final void invoke() {
+    public final void b() {
         this.onClick.c();
     }
 
     @Override
     public Object c() {
-        invoke();
+        b();
         return J_2.a;
     }
 }

@@ -16,4 +16,15 @@ object B_2 {
 
     @JvmStatic
     fun p(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
+
+    @JvmStatic
+    fun q(modifier: d_2, width: Float, height: Float) = d_2.of(modifier.modifier.size(Dp(width), Dp(height)))
+
+    /** wrapContentWidth with its $default mask (align CenterHorizontally). */
+    @JvmStatic
+    fun z(modifier: d_2, align: C0.e_2.b_2?, unbounded: Boolean, mask: Int, unused: Any?) = d_2.of(
+        modifier.modifier.wrapContentWidth(
+            if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterHorizontally else align, if (mask and 2 != 0) false else unbounded,
+        )
+    )
 }

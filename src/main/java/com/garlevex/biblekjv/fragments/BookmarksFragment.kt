@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.bookmarks.ui.BookmarksScreen
 import storage.SettingsStore
-import theme.BakbibleTheme
+import theme.AppTheme as BakbibleTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,35 +41,35 @@ class BookmarksFragment : Fragment() {
         composeView.setContent {
             BakbibleTheme {
                 // Labels come from string resources, so they follow the current locale. Tab index
-                // 0 is sort by name and 1 is sort by date.
+                // 0 is the bookmarks and 1 the notes, as BookmarksScreen lists them.
                 val sortTabs = listOf(
-                    composeView.context.getString(com.garlevex.biblekjv.R.string.sort_by_name),
-                    composeView.context.getString(com.garlevex.biblekjv.R.string.sort_by_date),
+                    composeView.context.getString(com.garlevex.biblekjv.R.string.bookmarks),
+                    composeView.context.getString(com.garlevex.biblekjv.R.string.notes),
                 )
 
                 // The chosen tab is stored in the companion object, so it outlives this fragment
                 // instance and is passed back in when the screen is rebuilt.
                 BookmarksScreen(
-                    sortTabs = sortTabs,
-                    onSortModeChange = { selectedSortMode = it },
-                    onVerseClick = { bookNumber, chapterNumber, verseNumber ->
+                    tabTitles = sortTabs,
+                    onPageChange = { selectedSortMode = it },
+                    onNavigateClick = { bookNumber, chapterNumber, verseNumber ->
                         navigateToBibleVerse(bookNumber, chapterNumber, verseNumber)
                     },
-                    onShareClick = { bookName, verseText ->
+                    onNavigateToShare = { bookName, verseText ->
                         navigateToShare(bookName, verseText)
                     },
-                    onNavigateToDestination = {
+                    onSearchClicked = {
                         findNavController().navigate(
                             com.garlevex.biblekjv.R.id.navigation_more
                         )
                     },
-                    onOptionSelected = { option ->
+                    onMenuClicked = { option ->
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     },
-                    onSortSelected = { sortMode ->
+                    onNavigateBottomNavBar = { sortMode ->
                         (requireActivity() as MainActivity).navigateToTab(sortMode)
                     },
-                    selectedSortMode = selectedSortMode
+                    selectedTab = selectedSortMode
                 )
             }
         }
@@ -118,7 +118,7 @@ class BookmarksFragment : Fragment() {
             // A missing flag defaults to false, so the ad is offered unless premium is stored as
             // true.
             if (!isPremium.await()) {
-                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.instance)
+                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import model.FavoriteInfo
 import app.bookmarks.ui.FavoritesScreen
 import storage.SettingsStore
-import theme.BakbibleTheme
+import theme.AppTheme as BakbibleTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,21 +41,21 @@ class FavoritesFragment : Fragment() {
         composeView.setContent {
             BakbibleTheme {
                 FavoritesScreen(
-                    onFavoriteClick = { favoriteInfo ->
+                    onFavoriteClicked = { favoriteInfo ->
                         navigateToMainBook(favoriteInfo)
                     },
-                    onShareClick = { mainBookName, shareableVerse ->
+                    onNavigateToShare = { mainBookName, shareableVerse ->
                         navigateToShare(mainBookName, shareableVerse)
                     },
-                    onNavigateToDestination = {
+                    onSearchClicked = {
                         findNavController().navigate(
                             com.garlevex.biblekjv.R.id.navigation_more
                         )
                     },
-                    onOptionSelected = { option ->
+                    onMenuClicked = { option ->
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     },
-                    onSortSelected = { sortMode ->
+                    onNavigateBottomNavBar = { sortMode ->
                         (requireActivity() as MainActivity).navigateToTab(sortMode)
                     }
                 )
@@ -72,7 +72,7 @@ class FavoritesFragment : Fragment() {
                 // Book, chapter and verse of the tapped favorite become the arguments for the main
                 // book screen.
                 val nextAction = FavoritesFragmentDirections.actionNavigationFavoritesToMainBookFragment()
-                nextAction.setBookId(favoriteInfo.bookNumber)
+                nextAction.setBookId(favoriteInfo.bookId)
                 nextAction.setChapterId(favoriteInfo.chapterNumber)
                 nextAction.setVerseId(favoriteInfo.verseNumber)
                 findNavController().navigate(nextAction)
@@ -109,7 +109,7 @@ class FavoritesFragment : Fragment() {
             }
             // Without a stored premium flag the default false applies and the ad is offered.
             if (!isPremium.await()) {
-                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.instance)
+                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
             }
         }
     }

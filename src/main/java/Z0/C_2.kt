@@ -1,0 +1,6 @@
+package Z0
+
+import androidx.compose.ui.layout.MeasureResult
+
+/** MeasureResult under its minified name. */
+class C_2(val result: MeasureResult) : MeasureResult by result

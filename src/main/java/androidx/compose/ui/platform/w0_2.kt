@@ -1,0 +1,10 @@
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.unit.Density
+
+/** CompositionLocalsKt under its minified name: f is LocalDensity. */
+object w0_2 {
+    @JvmStatic
+    fun f(): CompositionLocal<Density> = LocalDensity
+}

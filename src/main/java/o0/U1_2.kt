@@ -1,0 +1,19 @@
+package o0
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/** SnapshotStateKt under its minified name: h and g are mutableStateOf (h with its defaults), i is neverEqualPolicy. */
+object U1_2 {
+    @JvmStatic
+    fun h(value: Any?, policy: SnapshotMutationPolicy<Any?>?, defaults: Int, marker: Any?) =
+        g(value, if (policy == null || defaults and 2 != 0) structuralEqualityPolicy() else policy)
+
+    @JvmStatic
+    fun g(value: Any?, policy: SnapshotMutationPolicy<Any?>) = C0_2(mutableStateOf(value, policy))
+
+    @JvmStatic
+    fun i(): SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+}
