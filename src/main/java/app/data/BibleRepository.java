@@ -8,6 +8,7 @@ import data.DataSource;
 
 import java.util.List;
 
+import model.BookChapters;
 import model.Verse;
 
 /**
@@ -38,13 +39,13 @@ public final class BibleRepository {
      * Verses of a chapter of the book whose name contains bookName (model.BookChapters). 0 stands
      * for a missing number: no start and end give the whole chapter, a start alone one verse.
      */
-    public List getVerse(String bookName, int chapter, int fromVerse, int toVerse) {
+    public List<BookChapters> getVerse(String bookName, int chapter, int fromVerse, int toVerse) {
         int to = toVerse != 0 ? toVerse : fromVerse != 0 ? fromVerse : Integer.MAX_VALUE;
         return this.verses.searchVersesPaged(bookName, chapter, fromVerse, to);
     }
 
     /** Verses containing the words in the book whose name contains bookName (model.BookChapters). */
-    public List getPassage(String words, String bookName) {
+    public List<BookChapters> getPassage(String words, String bookName) {
         return this.verses.findVersesByBook(bookName, words);
     }
 }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 
+import model.BookChapters;
 import model.Verse;
 
 /**
@@ -12,7 +13,7 @@ public interface VerseSearchDao {
 
     List<Verse> searchVerses(String str, int maxFetchCount);
 
-    List<Verse> findVersesByBook(String searchEnglishBookName, String id);
+    List<BookChapters> findVersesByBook(String searchEnglishBookName, String id);
 
     Integer countVerses(int bookId, int chapterNumber);
 
@@ -20,7 +21,7 @@ public interface VerseSearchDao {
      * Paged search: limit is the page size and offset is how many matches to skip. For example,
      * limit 20 with offset 40 gives the third page.
      */
-    List<Verse> searchVersesPaged(String str, int limit, int offset, int limitToTestament);
+    List<BookChapters> searchVersesPaged(String str, int limit, int offset, int limitToTestament);
 
     List<Verse> getVersesByChapter(int bookId, int chapterNumber);
 
