@@ -11,4 +11,10 @@ public final class g_2 {
     public static RoundedCornerShape e() {
         return RoundedCornerShapeKt.getCircleShape();
     }
+
+    /** RoundedCornerShape(size) of one corner size in dp. */
+    public static f_2 c(float size) {
+        // The Dp form's JVM name Java cannot spell
+        return new f_2((RoundedCornerShape) o0.RealComposeKt.callCompose(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", null, size));
+    }
 }

@@ -19,6 +19,9 @@ class e0_2 private constructor() {
         fun z() = scheme.surface.value.toLong()
 
         fun L() = scheme.onSurface.value.toLong()
+
+        // onPrimary, the text selection handles on the search bar's primary background
+        fun W() = scheme.onPrimary.value.toLong()
     }
 
     class Type(val typography: Typography) {

@@ -2,6 +2,7 @@ package lambdas
 
 import H.S_2
 import V9.q_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import functions.Function2Callback
@@ -14,8 +15,12 @@ import androidx.compose.runtime.internal.ComposableLambda as RealLambda
  * real Compose calls, under the Java files' function types. Called from Java with the m_2 wrapper,
  * it passes the real Composer on.
  */
-class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Function2Callback<Any?, Any?, Any?>, Function3Callback<Any?, Any?, Any?, Any?> {
+class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Function2Callback<Any?, Any?, Any?>, Function3Callback<Any?, Any?, Any?, Any?>,
+    V9.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?) = lambda(real(composer), changed as Int)
+
+    /** The same call under V9.p_2's name, for the Java files that hold a composable lambda as p_2. */
+    override fun v(p1: Any?, p2: Any?) = invoke(p1, p2)
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?) = lambda(p1, real(composer), changed as Int)
 
@@ -23,7 +28,7 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
 
     /**
      * The body real Compose runs: the Java block, given the m_2 wrapper and, for a RowScope
-     * receiver, its S_2. Compose casts it by arity, so a body has one.
+     * receiver, its S_2 (for a ColumnScope its j_2). Compose casts it by arity, so a body has one.
      */
     private class Body(private val block: Any) : (Composer, Int) -> Any? {
         @Suppress("UNCHECKED_CAST")
@@ -37,7 +42,7 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
     private class ScopedBody(private val block: Any) : (Any?, Composer, Int) -> Any? {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, composer: Composer, changed: Int) =
-            (block as (Any?, Any?, Any?) -> Any?)(if (p1 is RowScope) S_2.of(p1) else p1, m_2.of(composer), changed)
+            (block as (Any?, Any?, Any?) -> Any?)(if (p1 is RowScope) S_2.of(p1) else if (p1 is ColumnScope) H.j_2.of(p1) else p1, m_2.of(composer), changed)
 
         override fun equals(other: Any?) = other is ScopedBody && other.block == block
 

@@ -25,4 +25,14 @@ public class BookSearchResult {
     public void setTotalVerses(int totalVerses) {
         this.totalVerses = totalVerses;
     }
+
+    /** The book's name, as the search filter's chips show it. */
+    public String getName() {
+        return bookName;
+    }
+
+    /** How many of the book's verses matched, as the search filter's chips show it. */
+    public int getCount() {
+        return totalVerses;
+    }
 }

@@ -16,5 +16,9 @@ public final class C_2 {
         public FontWeight a() {
             return FontWeight.Companion.getBold();
         }
+
+        public FontWeight b() {
+            return FontWeight.Companion.getNormal();
+        }
     }
 }

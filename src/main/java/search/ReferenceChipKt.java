@@ -62,7 +62,7 @@ public abstract class ReferenceChipKt {
         int unchanged = 0;
         // The whole body is skipped only when str, color, onClick and modifier are all known
         // unchanged (each group reads "same"); 0x493 masks those groups plus the force bit.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (o0.m_2.of(restartComposer).shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 chipModifier = Modifier.Companion;
             }
@@ -70,7 +70,8 @@ public abstract class ReferenceChipKt {
                 ComposerKt.traceEventStart(1667833872, dirty, -1,
                         "com.garlevex.ui.compose.components.search.ReferenceChip (ReferenceChip.kt:23)");
             }
-            BorderStroke border = BorderStrokeKt.a(Dp.p(2), color);
+            // BorderStroke(width, color) takes a Dp, whose JVM name Java cannot spell
+            BorderStroke border = (BorderStroke) o0.RealComposeKt.callCompose(BorderStrokeKt.class, "BorderStroke-cXLIe8U", null, x1.h_2.p(2), color);
             // The remembered click wrapper is rebuilt only when onClick itself changed, so a
             // stable callback keeps the same lambda across recompositions and the chip is not told
             // its handler changed.
@@ -83,10 +84,10 @@ public abstract class ReferenceChipKt {
             // Only the modifier bits are forwarded, shifted from the chip's own slot into the slot
             // the library chip expects; the rest of the flags are fixed constants for the lambdas
             // and the border.
-            ChipKt.a((Function0) clickHandler,
-                    ComposableLambdaKt.rememberComposableLambda(-925292749, true,
+            ChipKt.AssistChip((Function0) clickHandler,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-925292749, true,
                     (Function2) (labelComposer, labelChanged) -> chipLabel(str, color, (Composer) labelComposer, (Integer) labelChanged), restartComposer, 54), chipModifier, false,
-                    ComposableLambdaKt.rememberComposableLambda(687869814, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(687869814, true,
                     (Function2) (iconComposer, iconChanged) -> chipIcon(color, (Composer) iconComposer, (Integer) iconChanged), restartComposer, 54), null, null,
                     null, null, border, null, restartComposer, dirty >> 3 & 0x380 | 0x6030, 0, 1512);
             if (ComposerKt.isTraceInProgress()) {
@@ -113,13 +114,13 @@ public abstract class ReferenceChipKt {
     private static final Unit chipLabel(String str, long color, Composer composer, int changed) {
         // A null reference string renders as empty text; overflow is ellipsized and the text is
         // limited to one line.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-925292749, changed, -1,
                         "com.garlevex.ui.compose.components.search.ReferenceChip.<anonymous> (ReferenceChip.kt:30)");
             }
-            TextKt.b(str == null ? "" : str, null, color, 0L, null, null, null, TextUnitKt.getEm(0.25), null, null, 0L, TextOverflow.Companion.b(), false,
-                    1, 0, null, null, composer, 12582912, 3120, 120698);
+            l0.n1_2.b(str == null ? "" : str, null, color, 0L, null, null, null, TextUnitKt.getEm(0.25), null, null, 0L, w1.v_2.a.b(), false,
+                    1, 0, null, null, o0.m_2.of(composer), 12582912, 3120, 120698);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -131,13 +132,13 @@ public abstract class ReferenceChipKt {
 
     // Leading book icon tinted with the chip color
     private static final Unit chipIcon(long color, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(687869814, changed, -1,
                         "com.garlevex.ui.compose.components.search.ReferenceChip.<anonymous> (ReferenceChip.kt:39)");
             }
-            IconKt.b(e_2.a(c_2.a_2.a), "Book icon",
-                    SizeKt.p(Modifier.Companion, l0.e_2.a.f()), color, composer, 48, 0);
+            l0.b0_2.b(e_2.a(c_2.a_2.a), "Book icon",
+                    androidx.compose.foundation.layout.B_2.p(androidx.compose.ui.d_2.a_5, l0.e_2.a.f()), color, o0.m_2.of(composer), 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -89,7 +89,7 @@ public abstract class SearchAppBarKt {
      * The flag starts false because a new field starts with no text.
      */
     private static final MutableState createBooleanState() {
-        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static final boolean readBooleanState(MutableState booleanState) {
@@ -121,7 +121,7 @@ public abstract class SearchAppBarKt {
         }
         // 0x93 masks the force bit plus the onSearchText and onCancelSearchClick groups; the
         // onNavigateBack group is not part of this test.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (o0.m_2.of(restartComposer).shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1964450292, dirty, -1,
                         "com.garlevex.ui.compose.components.search.SearchAppBar (SearchAppBar.kt:34)");
@@ -130,7 +130,7 @@ public abstract class SearchAppBarKt {
             Object[] textInputs = new Object[0];
             // The text value is saved with the TextFieldValue saver so text, selection and
             // composition are restored together.
-            Saver textSaver = TextFieldValue.Companion.getSaver();
+            Saver<TextFieldValue, Object> textSaver = TextFieldValue.Companion.getSaver();
             Object textFactory = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (textFactory == composerCompanion.getEmpty()) {
@@ -139,7 +139,7 @@ public abstract class SearchAppBarKt {
             }
             // The empty input array means this state is never reset by a key; it lives as long as
             // the composition slot.
-            MutableState textState = RememberSaveableKt.j(textInputs, textSaver, (Function0) textFactory, restartComposer, 384);
+            MutableState textState = RememberSaveableKt.rememberSaveable(textInputs, textSaver, null, (Function0<MutableState<TextFieldValue>>) textFactory, restartComposer, 0, 4);
             Object[] hasTextInputs = new Object[0];
             Object hasTextFactory = restartComposer.rememberedValue();
             if (hasTextFactory == composerCompanion.getEmpty()) {
@@ -148,7 +148,7 @@ public abstract class SearchAppBarKt {
             }
             // The has-text flag is saved separately, so the two values can drift apart only if one
             // is written without the other.
-            MutableState hasTextState = (MutableState) RememberSaveableKt.g(hasTextInputs, (Function0) hasTextFactory, restartComposer, 48);
+            MutableState hasTextState = (MutableState) RememberSaveableKt.rememberSaveable(hasTextInputs, null, null, (Function0<Object>) hasTextFactory, restartComposer, 0, 6);
             Object rememberedRequester = restartComposer.rememberedValue();
             // One FocusRequester is kept for the life of the bar, so the one the field attaches
             // and the one the effect focuses are always the same.
@@ -159,14 +159,14 @@ public abstract class SearchAppBarKt {
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long handleColor = theme.getColorScheme(restartComposer, themeStable).W();
+            long handleColor = l0.e0_2.a.a(o0.m_2.of(restartComposer), l0.e0_2.b).W();
             // Selection highlight is the same theme color as the handles at 40% alpha, so selected
             // text stays readable.
-            long selectionBackground = Color.m(theme.getColorScheme(restartComposer, themeStable).W(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
-            TextSelectionColors selectionColors = new TextSelectionColors(handleColor, selectionBackground, null);
+            long selectionBackground = J0.l0_2.m(l0.e0_2.a.a(o0.m_2.of(restartComposer), l0.e0_2.b).W(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+            TextSelectionColors selectionColors = SearchAppBarParts.selectionColors(handleColor, selectionBackground);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int hashCode = Long.hashCode(o0.h_2.b(o0.m_2.of(restartComposer), 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -183,9 +183,9 @@ public abstract class SearchAppBarKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.b(restartComposer);
-            Updater.e(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            o0.m_2 updater = o0.m2_2.b(o0.m_2.of(restartComposer));
+            o0.m2_2.e(updater, columnPolicy, b1.g_2.k.c());
+            o0.m2_2.e(updater, localMap, b1.g_2.k.e());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is only pushed to the node when it differs from the stored one, which
             // avoids needless node updates.
@@ -193,19 +193,19 @@ public abstract class SearchAppBarKt {
                 updater.updateRememberedValue(hashCode);
                 updater.apply(hashCode, setCompositeKeyHash);
             }
-            Updater.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            o0.m2_2.e(updater, materializedModifier, b1.g_2.k.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TopAppBarColors topAppBarColors = TopAppBarDefaults.INSTANCE.e(theme.getColorScheme(restartComposer, themeStable).I(), 0L, 0L, 0L, 0L, restartComposer, TopAppBarDefaults.$stable << 15, 30);
-            Function2 title = SearchAppBarSingletons.INSTANCE.getTitle();
+            l0.E1_2 topAppBarColors = l0.F1_2.a.e(l0.e0_2.a.a(o0.m_2.of(restartComposer), l0.e0_2.b).I(), 0L, 0L, 0L, 0L, o0.m_2.of(restartComposer), l0.F1_2.g << 15, 30);
+            Object title = SearchAppBarSingletons.instance.getEmptyTitle();
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1736411780, true,
                     (Function2) (iconComposer, iconChanged) -> backButton(onNavigateBack, (Composer) iconComposer, (Integer) iconChanged), restartComposer, 54);
             FocusRequester requester = focusRequester;
             // The search field lives in the actions slot, while the title and navigation icon come
             // from shared singletons.
-            AppBarKt.d(title, null, navigationIcon,
+            l0.c_2.d(title, null, navigationIcon,
                     ComposableLambdaKt.rememberComposableLambda(209350131, true,
                     (Function3) (rowScope, actionsComposer, actionsChanged) -> searchActions(selectionColors, requester, textState, hasTextState, onSearchText, onNavigateBack, onCancelSearchClick, (RowScope) rowScope,
-                    (Composer) actionsComposer, (Integer) actionsChanged), restartComposer, 54), 0.0F, null, topAppBarColors, null, restartComposer, 3462, 178);
+                    (Composer) actionsComposer, (Integer) actionsChanged), restartComposer, 54), 0.0F, null, topAppBarColors, null, o0.m_2.of(restartComposer), 3462, 178);
             restartComposer.endNode();
             // Unit as the key means the effect runs once on entry and is never restarted by
             // recomposition.
@@ -232,7 +232,7 @@ public abstract class SearchAppBarKt {
      * Defaults give empty text with the cursor at position 0.
      */
     private static final MutableState createTextFieldState() {
-        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf(SearchAppBarParts.emptyText(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static final TextFieldValue readTextFieldValue(MutableState textFieldState) {
@@ -240,7 +240,7 @@ public abstract class SearchAppBarKt {
     }
 
     private static final Unit backButton(Function0 onNavigateBack, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1736411780, changed, -1,
                         "com.garlevex.ui.compose.components.search.SearchAppBar.<anonymous>.<anonymous> (SearchAppBar.kt:64)");
@@ -252,7 +252,7 @@ public abstract class SearchAppBarKt {
                 onClick = (Function0) () -> onBackClick(onNavigateBack);
                 composer.updateRememberedValue(onClick);
             }
-            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, SearchAppBarSingletons.INSTANCE.getNavigationIcon(), composer, 196608, 30);
+            l0.a0_2.a((Function0) onClick, null, false, null, null, SearchAppBarSingletons.instance.getBackIcon(), o0.m_2.of(composer), 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -272,15 +272,15 @@ public abstract class SearchAppBarKt {
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // 0x11 covers the force bit and the RowScope group; the row is skipped only when neither
         // needs a rerun.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(209350131, changed, -1,
                         "com.garlevex.ui.compose.components.search.SearchAppBar.<anonymous>.<anonymous> (SearchAppBar.kt:76)");
             }
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.n(Dp.p(2));
+            Arrangement.HorizontalOrVertical spacing = H.d_2.a.n(x1.h_2.p(2));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 6);
-            int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
+            int hashCode = Long.hashCode(o0.h_2.b(o0.m_2.of(composer), 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -294,20 +294,20 @@ public abstract class SearchAppBarKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.e(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            o0.m_2 updater = o0.m2_2.b(o0.m_2.of(composer));
+            o0.m2_2.e(updater, rowPolicy, b1.g_2.k.c());
+            o0.m2_2.e(updater, localMap, b1.g_2.k.e());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hashCode)) {
                 updater.updateRememberedValue(hashCode);
                 updater.apply(hashCode, setCompositeKeyHash);
             }
-            Updater.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            o0.m2_2.e(updater, materializedModifier, b1.g_2.k.d());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Selection colors are provided only around the field, so they do not leak into other
             // parts of the bar.
             CompositionLocalKt.CompositionLocalProvider(TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors),
-                    ComposableLambdaKt.rememberComposableLambda(-1621055209, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1621055209, true,
                     (Function2) (fieldComposer, fieldChanged) -> searchField(focusRequester, textState, hasTextState, onSearchText, onNavigateBack, onCancelSearchClick, (Composer) fieldComposer, (Integer) fieldChanged),
                     composer, 54), composer, ProvidedValue.$stable | 0x30);
             composer.endNode();
@@ -321,34 +321,34 @@ public abstract class SearchAppBarKt {
     }
 
     private static final Unit searchField(FocusRequester focusRequester, MutableState textState, MutableState hasTextState, Function1 onSearchText, Function0 onNavigateBack, Function0 onCancelSearchClick, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1621055209, changed, -1,
                         "com.garlevex.ui.compose.components.search.SearchAppBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchAppBar.kt:80)");
             }
             TextFieldValue textFieldValue = readTextFieldValue(textState);
-            int fontStyleValue = FontStyle.Companion.b();
+            int fontStyleValue = p1.x_2.b.b();
             long letterSpacing = TextUnitKt.getEm(0.25);
             long fontSize = TextUnitKt.getSp(16);
-            TextStyle textStyle = new TextStyle(0L, fontSize, null, FontStyle.c(fontStyleValue), null, null, null, letterSpacing, null, null, null, 0L, null, null, null, 0,
-                    0, 0L, null, null, null, 0, 0, null, 16777077, null);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.h(), 0, null, null, null, 123, null);
+            TextStyle textStyle = new l1.Z0_2(0L, fontSize, null, p1.x_2.c(fontStyleValue), null, null, null, letterSpacing, null, null, null, 0L, null, null, null, 0,
+                    0, 0L, null, null, null, 0, 0, null, 16777077, null).getStyle();
+            KeyboardOptions keyboardOptions = SearchAppBarParts.textKeyboard();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float endPadding = Dp.p(20);
+            float endPadding = x1.h_2.p(20);
             float verticalPaddingValue = 2;
-            float topPadding = Dp.p(verticalPaddingValue);
-            float bottomPadding = Dp.p(verticalPaddingValue);
+            float topPadding = x1.h_2.p(verticalPaddingValue);
+            float bottomPadding = x1.h_2.p(verticalPaddingValue);
             // 60 dp start padding leaves room for the navigation icon; then the field fills the
             // remaining width and is bound to the shared focus requester.
-            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth$default(PaddingKt.p(modifierCompanion,
-                    Dp.p(60), topPadding, endPadding, bottomPadding), 0.0F, 1, null), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.w_2.p(androidx.compose.ui.d_2.a_5,
+                    x1.h_2.p(60), topPadding, endPadding, bottomPadding).getModifier(), 1.0F), focusRequester);
             k1_2 fieldDefaults = k1_2.a;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long focusedContainerColor = theme.getColorScheme(composer, themeStable).I();
-            long unfocusedContainerColor = theme.getColorScheme(composer, themeStable).I();
-            long disabledContainerColor = theme.getColorScheme(composer, themeStable).I();
-            Color.Companion colorCompanion = Color.Companion;
+            long focusedContainerColor = l0.e0_2.a.a(o0.m_2.of(composer), l0.e0_2.b).I();
+            long unfocusedContainerColor = l0.e0_2.a.a(o0.m_2.of(composer), l0.e0_2.b).I();
+            long disabledContainerColor = l0.e0_2.a.a(o0.m_2.of(composer), l0.e0_2.b).I();
+            J0.l0_2.a_2 colorCompanion = J0.l0_2.b;
             long cursorColor = colorCompanion.h();
             long focusedIndicatorColor = colorCompanion.h();
             long focusedLabelColor = colorCompanion.h();
@@ -359,7 +359,7 @@ public abstract class SearchAppBarKt {
             // container colors use the bar's theme color, so the field blends into the bar.
             TextFieldColors fieldColors = fieldDefaults.d(colorCompanion.h(), colorCompanion.h(), 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, focusedIndicatorColor, colorCompanion.h(), colorCompanion.h(), colorCompanion.h(), 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, focusedLabelColor, 0L, 0L, 0L, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    composer, 100663350, 28080, 918555648, 0, 3072, 1199539852, 4095);
+                    o0.m_2.of(composer), 100663350, 28080, 918555648, 0, 3072, 1199539852, 4095);
             // The value-change lambda captures both states and the callback, so it is rebuilt if
             // any of them is replaced.
             boolean inputsChanged = composer.changed(textState) | composer.changed(hasTextState) | composer.changed(onSearchText);
@@ -370,10 +370,10 @@ public abstract class SearchAppBarKt {
             }
             // The field is single line with the configured keyboard type; the trailing slot holds
             // the clear/search button.
-            l1_2.b(textFieldValue, (Function1) onValueChange, fieldModifier, false, false, textStyle, null, SearchAppBarSingletons.INSTANCE.getPlaceholder(), null,
+            l1_2.b(textFieldValue, (Function1) onValueChange, fieldModifier, false, false, textStyle, null, SearchAppBarSingletons.instance.getTitleText(), null,
                     ComposableLambdaKt.rememberComposableLambda(-1967136048, true,
                     (Function2) (trailingComposer, trailingChanged) -> trailingIconButton(onNavigateBack, hasTextState, textState, onCancelSearchClick, (Composer) trailingComposer, (Integer) trailingChanged), composer, 54),
-                    null, null, null, false, null, keyboardOptions, null, true, 1, 0, null, null, fieldColors, composer, 817889280, 113442816, 0,
+                    null, null, null, false, null, keyboardOptions, null, true, 1, 0, null, null, fieldColors, o0.m_2.of(composer), 817889280, 113442816, 0,
                     3767640);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -401,7 +401,7 @@ public abstract class SearchAppBarKt {
     }
 
     private static final Unit trailingIconButton(Function0 onNavigateBack, MutableState hasTextState, MutableState textState, Function0 onCancelSearchClick, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1967136048, changed, -1,
                         "com.garlevex.ui.compose.components.search.SearchAppBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchAppBar.kt:107)");
@@ -414,7 +414,7 @@ public abstract class SearchAppBarKt {
                 composer.updateRememberedValue(onClick);
             }
             IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-494763821, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-494763821, true,
                     (Function2) (iconComposer, iconChanged) -> trailingIconContent(hasTextState, textState, onCancelSearchClick, (Composer) iconComposer, (Integer) iconChanged), composer, 54),
                     composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -433,15 +433,15 @@ public abstract class SearchAppBarKt {
 
     // Shows a clear icon while there is text, otherwise a search icon
     private static final Unit trailingIconContent(MutableState hasTextState, MutableState textState, Function0 onCancelSearchClick, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-494763821, changed, -1,
                         "com.garlevex.ui.compose.components.search.SearchAppBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchAppBar.kt:111)");
             }
             // The icon depends only on the has-text flag, so the flag must be kept in step with
             // the text.
-            ImageVector icon = readBooleanState(hasTextState) ? i0.c_2.a(e0.c_2.b_2.a) : j_2.a(e0.c_2.b_2.a);
-            long tint = Color.Companion.d();
+            O0.d_2 icon = readBooleanState(hasTextState) ? i0.c_2.a(e0.c_2.b_2.a) : j_2.a(e0.c_2.b_2.a);
+            long tint = J0.l0_2.b.d();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean inputsChanged = composer.changed(hasTextState) | composer.changed(textState) | composer.changed(onCancelSearchClick);
             Object onIconClick = composer.rememberedValue();
@@ -451,8 +451,8 @@ public abstract class SearchAppBarKt {
                 onIconClick = (Function0) () -> clearSearchText(onCancelSearchClick, hasTextState, textState);
                 composer.updateRememberedValue(onIconClick);
             }
-            IconKt.b(icon, "Search", ClickableKt.h(modifierCompanion, false, null, null, null, (Function0) onIconClick, 15, null),
-                    tint, composer, 3120, 0);
+            l0.b0_2.b(icon, "Search", androidx.compose.foundation.e_2.f(androidx.compose.ui.d_2.a_5, null, null, false, null, null, ((Function0) onIconClick)::invoke, 28, null),
+                    tint, o0.m_2.of(composer), 3120, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -468,7 +468,7 @@ public abstract class SearchAppBarKt {
         if (readBooleanState(hasTextState)) {
             // The text is reset first and the flag cleared next, before the caller is told, so the
             // caller sees an already empty field.
-            setTextFieldValue(textState, new TextFieldValue((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null));
+            setTextFieldValue(textState, SearchAppBarParts.emptyText());
             writeBooleanState(hasTextState, false);
             onCancelSearchClick.invoke();
         }
@@ -480,7 +480,7 @@ public abstract class SearchAppBarKt {
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Asks for focus right away; the field must already be attached to this requester during
         // the same composition, which is why the effect is declared after the bar content.
-        FocusRequester.h(focusRequester, 0, 1, null);
+        focusRequester.requestFocus();
         return new SearchAppBarDisposable();
     }
 }

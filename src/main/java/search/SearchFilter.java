@@ -19,7 +19,7 @@ import V9.q_2;
 
 import W9.t_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.c_2;
 
 import java.util.List;
@@ -48,7 +48,7 @@ import x1.h_2;
  * when the list is null or empty.
  */
 public abstract class SearchFilter {
-    public static Unit filterCard(Modifier modifier, List list, int selectedIndex, q_2 onBookClicked, j_2 cardScope, m_2 composer, int changed) {
+    public static Unit filterCard(d_2 modifier, List list, int selectedIndex, q_2 onBookClicked, j_2 cardScope, m_2 composer, int changed) {
         Unit filterCard;
         filterCard = filterCardBody(modifier, list, selectedIndex, onBookClicked, cardScope, composer, changed);
         return filterCard;
@@ -58,7 +58,7 @@ public abstract class SearchFilter {
      * Restart entry point: forces bit 1 into the saved change flags so the recomposed call
      * re-checks every argument instead of trusting stale flags.
      */
-    public static Unit searchFilterWrapper(List list, q_2 onBookClicked, int selectedIndex, Modifier modifier, int changed, int defaultFlags, m_2 composer, int flags) {
+    public static Unit searchFilterWrapper(List list, q_2 onBookClicked, int selectedIndex, d_2 modifier, int changed, int defaultFlags, m_2 composer, int flags) {
         searchFilterRow(list, onBookClicked, selectedIndex, modifier, composer, g1_2.a(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -77,10 +77,10 @@ public abstract class SearchFilter {
      * Only onBookClicked is checked for null on entry; a null list is tolerated and simply
      * produces no card.
      */
-    public static final void searchFilterRow(final List list, final q_2 onBookClicked, final int selectedIndex, Modifier modifier, m_2 composer, final int changed, final int defaultFlags) {
-        final Modifier modifier2;
+    public static final void searchFilterRow(final List list, final q_2 onBookClicked, final int selectedIndex, d_2 modifier, m_2 composer, final int changed, final int defaultFlags) {
+        final d_2 modifier2;
         q_2 factory;
-        final Modifier itemModifier;
+        final d_2 itemModifier;
         int dirty = changed;
         t_2.f(onBookClicked, "onBookClicked");
         m_2 current = composer.t(-2112120610);
@@ -109,7 +109,7 @@ public abstract class SearchFilter {
         // 1170 is the all-unchanged pattern for the four argument slots; only when it holds and
         // skipping is allowed does the body get skipped.
         if (current.D((dirty & 1171) != 1170, dirty & 1)) {
-            Modifier modifier3 = (defaultFlags & 8) != 0 ? Modifier.Companion : modifier2;
+            d_2 modifier3 = (defaultFlags & 8) != 0 ? d_2.a_5 : modifier2;
             if (o0.w_2.L()) {
                 o0.w_2.U(-2112120610, dirty, -1, "com.garlevex.ui.compose.components.search.SearchFilter (SearchFilter.kt:30)");
             }
@@ -130,16 +130,16 @@ public abstract class SearchFilter {
                     // Zero radius gives square corners; the card fills the width and gets 4 dp of
                     // bottom padding only.
                     final f_2 shape = g_2.c(h_2.p(0));
-                    final Modifier cardModifier = androidx.compose.foundation.layout.w_2.q(androidx.compose.foundation.layout.B_2.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, h_2.p(4), 7, null);
+                    final d_2 cardModifier = androidx.compose.foundation.layout.w_2.q(androidx.compose.foundation.layout.B_2.h(d_2.a_5, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, h_2.p(4), 7, null);
                     l0.m_2 cardDefaults = l0.m_2.a;
                     long containerColor = l0_2.b.h();
                     int defaultsChanged = l0.m_2.b;
                     final l_2 cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, current, (defaultsChanged << 12) | 6, 14);
                     n_2 cardElevation = cardDefaults.c(h_2.p(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, current, (defaultsChanged << 18) | 6, 62);
-                    final Modifier contentModifier = modifier3;
+                    final d_2 contentModifier = modifier3;
                     factory = new q_2() {
                         @Override
-                        public final Object n(Object obj, Object obj2, Object obj3) {
+                        public final Object invoke(Object obj, Object obj2, Object obj3) {
                             return SearchFilter.filterCard(contentModifier, list, selectedIndex, onBookClicked, (j_2) obj, (m_2) obj2, ((Integer) obj3).intValue());
                         }
                     };
@@ -162,7 +162,7 @@ public abstract class SearchFilter {
         // later recomposition of just this scope behaves like the first call.
         B1_2 restartScope = current.z();
         if (restartScope != null) {
-            final Modifier restartModifier = itemModifier;
+            final d_2 restartModifier = itemModifier;
             restartScope.a(new p_2() {
                 @Override
                 public final Object v(Object obj, Object obj2) {
@@ -176,7 +176,7 @@ public abstract class SearchFilter {
      * Card body: a header row with icon and title, then a LazyRow of chips indented 8 dp on both
      * sides.
      */
-    private static final Unit filterCardBody(Modifier modifier, final List list, final int selectedIndex, final q_2 onBookClicked, j_2 cardScope, m_2 composer, int changed) {
+    private static final Unit filterCardBody(d_2 modifier, final List list, final int selectedIndex, final q_2 onBookClicked, j_2 cardScope, m_2 composer, int changed) {
         t_2.f(cardScope, "$this$Card");
         // 0x11 covers the scope-changed bit and the force bit; 16 means nothing changed, so the
         // body is skipped.
@@ -184,15 +184,15 @@ public abstract class SearchFilter {
             if (o0.w_2.L()) {
                 o0.w_2.U(-1194881856, changed, -1, "com.garlevex.ui.compose.components.search.SearchFilter.<anonymous>.<anonymous> (SearchFilter.kt:48)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            d_2.a_2 companion = d_2.a_5;
             float headerPadding = 16;
             float topPadding = h_2.p(headerPadding);
-            Modifier headerModifier = androidx.compose.foundation.layout.B_2.h(androidx.compose.foundation.layout.w_2.q(companion, h_2.p(headerPadding), topPadding, 0.0f, 0.0f, 12, null), 0.0f, 1, null);
+            d_2 headerModifier = androidx.compose.foundation.layout.B_2.h(androidx.compose.foundation.layout.w_2.q(companion, h_2.p(headerPadding), topPadding, 0.0f, 0.0f, 12, null), 0.0f, 1, null);
             e_2.c_2 verticalAlignment = e_2.a.i();
             Z0.B_2 rowPolicy = O_2.b(H.d_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 localMap = composer.H();
-            Modifier materialized = c_2.e(composer, headerModifier);
+            d_2 materialized = c_2.e(composer, headerModifier);
             b1.g_2.a_2 nodeFactory = b1.g_2.k;
             a_2 constructor = nodeFactory.a();
             // Emit the header row node and set its policy, locals, key hash and modifier
@@ -219,7 +219,7 @@ public abstract class SearchFilter {
             m2_2.e(updater, materialized, nodeFactory.d());
             T_2 rowScope = T_2.a;
             O0.d_2 personIcon = i0.i_2.a(e0.c_2.b_2.a);
-            Modifier iconModifier = androidx.compose.foundation.layout.w_2.q(companion, 0.0f, 0.0f, h_2.p(4), 0.0f, 11, null);
+            d_2 iconModifier = androidx.compose.foundation.layout.w_2.q(companion, 0.0f, 0.0f, h_2.p(4), 0.0f, 11, null);
             l0_2.a_2 colors = l0_2.b;
             b0_2.b(personIcon, "Person Icon", iconModifier, colors.c(), composer, 3504, 0);
             String title = g1.f_2.b(2132017746, composer, 6);
@@ -231,7 +231,7 @@ public abstract class SearchFilter {
             // its child.
             composer.R();
             float horizontalPadding = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(horizontalPadding), 0.0f, h_2.p(horizontalPadding), 0.0f, 10, null);
+            d_2 rowModifier = androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(horizontalPadding), 0.0f, h_2.p(horizontalPadding), 0.0f, 10, null);
             // The remembered LazyRow content is rebuilt only when the list, selection or callback
             // changes; otherwise the cached lambda is reused.
             boolean invalid = composer.m(list) | composer.j(selectedIndex) | composer.T(onBookClicked);
@@ -239,7 +239,7 @@ public abstract class SearchFilter {
             if (invalid || content == m_2.a.a()) {
                 content = new V9.l_2() {
                     @Override
-                    public final Object o(Object obj) {
+                    public final Object invoke(Object obj) {
                         return SearchFilter.filterItems(list, selectedIndex, onBookClicked, (L_2) obj);
                     }
                 };

@@ -2,7 +2,7 @@ package search;
 
 import V9.p_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import e0.c_2;
 
@@ -32,7 +32,7 @@ final class SearchFilterIcon implements p_2 {
             // without corrupting slot positions.
             if (selected) {
                 composer.U(1757216938);
-                b0_2.b(h0.i_2.a(c_2.a_2.a), "Book icon", androidx.compose.foundation.layout.B_2.p(Modifier.Companion, e_2.a.f()), color, composer, 48, 0);
+                b0_2.b(h0.i_2.a(c_2.a_2.a), "Book icon", androidx.compose.foundation.layout.B_2.p(d_2.a_5, e_2.a.f()), color, composer, 48, 0);
                 composer.K();
             } else { composer.U(1753510113); composer.K(); }
             if (o0.w_2.L()) { o0.w_2.T(); }

@@ -8,7 +8,7 @@ import V9.a_2;
 import V9.q_2;
 import V9.r_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import l0.T_2;
 import l0.e0_2;
 import l0.s_2;
 
-import model.FilterOption;
+import model.BookSearchResult;
 
 import o0.m_2;
 
@@ -47,12 +47,12 @@ public final class SearchFilterItemContent implements r_2 {
         // 146 means both arguments are unchanged with no force bit, so the chip is skipped.
         if (composer.D((changed1 & 0x93) != 146, changed1 & 1)) {
             if (o0.w_2.L()) { o0.w_2.U(2039820996, changed1, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)"); }
-            final FilterOption item = (FilterOption) this.items.get(index);
+            final BookSearchResult item = (BookSearchResult) this.items.get(index);
             composer.U(-761959767);
             boolean selected = selectedIndex == index;
             final long textColor = selected ? l0_2.b.h() : l0_2.b.c();
             L0_2 colors = T_2.a.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, e0_2.a.a(composer, e0_2.b).I(), 0L, 0L, 0L, 0L, composer, 0, T_2.d << 6, 3967);
-            Modifier modifier = androidx.compose.foundation.layout.w_2.m(Modifier.Companion, h_2.p(8));
+            d_2 modifier = androidx.compose.foundation.layout.w_2.m(d_2.a_5, h_2.p(8));
             // The index counts as changed either when the caller marked it changed (32) or when it
             // had no info and the composer sees a new value.
             boolean invalid = composer.T(onBookClicked) | composer.c(selected)

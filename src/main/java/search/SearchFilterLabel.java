@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import l0.n1_2;
 
-import model.FilterOption;
+import model.BookSearchResult;
 
 import o0.m_2;
 
 final class SearchFilterLabel implements p_2 {
-    final FilterOption item;
+    final BookSearchResult item;
     final long color;
 
-    SearchFilterLabel(FilterOption item, long color) {
+    SearchFilterLabel(BookSearchResult item, long color) {
         this.item = item; this.color = color;
     }
 

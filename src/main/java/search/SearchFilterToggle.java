@@ -5,15 +5,15 @@ import V9.q_2;
 
 import kotlin.Unit;
 
-import model.FilterOption;
+import model.BookSearchResult;
 
 final class SearchFilterToggle implements a_2 {
     final q_2 onBookClicked;
     final boolean selected;
     final int index;
-    final FilterOption item;
+    final BookSearchResult item;
 
-    SearchFilterToggle(q_2 onBookClicked, boolean selected, int index, FilterOption item) {
+    SearchFilterToggle(q_2 onBookClicked, boolean selected, int index, BookSearchResult item) {
         this.onBookClicked = onBookClicked; this.selected = selected; this.index = index; this.item = item;
     }
 
@@ -23,7 +23,7 @@ final class SearchFilterToggle implements a_2 {
      */
     public final void onToggle() {
         String name = item != null ? item.getName() : null;
-        onBookClicked.n(!selected, index, name != null ? name : "");
+        onBookClicked.invoke(!selected, index, name != null ? name : "");
     }
 
     @Override public Object c() { onToggle(); return Unit.INSTANCE; }

@@ -28,13 +28,13 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ads.AdBanner
 import ui.compose.layout.EmptyItem
-import app.passage.PassageViewModel
-import app.passage.VerseViewModelInitializer
+import billing.BillingViewModel as PassageViewModel
+import billing.VerseViewModelInitializer
 import search.SearchAppBar
 import search.SearchFilter
 import app.search.components.SearchResultItem
 import app.viewmodel.SearchViewModel
-import app.viewmodel.SearchViewModelFactory
+import viewmodel.SearchViewModelFactory
 import com.garlevex.biblekjv.HolyBibleApplication
 
 @Composable
@@ -58,11 +58,11 @@ fun SearchResultScreen(
     val passageText = rememberSaveable { mutableStateOf("") }
     val selectedState = rememberSaveable { mutableIntStateOf(-1) }
 
-    val isBannerHidden by passageViewModel.isBannerHidden.collectAsState()
+    val isBannerHidden by passageViewModel.isPremium.collectAsState()
 
     // Runs once each time the screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        passageViewModel.loadData()
+        passageViewModel.refreshPremiumStatus()
     }
 
     Scaffold(

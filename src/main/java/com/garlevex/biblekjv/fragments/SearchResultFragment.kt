@@ -57,7 +57,7 @@ class SearchResultFragment : Fragment() {
     @Composable
     private fun buildSearchResultsContent() {
         SearchResultScreen(
-            onVerseSelected = { book, chapter, verse ->
+            onClick = { book, chapter, verse ->
                 navigateToMainBook(book, chapter, verse)
             },
             onNavigateBack = { navigateBack() }
@@ -76,7 +76,7 @@ class SearchResultFragment : Fragment() {
             val isPremiumDeferred = async(Dispatchers.IO, CoroutineStart.LAZY) { repository.getBoolean("is_premium", false) }
             // Any value other than true, including a missing key read as false, leads to the ad
             // call.
-            if (isPremiumDeferred.await() != true) (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.adInstance())
+            if (isPremiumDeferred.await() != true) (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
         }
     }
 }
