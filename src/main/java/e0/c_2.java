@@ -20,4 +20,20 @@ public final class c_2 {
         private b_2() {
         }
     }
+
+    /** Icons.Filled under its minified name: a is its instance. */
+    public static final class a_2 {
+        public static final Icons.Filled a = Icons.Filled.INSTANCE;
+
+        private a_2() {
+        }
+    }
+
+    /** Icons.Outlined under its minified name: a is its instance. */
+    public static final class b_2 {
+        public static final Icons.Outlined a = Icons.Outlined.INSTANCE;
+
+        private b_2() {
+        }
+    }
 }

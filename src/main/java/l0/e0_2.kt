@@ -26,6 +26,9 @@ class e0_2 private constructor() {
         fun N() = scheme.primaryContainer.value.toLong()
 
         fun G() = scheme.onSurfaceVariant.value.toLong()
+
+        // onPrimary, the text selection handles on the search bar's primary background
+        fun W() = scheme.onPrimary.value.toLong()
     }
 
     class Type(val typography: Typography) {

@@ -17,6 +17,10 @@ public final class C_2 {
         public FontWeight a() {
             return FontWeight.Companion.getBold();
         }
+
+        public FontWeight b() {
+            return FontWeight.Companion.getNormal();
+        }
     }
 
     /** The companion's type as the Java files name it. */
