@@ -1,6 +1,5 @@
 package o0
 
-import V9.a_2
 import V9.p_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -60,7 +59,7 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     fun v() = composer.startReusableNode()
 
-    fun V(factory: a_2<*>) = composer.createNode(factory)
+    fun V(factory: V9.a_2<*>) = composer.createNode(factory)
 
     fun J() = composer.useNode()
 
@@ -120,12 +119,17 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override fun <T> consume(key: CompositionLocal<T>) = p(key)
 
-    companion object a {
+    /** The companion's type as the Java files name it: a() is Composer.Empty. */
+    interface a_2 {
+        fun a(): Any?
+    }
+
+    companion object a : a_2 {
         // Weak both ways: the wrapper holds its Composer, so a strong value would keep the key alive.
         private val wrappers = WeakHashMap<Composer, WeakReference<m_2>>()
 
         /** Composer.Empty, the value of a slot not yet remembered. */
-        fun a(): Any? = Composer.Empty
+        override fun a(): Any? = Composer.Empty
 
         /** The one wrapper of [composer]. */
         @JvmStatic

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.viewmodel.OmegaViewModelFactory
+import viewmodel.SettingsViewModelFactory as OmegaViewModelFactory
 import app.viewmodel.SettingsViewModel
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.R

@@ -2,7 +2,7 @@ package settings;
 
 import ui.compose.layout.ListItemsKt;
 
-import model.OptionItem;
+import model.MenuItem;
 
 import H.j_2;
 
@@ -64,8 +64,8 @@ public abstract class SettingsOptionsKt {
             e0.c_2 icons;
             // The option list is rebuilt on every run of the body, so labels follow the current
             // string resources.
-            List listOf = H9.t_2.q(new OptionItem[]{new OptionItem(g1.f_2.b(2132017797, composer, 6), F_2.a((icons = e0.c_2.a).a())),
-                    new OptionItem(g1.f_2.b(2132017188, composer, 6), u_2.a(icons.a()))});
+            List listOf = H9.t_2.q(new MenuItem[]{new MenuItem(g1.f_2.b(2132017797, composer, 6), F_2.a((icons = e0.c_2.a).a())),
+                    new MenuItem(g1.f_2.b(2132017188, composer, 6), u_2.a(icons.a()))});
             e0_2 themeAccessor = e0_2.a;
             int themeKey = e0_2.b;
             a_2 shape = themeAccessor.b(composer, themeKey).d();

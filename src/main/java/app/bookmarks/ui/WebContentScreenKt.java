@@ -102,7 +102,7 @@ public abstract class WebContentScreenKt {
                 composer.L(object);
             }
             final A0_2 total = (A0_2) object;
-            Context context = (Context) composer.p(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer.p(AndroidCompositionLocals_androidKt.getLocalContext());
             Object object2 = composer.g();
             if (object2 == companion.a()) {
                 // The WebView is remembered as well, so it is built once per composition.

@@ -1,6 +1,6 @@
 package ui.compose.layout;
 
-import model.SelectFragmentDirections;
+import model.MenuItem;
 
 import V9.l_2;
 
@@ -77,7 +77,7 @@ public abstract class ListItemsKt {
             }
 
             // An empty list emits nothing, but the restart scope is still registered.
-            for (SelectFragmentDirections item : (List<SelectFragmentDirections>) itemList) {
+            for (MenuItem item : (List<MenuItem>) itemList) {
                 long borderColor = l0.e0_2.a.a(composer, l0.e0_2.b).I();
                 // The click handler is recreated only when the callback or the item changed.
                 boolean invalid$iv = (changed & 0x70) == 0x20 | composer.T(item);
@@ -113,7 +113,7 @@ public abstract class ListItemsKt {
     /**
      * The string argument is only null-checked; the title comes from the captured item.
      */
-    private static final kotlin.J_2 reportItemClick(l_2 onItemClick, SelectFragmentDirections item, String it) {
+    private static final kotlin.J_2 reportItemClick(l_2 onItemClick, MenuItem item, String it) {
         t_2.f(it, "it");
         onItemClick.o(item.getTitle());
         return kotlin.J_2.a;

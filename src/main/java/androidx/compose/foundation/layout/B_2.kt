@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
@@ -16,4 +17,12 @@ object B_2 {
 
     @JvmStatic
     fun p(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
+
+    @JvmStatic
+    fun t(modifier: d_2, width: Float) = d_2.of(modifier.modifier.width(Dp(width)))
+
+    /** wrapContentHeight(align, unbounded) with its \$default mask. */
+    @JvmStatic
+    fun x(modifier: d_2, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, unused: Any?) =
+        d_2.of(modifier.modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, mask and 2 == 0 && unbounded))
 }

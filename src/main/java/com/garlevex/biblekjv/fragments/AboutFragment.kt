@@ -2,7 +2,7 @@ package com.garlevex.biblekjv.fragments
 
 import app.util.DailyVerses
 import storage.SettingsStore
-import dialogs.SupportDialog
+import dialogs.DialogHelper as SupportDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment

@@ -48,7 +48,7 @@ class SettingsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as MainActivity).analytics?.logEvent("Screen_Settings", Bundle())
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent("Screen_Settings", Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ class SettingsFragment : Fragment() {
             // The IO read is lazy and only starts at await. The ad shows only when "is_premium"
             // reads false, and a missing value counts as false.
             if (!isPremium.await()) (requireActivity() as MainActivity).maybeShowAd(
-                HolyBibleApplication.getInstance()
+                HolyBibleApplication.pendingAd
             )
         }
     }
@@ -86,18 +86,18 @@ class SettingsFragment : Fragment() {
     @Composable
     private fun composeSettingsScreen() {
         SettingsScreen(
-            onSettingItemSelected = { item -> this.handleItemSelection(item) },
-            onNavigateToOptionsScreen = { this.navigateToOptionsScreen() },
-            onSelectOption = { option -> this.selectOption(option) },
-            onSelectOptionIndex = { index -> this.selectOptionIndex(index) },
-            onTimeSelected = { hour, minute ->
+            onItemClicked = { item -> this.handleItemSelection(item) },
+            onSearchClicked = { this.navigateToOptionsScreen() },
+            onMenuClicked = { option -> this.selectOption(option) },
+            onNavigateBottomNavBar = { index -> this.selectOptionIndex(index) },
+            onNotificationEnabled = { hour, minute ->
                 this.scheduleNotificationIfAllowed(
                     hour,
                     minute
                 )
             },
-            onDisableNotificationsClicked = { this.disableNotifications() },
-            onExactAlarmRequested = { this.requestExactAlarmPermission() })
+            onNotificationDisabled = { this.disableNotifications() },
+            onAlarmsAndRemindersEnabled = { this.requestExactAlarmPermission() })
     }
 
     private fun navigateToOptionsScreen() {
@@ -157,7 +157,7 @@ class SettingsFragment : Fragment() {
         viewModel.saveText(setTime)
         viewModel.saveSetting("is_notification", "false")
         NotificationScheduler.cancel(requireContext())
-        (requireActivity() as MainActivity).analytics?.logEvent("notification_disable", Bundle())
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent("notification_disable", Bundle())
     }
 
     private fun scheduleNotificationIfAllowed(hour: Int, minute: Int) {
@@ -221,7 +221,7 @@ class SettingsFragment : Fragment() {
             // The notification permission is asked for after scheduling, and scheduling does not
             // wait for it. Below Tiramisu no request is made.
             requestNotificationPermission()
-            (requireActivity() as MainActivity).analytics?.logEvent("notification_enable", Bundle())
+            (requireActivity() as MainActivity).getAnalytics()?.logEvent("notification_enable", Bundle())
         } catch (e: Exception) {
             e.printStackTrace()
         }

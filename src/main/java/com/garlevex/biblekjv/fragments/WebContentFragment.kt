@@ -47,6 +47,6 @@ class WebContentFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        (requireActivity() as MainActivity).analytics?.logEvent("Screen_WebView_Aggregator", Bundle())
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent("Screen_WebView_Aggregator", Bundle())
     }
 }

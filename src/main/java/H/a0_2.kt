@@ -1,0 +1,9 @@
+package H
+
+import androidx.compose.foundation.layout.WindowInsets
+
+/** WindowInsets.Companion under its minified name: a is the companion. */
+object a0_2 {
+    @JvmField
+    val a = WindowInsets.Companion
+}

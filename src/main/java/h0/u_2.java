@@ -1,0 +1,14 @@
+package h0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LanguageKt;
+
+/** The filled Language icon (LanguageKt) under its minified name; the settings' Bible-languages item (chosen by its meaning). */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static O0.d_2 a(Icons.Filled icons) {
+        return new O0.d_2(LanguageKt.getLanguage(icons));
+    }
+}

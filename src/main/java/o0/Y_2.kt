@@ -1,0 +1,6 @@
+package o0
+
+import androidx.compose.runtime.DisposableEffectScope
+
+/** DisposableEffectScope under its minified name (the real class is final, so this holds it). */
+class Y_2(val scope: DisposableEffectScope)
