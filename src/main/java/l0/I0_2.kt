@@ -17,10 +17,11 @@ object I0_2 {
         modifier: d_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: m_2, changed: Int, defaults: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = real(content) as (Any?, Composer, Int) -> Unit
+        val body = content as lambdas.ComposableLambda
         val padded = object : (PaddingValues, Composer, Int) -> Unit {
-            override fun invoke(padding: PaddingValues, c: Composer, ch: Int) = body(I_2.of(padding), c, ch)
+            override fun invoke(padding: PaddingValues, c: Composer, ch: Int) {
+                body(I_2.of(padding), c, ch)
+            }
         }
         callCompose(
             Class.forName("androidx.compose.material3.ScaffoldKt"), "Scaffold-TvnljyQ", null, modifier?.modifier, real(topBar),

@@ -1,0 +1,90 @@
+package com.garlevex.biblekjv.fragments
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import com.garlevex.biblekjv.MainActivity
+import com.garlevex.biblekjv.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class AboutWebTest {
+    @Test
+    fun aboutTabShowsItsEntriesAndThePrivacyPolicyOpensInTheWebView() {
+        val app = RuntimeEnvironment.getApplication()
+        SettingsStore(app).setBoolean("is_onboarding_done", true)
+        blankFragmentsForClassesNotInTheBuild(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+
+        // The bottom navigation's fourth tab is About.
+        activity.navigateToTab(3)
+        idle()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.navigation_more, nav.currentDestination?.id)
+        assertTrue(texts(activity).containsAll(listOf("About", "Holy Bible KJV", "Rate the app", "Privacy policy", "Site web")))
+
+        click(activity, "Privacy policy")
+        assertEquals(R.id.remoteURLHostFragment, nav.currentDestination?.id)
+        val webView = views(activity.window.decorView).filterIsInstance<WebView>().single()
+        assertEquals("https://www.publisher.example/our-brands/privacy-policy/", shadowOf(webView).lastLoadedUrl)
+    }
+
+    private fun blankFragmentsForClassesNotInTheBuild(app: Application) {
+        val factory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+        }
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = factory
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun nodes(activity: MainActivity) = nodes(views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.rootSemanticsNode)
+
+    private fun textOf(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { textOf(it) }
+
+    private fun click(activity: MainActivity, text: String) {
+        nodes(activity).first { text in textOf(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+}
