@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
@@ -27,4 +28,12 @@ object B_2 {
             if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterHorizontally else align, if (mask and 2 != 0) false else unbounded,
         )
     )
+
+    @JvmStatic
+    fun t(modifier: d_2, width: Float) = d_2.of(modifier.modifier.width(Dp(width)))
+
+    /** wrapContentHeight(align, unbounded) with its \$default mask. */
+    @JvmStatic
+    fun x(modifier: d_2, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, unused: Any?) =
+        d_2.of(modifier.modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, mask and 2 == 0 && unbounded))
 }
