@@ -18,9 +18,9 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
 
     private val _fontSize = MutableStateFlow(
         Setting(
-            id  = "widget_font_size",
-            label = "Trung bình",
-            value = "16"
+            "widget_font_size",
+            "Trung bình",
+            "16"
         )
     )
     val fontSize: StateFlow<Setting> = _fontSize
@@ -53,7 +53,7 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
             // String.toBoolean() gives true only for "true" ignoring case; any other stored text,
             // or no record, yields false.
             _lowLight.value    = low?.value?.toBoolean() ?: false
-            _updateDuration.value = interval?.label ?: "12 giờ"
+            _updateDuration.value = interval?.description ?: "12 giờ"
             _fontStyle.value   = font?.value ?: "serif"
         }
     }
@@ -69,9 +69,9 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
                 else -> 18
             }
             val setting = Setting(
-                id  = "widget_font_size",
-                label = size,
-                value = sizeValue.toString()
+                "widget_font_size",
+                size,
+                sizeValue.toString()
             )
             // The state is published only after save returns, so if save throws, the UI keeps the
             // previous value.
@@ -83,9 +83,9 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
     fun setFontStyle(style: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val setting = Setting(
-                id  = "widget_font_style",
-                label = style,
-                value = style.lowercase()
+                "widget_font_style",
+                style,
+                style.lowercase()
             )
             SettingsRepository(application).save(setting)
             _fontStyle.value = setting.value ?: "serif"
@@ -97,9 +97,9 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
         // Quan trọng: chạy DB ở IO
         viewModelScope.launch(Dispatchers.IO) {
             val setting = Setting(
-                id  = "widget_low_light",
-                label = "",
-                value = value.toString()
+                "widget_low_light",
+                "",
+                value.toString()
             )
             SettingsRepository(application).save(setting)
             _lowLight.value = setting.value?.toBoolean() ?: false
@@ -109,12 +109,12 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
     fun setUpdateDuration(duration: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val setting = Setting(
-                id  = "widget_update_duration",
-                label = duration,
-                value = duration.split(" ").first()
+                "widget_update_duration",
+                duration,
+                duration.split(" ").first()
             )
             SettingsRepository(application).save(setting)
-            _updateDuration.value = setting.label ?: "12 giờ"
+            _updateDuration.value = setting.description ?: "12 giờ"
         }
     }
 
