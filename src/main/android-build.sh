@@ -21,6 +21,12 @@ for file in "$target"/aar-files/*.aar; do
   # aapt 1 knows the framework of API 29 and the older forms: drop the -v30 folders, keep android:lStar as an
   # attribute of the app's own (its R.styleable name stays), and write ids, fractions, forward ids and framework
   # attributes as it reads them.
+  # Glance's widget layouts for API 31 and 33 use only attributes aapt 1 knows, and its code names all of them: they
+  # stay, under -v28 and -v29, so that API 31 and up still picks them in the same order.
+  if [ "${name%%-[0-9]*}" = glance-appwidget ]; then
+    mv "$aar/res/layout-v31" "$aar/res/layout-v28"
+    mv "$aar/res/layout-v33" "$aar/res/layout-v29"
+  fi
   rm -rf "$aar"/res/*-v3[0-9]*
   find "$aar/res" -name '*.xml' -path '*/values*' -exec sed -i -e 's#<attr name="android:lStar"/>#<attr format="float" name="android_lStar"/>#' \
     -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' -e 's#<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#' \

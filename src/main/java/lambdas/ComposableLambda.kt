@@ -14,10 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambda as RealLambda
  * real Compose calls, under the Java files' function types. Called from Java with the m_2 wrapper,
  * it passes the real Composer on.
  */
-class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Function2Callback<Any?, Any?, Any?>, Function3Callback<Any?, Any?, Any?, Any?> {
+class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Function2Callback<Any?, Any?, Any?>, Function3Callback<Any?, Any?, Any?, Any?>,
+    V9.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?) = lambda(real(composer), changed as Int)
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?) = lambda(p1, real(composer), changed as Int)
+
+    override fun v(p1: Any?, p2: Any?) = invoke(p1, p2)
 
     private fun real(composer: Any?) = (composer as? m_2)?.composer ?: composer as Composer
 

@@ -13,4 +13,8 @@ object h_2 {
     @JvmStatic
     fun e(key: Int, tracked: Boolean, block: Any, composer: o0.m_2, changed: Int) =
         ComposableLambdaFactory.rememberComposableLambda(key, tracked, block, composer, changed)
+
+    /** composableLambdaInstance of a Java block taking (composer, changed), as a V9.p_2 slot. */
+    @JvmStatic
+    fun c(key: Int, tracked: Boolean, block: V9.p_2<Any?, Any?, Any?>) = ComposableLambdaFactory.create(key, tracked, block)
 }

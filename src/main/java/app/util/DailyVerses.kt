@@ -1,7 +1,12 @@
 package app.util
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import app.data.BookNameLookup
 import app.data.SettingsRepository
+import com.garlevex.service.widget.AppWidgetReceiver
 import common.AppUtils
 import data.DataSource
 import model.Setting
@@ -71,4 +76,33 @@ object DailyVerses {
 
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean = AppUtils.isOnline(context)
+
+    /** A verse of the day for the widget, as fetchTodayInfo picks it. */
+    @JvmStatic
+    fun fetchTodayVerse(context: Context): TodayInfoDetails? = fetchTodayInfo(context)
+
+    @JvmStatic
+    fun verseFrom(text: String): TodayInfoDetails = fromSaved(text)
+
+    /**
+     * Keeps the verse as today's and has AppWidgetReceiver refresh every placed widget, which
+     * then shows today's verse.
+     */
+    @JvmStatic
+    fun updateWidget(context: Context, info: TodayInfoDetails?) {
+        storeTodayInfo(context, info)
+        val ids = AppWidgetManager.getInstance(context)
+            .getAppWidgetIds(ComponentName(context, AppWidgetReceiver::class.java))
+        context.sendBroadcast(
+            Intent(context, AppWidgetReceiver::class.java)
+                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+        )
+    }
+
+    /** The verse's reference, as "Genesis 1:1"; Genesis 1:01 for no verse. */
+    @JvmStatic
+    fun titleOf(context: Context, info: TodayInfoDetails?): String =
+        if (info == null) "Genesis 1:01"
+        else "${BookNameLookup(context).getBookName(info.bookId)} ${info.chapterNumber}:${info.verseNumber}"
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garlevex.biblekjv.HolyBibleApplication
 import app.util.DailyVerses
-import app.model.TodayInfo
+import model.TodayInfoDetails as TodayInfo
 import app.data.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,7 +59,7 @@ class VerseOfDayViewModel(val application: HolyBibleApplication) : ViewModel() {
             val savedDate = format.parse(todayInfo.value ?: "02/20/2000")
             // The stored verse is reused only on the day it was saved
             if (today == savedDate) {
-                applyTodayInfo(DailyVerses.parseTodayInfo(todayInfo.data))
+                applyTodayInfo(DailyVerses.parseTodayInfo(todayInfo.description))
                 return
             }
             applyTodayInfo(DailyVerses.fetchTodayInfo(application))
@@ -95,11 +95,11 @@ class VerseOfDayViewModel(val application: HolyBibleApplication) : ViewModel() {
      * an earlier verse never remain.
      */
     private fun applyTodayInfo(todayInfo: TodayInfo?) {
-        val data = todayInfo?.verseData
-        mutableVerseText.value = data?.text ?: "In the beginning God created the heaven and the earth. And the earth was without form, and void; and darkness was upon the face of the deep. And the Spirit of God moved upon the face of the waters."
-        mutableVerseTitle.value = DailyVerses.titleOf(todayInfo)
-        mutableChapter.value = data?.chapter ?: 1
-        mutableVerse.value = data?.verse ?: 1
-        mutableBook.value = data?.book ?: 1
+        val data = todayInfo
+        mutableVerseText.value = data?.verse ?: "In the beginning God created the heaven and the earth. And the earth was without form, and void; and darkness was upon the face of the deep. And the Spirit of God moved upon the face of the waters."
+        mutableVerseTitle.value = DailyVerses.titleOf(application, todayInfo)
+        mutableChapter.value = data?.chapterNumber ?: 1
+        mutableVerse.value = data?.verseNumber ?: 1
+        mutableBook.value = data?.bookId ?: 1
     }
 }

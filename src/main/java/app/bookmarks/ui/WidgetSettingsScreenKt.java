@@ -22,12 +22,12 @@ import V9.q_2;
 import W9.O_2;
 import W9.t_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.c_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel.GammaViewModelFactory;
+import viewmodel.WidgetSettingsViewModelFactory;
 import app.viewmodel.WidgetSettingsViewModel;
 
 import com.garlevex.biblekjv.HolyBibleApplication;
@@ -109,7 +109,7 @@ public abstract class WidgetSettingsScreenKt {
                     dirty &= -15;
                     // The factory is built for every default lookup. The store owner keeps one
                     // view model per class, so the same instance comes back on later calls.
-                    GammaViewModelFactory factory = new GammaViewModelFactory(new HolyBibleApplication());
+                    WidgetSettingsViewModelFactory factory = new WidgetSettingsViewModelFactory(new HolyBibleApplication());
                     ViewModelStoreOwner viewModelStoreOwner = b_2.a.c(restartComposer, 6);
                     // The default view model cannot be built without a store owner in the
                     // composition, so this fails fast.
@@ -118,7 +118,7 @@ public abstract class WidgetSettingsScreenKt {
                     }
                     // Owners that supply default creation extras pass them on; otherwise the empty
                     // extras are used.
-                    Q2.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Q2.a_2.b_2.c;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     currentViewModel = (WidgetSettingsViewModel) d_2.b(O_2.b(WidgetSettingsViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 }
             }
@@ -137,7 +137,7 @@ public abstract class WidgetSettingsScreenKt {
             final h2_2 fontSize$delegate = U1_2.b(currentViewModel.getFontSize(), null, restartComposer, 0, 1);
             final h2_2 fontStyle$delegate = U1_2.b(currentViewModel.getFontStyle(), null, restartComposer, 0, 1);
             final h2_2 updateDuration$delegate = U1_2.b(currentViewModel.getUpdateDuration(), null, restartComposer, 0, 1);
-            Modifier scaffoldModifier = f0_2.e(Modifier.Companion, i0_2.e(H.a0_2.a, restartComposer, 6));
+            d_2 scaffoldModifier = f0_2.e(d_2.a_5, i0_2.e(H.a0_2.a, restartComposer, 6));
             w0.b_2 topBar = h_2.e(-1917489616, true, (p_2) (composer, changed) -> renderTopBar(onNavigateBack, (m_2) composer, (Integer) changed), restartComposer, 54);
             // The view model is copied into a final local so the content lambda captures the
             // resolved instance, not the parameter.
@@ -206,7 +206,7 @@ public abstract class WidgetSettingsScreenKt {
                 onClick = (a_2) () -> onNavigateBackClick(onNavigateBack);
                 $composer.L(onClick);
             }
-            a0_2.a((a_2) onClick, null, false, null, null, WidgetSettingsComposables.INSTANCE.getWidgetSettingsButtonLambda(), $composer, 196608, 30);
+            a0_2.a((a_2) onClick, null, false, null, null, WidgetSettingsComposables.INSTANCE.getWidgetSettingsBackLambda(), $composer, 196608, 30);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }
@@ -231,14 +231,14 @@ public abstract class WidgetSettingsScreenKt {
             if (o0.w_2.L()) {
                 o0.w_2.U(1388728827, dirty, -1, "com.garlevex.ui.compose.screens.WidgetSettingsScreen.<anonymous> (WidgetSettingsScreen.kt:83)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.w_2.k(androidx.compose.foundation.layout.B_2.d(androidx.compose.foundation.layout.B_2.f(companion, 0.0F, 1, null), 0.0F, 1, null), innerPadding);
+            d_2 companion = d_2.a_5;
+            d_2 columnModifier = androidx.compose.foundation.layout.w_2.k(androidx.compose.foundation.layout.B_2.d(androidx.compose.foundation.layout.B_2.f(companion, 0.0F, 1, null), 0.0F, 1, null), innerPadding);
             Z0.B_2 columnMeasurePolicy = H.g_2.a(H.d_2.a.g(), e_2.a.k(), $composer, 0);
             // Key hash ties this layout node to its place in the composition, so state is kept
             // across recompositions.
             int compositeKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
             o0.I_2 compositionLocalMap = $composer.H();
-            Modifier modifier = c_2.e($composer, columnModifier);
+            d_2 modifier = c_2.e($composer, columnModifier);
             // Emit the column layout node and set its policy, locals, key hash and modifier
             b1.g_2.a_2 nodeFactory = b1.g_2.k;
             a_2 constructor = nodeFactory.a();
@@ -269,7 +269,7 @@ public abstract class WidgetSettingsScreenKt {
             e0_2 theme = e0_2.a;
             int themeFlags = e0_2.b;
             P.a_2 cardShape = theme.b($composer, themeFlags).d();
-            Modifier cardModifier = androidx.compose.foundation.layout.w_2.m(androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null), x1.h_2.p(16));
+            d_2 cardModifier = androidx.compose.foundation.layout.w_2.m(androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null), x1.h_2.p(16));
             l0.m_2 cardDefaults = l0.m_2.a;
             long containerColor = theme.a($composer, themeFlags).J();
             int cardDefaultsFlags = l0.m_2.b;
@@ -300,7 +300,7 @@ public abstract class WidgetSettingsScreenKt {
                 o0.w_2.U(-2088987373, $changed, -1, "com.garlevex.ui.compose.screens.WidgetSettingsScreen.<anonymous>.<anonymous>.<anonymous> (WidgetSettingsScreen.kt:103)");
             }
             String fontSizeTitle = f_2.b(R.string.font_size_title, $composer, 6);
-            String fontSizeLabel = readFontSize(fontSize$delegate).getLabel();
+            String fontSizeLabel = readFontSize(fontSize$delegate).getDescription();
             // A null label falls back to the medium size text, which also maps to 14 in
             // onFontSizeSelected.
             if (fontSizeLabel == null) {
@@ -314,7 +314,7 @@ public abstract class WidgetSettingsScreenKt {
                 fontSizeCallback = (l_2) selected -> onFontSizeSelected(viewModel, onUpdateWidget, lowLight$delegate, fontStyle$delegate, (String) selected);
                 $composer.L(fontSizeCallback);
             }
-            Modifier.Companion companion = Modifier.Companion;
+            d_2 companion = d_2.a_5;
             float spacing = 16;
             float fontSizeTop = x1.h_2.p(spacing);
             ExposedDropdownMenuKt.ExposedDropdownMenu(fontSizeTitle, fontSizeLabel, fontSizes, (l_2) fontSizeCallback,
@@ -405,7 +405,7 @@ public abstract class WidgetSettingsScreenKt {
                     androidx.compose.foundation.layout.w_2.m(androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1,
                     null), x1.h_2.p(spacing)), false, null,
                     l0.h_2.a.b(e0_2.a.a($composer, e0_2.b).I(), 0L, 0L, 0L, $composer, l0.h_2.o << 12, 14), null, null, null, null,
-                    WidgetSettingsComposables.INSTANCE.getWidgetSettingsButtonLambda2(), $composer, 805306416, 492);
+                    WidgetSettingsComposables.INSTANCE.getWidgetSettingsButtonLambda(), $composer, 805306416, 492);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }

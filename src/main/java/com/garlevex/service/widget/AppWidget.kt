@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
-import storage.TodayInfoRepository
+import app.data.SettingsRepository
 import theme.DarkBackground
 import app.util.DailyVerses
 
@@ -58,8 +58,8 @@ class AppWidget : GlanceAppWidget() {
     class WidgetWorker(private val appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
         override suspend fun doWork(): ListenableWorker.Result {
             val appWidget = AppWidget()
-            val storedRepository = TodayInfoRepository((applicationContext as Application))
-            val todayDateInPref = storedRepository.getTodayInfo("today_info_key")
+            val storedRepository = SettingsRepository((applicationContext as Application))
+            val todayDateInPref = storedRepository.load("today_info_key")
 
 
             val today = applicationContext as Application
@@ -81,13 +81,13 @@ class AppWidget : GlanceAppWidget() {
 
                 // A stored entry with no date falls back to a fixed past date, so it never equals
                 // today and a new verse is fetched.
-                val date2: Date? = nowDateText.parse(todayDateInPref.date ?: "02/20/2000")
+                val date2: Date? = nowDateText.parse(todayDateInPref.value ?: "02/20/2000")
 
 
                 // The stored verse is still today's: show it again instead of fetching a new one
                 if (date1 == date2) {
 
-                    val todayInfo = DailyVerses.verseFrom(todayDateInPref.verse)
+                    val todayInfo = DailyVerses.verseFrom(todayDateInPref.description)
                     DailyVerses.updateWidget(appContext, todayInfo)
                 } else {
                     val todayInfo = DailyVerses.fetchTodayVerse(today)
@@ -122,23 +122,23 @@ class AppWidget : GlanceAppWidget() {
         // Settings come from the widget's Glance state. Each key has a default so the widget can
         // render before anything is written: light theme, 16 sp, serif, and a Genesis 1:1 verse.
         val preferencesMap = currentState<Preferences>()
-        val isDarkTheme = preferencesMap[AppWidgetReceiver.isDarkThemeKey] ?: false
-        val fontSize = preferencesMap[AppWidgetReceiver.fontSizeKey] ?: 16
-        val fontStyle = preferencesMap[AppWidgetReceiver.fontStyleKey] ?: "serif"
+        val isDarkTheme = preferencesMap[AppWidgetReceiver.IS_DARK_THEME_KEY] ?: false
+        val fontSize = preferencesMap[AppWidgetReceiver.FONT_SIZE_KEY] ?: 16
+        val fontStyle = preferencesMap[AppWidgetReceiver.FONT_STYLE_KEY] ?: "serif"
 
         val bgColor = if (isDarkTheme) DarkBackground else Color.White
         val textColor = if (isDarkTheme) Color.White else Color.Black
         val currentVerse =
-            preferencesMap[AppWidgetReceiver.verseKey]
+            preferencesMap[AppWidgetReceiver.VERSE_KEY]
                 ?: "In the beginning God created the heaven and the earth. And the earth was without form, and void; and darkness was upon the face of the deep. And the Spirit of God moved upon the face of the waters."
         val currentReference =
-            preferencesMap[AppWidgetReceiver.referenceKey] ?: "Genesis 1:01"
+            preferencesMap[AppWidgetReceiver.REFERENCE_KEY] ?: "Genesis 1:01"
 
         // The ids default to 1 so the tap intent always carries a valid-looking position, Genesis
         // 1:1, matching the default text.
-        val bookId = preferencesMap[AppWidgetReceiver.bookIdKey] ?: 1
-        val chapterId = preferencesMap[AppWidgetReceiver.chapterIdKey] ?: 1
-        val verseId = preferencesMap[AppWidgetReceiver.verseIdKey] ?: 1
+        val bookId = preferencesMap[AppWidgetReceiver.BOOK_ID_KEY] ?: 1
+        val chapterId = preferencesMap[AppWidgetReceiver.CHAPTER_ID_KEY] ?: 1
+        val verseId = preferencesMap[AppWidgetReceiver.VERSE_ID_KEY] ?: 1
 
         GlanceTheme {
             ClickableContent(

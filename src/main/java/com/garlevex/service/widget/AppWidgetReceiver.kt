@@ -13,7 +13,9 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.viewmodel.VerseOfDayViewModel
 import com.garlevex.biblekjv.HolyBibleApplication
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 class AppWidgetReceiver : GlanceAppWidgetReceiver() {
@@ -45,9 +47,10 @@ class AppWidgetReceiver : GlanceAppWidgetReceiver() {
         scope.launch {
             widgetViewModel =
                 VerseOfDayViewModel((context.applicationContext as HolyBibleApplication))
-            // Overwritten on every refresh with the truncated lineSpacing value, for example 1.8
-            // becomes 1.
-            fontSize = widgetViewModel.lineSpacing.value.toInt()
+            // The view model loads its values in init; they are read once that load is done.
+            widgetViewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() }
+            // The refresh worker's period, in hours, as the widget settings chose it.
+            updateIntervalHours = widgetViewModel.updateDuration.value
             val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(AppWidget::class.java)
             // Only the first placed widget gets state written. With no widgets placed, the refresh
             // stops here.
@@ -67,9 +70,9 @@ class AppWidgetReceiver : GlanceAppWidgetReceiver() {
                     mutablePrefs[FONT_STYLE_KEY] = fontFamily.value
                     mutablePrefs[VERSE_KEY] = verseText.value
                     mutablePrefs[REFERENCE_KEY] = verseTitle.value
-                    mutablePrefs[BOOK_ID_KEY] = chapter.value
-                    mutablePrefs[CHAPTER_ID_KEY] = verse.value
-                    mutablePrefs[VERSE_ID_KEY] = book.value
+                    mutablePrefs[BOOK_ID_KEY] = book.value
+                    mutablePrefs[CHAPTER_ID_KEY] = chapter.value
+                    mutablePrefs[VERSE_ID_KEY] = verse.value
                 }
 
                 mutablePrefs
@@ -93,7 +96,7 @@ class AppWidgetReceiver : GlanceAppWidgetReceiver() {
         val BOOK_ID_KEY = intPreferencesKey("bookId")
         val CHAPTER_ID_KEY = intPreferencesKey("chapterId")
         val VERSE_ID_KEY = intPreferencesKey("verseId")
-        var fontSize = 12
+        var updateIntervalHours = 12
     }
 
 }

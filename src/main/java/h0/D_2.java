@@ -1,0 +1,14 @@
+package h0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+
+/** The filled Refresh icon (RefreshKt) under its minified name; the widget settings' reset button (chosen by its meaning). */
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static O0.d_2 a(Icons.Filled icons) {
+        return new O0.d_2(RefreshKt.getRefresh(icons));
+    }
+}
