@@ -12,10 +12,6 @@ public final class g_2 {
         return RoundedCornerShapeKt.getCircleShape();
     }
 
-    public static RoundedCornerShape c(float size) {
-        return (RoundedCornerShape) o0.RealComposeKt.callCompose(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", null, size);
-    }
-
     /** RoundedCornerShape(size) of one corner size in dp. */
     public static f_2 c(float size) {
         // The Dp form's JVM name Java cannot spell

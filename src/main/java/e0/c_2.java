@@ -13,14 +13,6 @@ public final class c_2 {
         return Icons.INSTANCE.getDefault();
     }
 
-    /** Icons.AutoMirrored under its minified name: a is its Filled set. */
-    public static final class b_2 {
-        public static final Icons.AutoMirrored.Filled a = Icons.AutoMirrored.Filled.INSTANCE;
-
-        private b_2() {
-        }
-    }
-
     /** Icons.Filled under its minified name: a is its instance. */
     public static final class a_2 {
         public static final Icons.Filled a = Icons.Filled.INSTANCE;

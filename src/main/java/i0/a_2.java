@@ -1,14 +1,14 @@
 package i0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.LabelKt;
+import androidx.compose.material.icons.outlined.BookmarkKt;
 
-/** The auto-mirrored filled Label icon (LabelKt) under its minified name; a plain bookmark's icon (chosen by its meaning). */
+/** The outlined Bookmark icon (BookmarkKt) under its minified name; a plain bookmark's icon (chosen by its meaning). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static O0.d_2 a(Icons.AutoMirrored.Filled icons) {
-        return new O0.d_2(LabelKt.getLabel(icons));
+    public static O0.d_2 a(Icons.Outlined icons) {
+        return new O0.d_2(BookmarkKt.getBookmark(icons));
     }
 }

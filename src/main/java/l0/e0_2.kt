@@ -32,12 +32,7 @@ class e0_2 private constructor() {
         // onPrimary, the text selection handles on the search bar's primary background
         fun W() = scheme.onPrimary.value.toLong()
 
-        // onBackground, the text on a card (the same color as onSurface in the app's scheme)
-        fun y() = scheme.onBackground.value.toLong()
-
-        // primaryContainer and onPrimary, taken by their use (the dialog and unchecked switch track, a checked switch's thumb)
-        fun N() = scheme.primaryContainer.value.toLong()
-
+        // onPrimary, taken by its use too (a checked switch's thumb)
         fun A() = scheme.onPrimary.value.toLong()
     }
 

@@ -24,7 +24,6 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
 
     override fun invoke(p1: Any?, composer: Any?, changed: Any?) = lambda(p1, real(composer), changed as Int)
 
-    override fun v(p1: Any?, p2: Any?) = invoke(p1, p2)
 
     private fun real(composer: Any?) = (composer as? m_2)?.composer ?: composer as Composer
 

@@ -119,18 +119,6 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override fun <T> consume(key: CompositionLocal<T>) = p(key)
 
-    /** The companion's type under the name some Java files give it. */
-    abstract class a_2 {
-        abstract fun a(): Any?
-    }
-
-    companion object a : a_2() {
-    /** The companion's type as the Java files name it: a() is Composer.Empty. */
-    interface a_2 {
-        fun a(): Any?
-    }
-
-    companion object a : a_2 {
     /** The companion's type as the Java files name it: a() is Composer.Empty. */
     interface a_2 {
         fun a(): Any?

@@ -239,7 +239,7 @@ public abstract class SearchFilter {
             if (invalid || content == m_2.a.a()) {
                 content = new V9.l_2() {
                     @Override
-                    public final Object invoke(Object obj) {
+                    public final Object o(Object obj) {
                         return SearchFilter.filterItems(list, selectedIndex, onBookClicked, (L_2) obj);
                     }
                 };

@@ -12,5 +12,5 @@ public final class SearchFilterItems implements l_2 {
 
     public final Object itemAt(int it) { items.get(it); return null; }
 
-    @Override public Object invoke(Object p1) { return itemAt(((Number) p1).intValue()); }
+    @Override public Object o(Object p1) { return itemAt(((Number) p1).intValue()); }
 }

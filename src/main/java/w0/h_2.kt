@@ -33,12 +33,4 @@ private class ItemBody(private val block: V9.r_2<Any?, Any?, Any?, Any?, Any?>) 
     override fun equals(other: Any?) = other is ItemBody && other.block == block
 
     override fun hashCode() = block.hashCode()
-
-    /** composableLambdaInstance of a Java block taking (composer, changed), as a V9.p_2 slot. */
-    @JvmStatic
-    fun c(key: Int, tracked: Boolean, block: V9.p_2<Any?, Any?, Any?>) = ComposableLambdaFactory.create(key, tracked, block)
-
-    /** composableLambdaInstance of a Java block taking (composer, changed), as a V9.p_2 slot. */
-    @JvmStatic
-    fun c(key: Int, tracked: Boolean, block: V9.p_2<Any?, Any?, Any?>) = ComposableLambdaFactory.create(key, tracked, block)
 }

@@ -3,7 +3,6 @@ package app.util
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import app.data.BookNameLookup
 import android.content.Intent
 import app.data.BookNameLookup
 import app.data.SettingsRepository
@@ -144,9 +143,4 @@ object DailyVerses {
         )
     }
 
-    /** The verse's reference, as "Genesis 1:1"; Genesis 1:01 for no verse. */
-    @JvmStatic
-    fun titleOf(context: Context, info: TodayInfoDetails?): String =
-        if (info == null) "Genesis 1:01"
-        else "${BookNameLookup(context).getBookName(info.bookId)} ${info.chapterNumber}:${info.verseNumber}"
 }

@@ -26,7 +26,7 @@ final class ItemClickHandler implements V9.l_2 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object o(Object o) {
         invoke((String) o);
         return Unit.INSTANCE;
     }
