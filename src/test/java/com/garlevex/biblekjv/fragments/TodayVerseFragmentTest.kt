@@ -32,7 +32,7 @@ class TodayVerseFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun theVerseOfTheDayShowsWithItsReferenceStaysForTheDayAndOpensInReading() {
+    fun theVerseOfTheDayShowsWithItsReferenceStaysForTheDayAndIsSharedOrOpenedInReading() {
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         val activity = start()
         val saved = offMain { SettingsRepository(app).load("today_info_key") }
@@ -51,6 +51,11 @@ class TodayVerseFragmentTest {
         start()
         assertEquals(saved.description, offMain { SettingsRepository(app).load("today_info_key") }.description)
 
+        tap(activity, "Share")
+        assertEquals(R.id.shareFragment, nav.currentDestination?.id)
+        assertEquals(today.verse, nav.currentBackStackEntry?.arguments?.getString("verse"))
+        nav.popBackStack()
+        idle()
         tap(activity, "Read the Bible")
         assertEquals(R.id.mainBookFragment, nav.currentDestination?.id)
         assertEquals(today.verseNumber, nav.currentBackStackEntry?.arguments?.getInt("verseId"))
