@@ -19,6 +19,11 @@ class e0_2 private constructor() {
         fun z() = scheme.surface.value.toLong()
 
         fun L() = scheme.onSurface.value.toLong()
+
+        // primaryContainer and onSurfaceVariant, taken by their use (a selected book card, a book card's title)
+        fun N() = scheme.primaryContainer.value.toLong()
+
+        fun y() = scheme.onSurfaceVariant.value.toLong()
     }
 
     class Type(val typography: Typography) {

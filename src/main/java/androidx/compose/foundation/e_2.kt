@@ -9,11 +9,19 @@ object e_2 {
     @JvmStatic
     fun f(
         modifier: d_2, interactionSource: F.l_2?, indication: B.T_2?, enabled: Boolean, onClickLabel: String?, role: Any?,
-        onClick: a_2<*>, mask: Int, unused: Any?,
+        onClick: Function0<*>, mask: Int, unused: Any?,
     ) = d_2.of(
         modifier.modifier.clickable(
             interactionSource?.source, indication?.indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?,
+        ) { onClick() }
+    )
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its $default mask. */
+    @JvmStatic
+    fun h(modifier: d_2, enabled: Boolean, onClickLabel: String?, role: Any?, unused1: Any?, onClick: a_2<*>, mask: Int, unused: Any?) = d_2.of(
+        modifier.modifier.clickable(
+            if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as Role?,
         ) { onClick() }
     )
 }

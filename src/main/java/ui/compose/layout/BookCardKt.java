@@ -32,6 +32,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
+import foundation.BorderLine;
+import foundation.BorderLines;
+import material.ColorSchemeHolder;
+import material.TextComposable;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,13 +55,13 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Book;
 
 public abstract class BookCardKt {
-   public static final void BookCard(Book bookInfo, Function0 onClick, int selectedBookId, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void BookCard(Book bookInfo, Function0 onClick, int selectedBookId, d_2 modifier, o0.m_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       // BookCard fails fast on a null book or click handler, before anything is added to the
       // composition.
-      Intrinsics.f(bookInfo, "bookInfo");
-      Intrinsics.f(onClick, "onClick");
-      Composer $composer2 = $composer.t(-1181742976);
+      Intrinsics.checkNotNullParameter(bookInfo, "bookInfo");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      o0.m_2 $composer2 = $composer.t(-1181742976);
       // record which arguments changed since the previous composition
       if (($changed & 6) == 0) {
          // Each argument owns a two-bit slot in $dirty: bookInfo uses bits 1-2 (4 changed, 2
@@ -73,7 +78,7 @@ public abstract class BookCardKt {
       }
 
       int modifierDefaulted = $default & 8;
-      Modifier cardModifier;
+      d_2 cardModifier;
       if (modifierDefaulted != 0) {
          // A defaulted modifier is marked as both bits of its slot (0xc00), so it is treated as
          // stable and never compared.
@@ -92,7 +97,7 @@ public abstract class BookCardKt {
          if (modifierDefaulted != 0) {
             // The default is applied only inside the executing branch; the skip branch keeps
             // whatever modifier was passed.
-            cardModifier = Modifier.Companion;
+            cardModifier = d_2.a_5;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -103,59 +108,59 @@ public abstract class BookCardKt {
          long containerColor;
          // The comparison is by id alone, so two Book objects with the same id both render as
          // selected.
-         if (selectedBookId == bookInfo.getBookId()) {
+         if (selectedBookId == bookInfo.getId()) {
             // Each branch opens its own group with a distinct key, so switching between selected
             // and unselected replaces the group instead of reusing slots; the shared K() below
             // closes whichever one was opened.
             $composer2.U(-1783626585);
-            containerColor = MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).N();
+            containerColor = l0.e0_2.a.a($composer2, l0.e0_2.b).N();
          } else {
             $composer2.U(-1783625326);
-            containerColor = MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).z();
+            containerColor = l0.e0_2.a.a($composer2, l0.e0_2.b).z();
          }
 
          $composer2.K();
          // A zero corner radius gives square card corners.
-         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.p(0));
+         RoundedCornerShape shape = P.g_2.c(x1.h_2.p(0));
          // A 1 dp border using a theme-independent color at 0.5 alpha; the trailing 14 leaves the
          // other three color channels at their defaults.
-         BorderStroke border = BorderStrokeKt.a(Dp.p(1), Color.m(Color.Companion.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
-         Modifier fillModifier = SizeKt.h(cardModifier, 0.0F, 1, null);
+         BorderLine border = BorderLines.create(x1.h_2.p(1), J0.l0_2.m(J0.l0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
+         d_2 fillModifier = androidx.compose.foundation.layout.B_2.h(cardModifier, 0.0F, 1, null);
          Object rememberedSource = $composer2.g();
-         Composer.Companion composerCompanion = Composer.Companion;
+         o0.m_2.a composerCompanion = o0.m_2.a;
          // The interaction source is created once and kept in the slot table, so press state
          // survives recompositions.
-         if (rememberedSource == composerCompanion.getEmpty()) {
-            rememberedSource = InteractionSourceKt.MutableInteractionSource();
+         if (rememberedSource == composerCompanion.a()) {
+            rememberedSource = F.k_2.a();
             $composer2.L(rememberedSource);
          }
 
-         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-         IndicationNodeFactory ripple = RippleKt.c(false, 0.0F, MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).I(), 3, null);
+         F.l_2 interactionSource = (F.l_2) rememberedSource;
+         B.T_2 ripple = l0.F0_2.c(false, 0.0F, l0.e0_2.a.a($composer2, l0.e0_2.b).I(), 3, null);
          // The lambda is rebuilt only when onClick is reported as changed (32) or when the slot is
          // still empty on first composition.
          boolean onClickChanged = ($dirty & 0x70) == 32;
          Object onCardClick = $composer2.g();
-         if (onClickChanged || onCardClick == composerCompanion.getEmpty()) {
-            onCardClick = (Function0) () -> BookCard$lambda$1$lambda$0(onClick);
+         if (onClickChanged || onCardClick == composerCompanion.a()) {
+            onCardClick = (V9.a_2) () -> BookCard$lambda$1$lambda$0(onClick);
             $composer2.L(onCardClick);
          }
 
          // The ripple and the click handler go on the outer modifier, so the whole card surface
          // reacts to taps.
-         Modifier clickableModifier = ClickableKt.f(fillModifier, interactionSource, ripple, false, null, null, (Function0) onCardClick, 28, null);
-         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-         int cardDefaultsStable = CardDefaults.$stable;
+         d_2 clickableModifier = androidx.compose.foundation.e_2.f(fillModifier, interactionSource, ripple, false, null, null, (V9.a_2) onCardClick, 28, null);
+         ColorSchemeHolder cardDefaults = ColorSchemeHolder.INSTANCE;
+         int cardDefaultsStable = ColorSchemeHolder.STABLE;
          // The caller's modifier is also passed into the card content and applied again to the
          // inner Row, so size or padding in it takes effect twice.
-         Modifier contentModifier = cardModifier;
+         d_2 contentModifier = cardModifier;
          // Elevation is 10 dp; 221184 in the changed flags marks the shape, border and content
          // lambda as stable.
-         CardKt.a(clickableModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14),
-                 cardDefaults.c(Dp.p(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
-                 ComposableLambdaKt.rememberComposableLambda(1447713394, true,
+         TextComposable.card(clickableModifier, shape, cardDefaults.colors(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14),
+                 cardDefaults.elevation(x1.h_2.p(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
+                 w0.h_2.e(1447713394, true,
                  (Function3) (cardScope, contentComposer, contentChanged) -> BookCard$lambda$2(contentModifier, bookInfo, onClick,
-                 (ColumnScope) cardScope, (Composer) contentComposer, (Integer) contentChanged), $composer2, 54), $composer2, 221184, 0);
+                 (ColumnScope) cardScope, (o0.m_2) contentComposer, (Integer) contentChanged), $composer2, 54), $composer2, 221184, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -168,10 +173,10 @@ public abstract class BookCardKt {
 
       // The restart lambda re-invokes BookCard with the same arguments; ORing 1 into $changed
       // forces that recomposition to run instead of skipping.
-      ScopeUpdateScope endScope = $composer2.z();
+      o0.B1_2 endScope = $composer2.z();
       if (endScope != null) {
-         Modifier scopeModifier = cardModifier;
-         endScope.updateScope((nextComposer, force) -> BookCard$lambda$3(bookInfo, onClick, selectedBookId, scopeModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
+         d_2 scopeModifier = cardModifier;
+         endScope.a((nextComposer, force) -> BookCard$lambda$3(bookInfo, onClick, selectedBookId, scopeModifier, $changed, $default, (o0.m_2) nextComposer, (Integer) force));
       }
 
    }
@@ -181,8 +186,8 @@ public abstract class BookCardKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit BookCard$lambda$2(Modifier $modifier, Book $bookInfo, Function0 $onClick, ColumnScope $this$Card, Composer $composer, int $changed) {
-      Intrinsics.f($this$Card, "$this$Card");
+   private static final Unit BookCard$lambda$2(d_2 $modifier, Book $bookInfo, Function0 $onClick, ColumnScope $this$Card, o0.m_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // The card content is skipped when its scope is unchanged (bit 16) and no force bit is set.
       if ($composer.D(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -190,19 +195,19 @@ public abstract class BookCardKt {
          }
 
          // Row
-         Modifier rowModifier = SizeKt.h($modifier, 0.0F, 1, null);
-         Arrangement arrangement = Arrangement.INSTANCE;
+         d_2 rowModifier = androidx.compose.foundation.layout.B_2.h($modifier, 0.0F, 1, null);
+         H.d_2 arrangement = H.d_2.a;
          Arrangement.Horizontal horizontalArrangement = arrangement.f();
-         Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), $composer, 0);
-         int rowKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
-         CompositionLocalMap rowLocalMap = $composer.H();
-         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 rowFactory = node.a();
+         C0.e_2.a_2 alignment = C0.e_2.a;
+         Z0.B_2 rowMeasurePolicy = H.O_2.b(horizontalArrangement, alignment.l(), $composer, 0);
+         int rowKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
+         o0.I_2 rowLocalMap = $composer.H();
+         d_2 rowMaterialized = androidx.compose.ui.c_2.e($composer, rowModifier);
+         b1.g_2.a_2 node = b1.g_2.k;
+         V9.a_2 rowFactory = node.a();
          // The node can only be emitted under a UI applier; any other applier throws.
          if ($composer.x() == null) {
-            ComposablesKt.invalidApplier();
+            o0.h_2.d();
          }
 
          $composer.v();
@@ -213,10 +218,10 @@ public abstract class BookCardKt {
             $composer.J();
          }
 
-         Composer rowUpdater = Updater.b($composer);
-         Updater.e(rowUpdater, rowMeasurePolicy, node.c());
-         Updater.e(rowUpdater, rowLocalMap, node.e());
-         Function2 setRowKeyHash = node.b();
+         o0.m_2 rowUpdater = o0.m2_2.b($composer);
+         o0.m2_2.e(rowUpdater, rowMeasurePolicy, node.c());
+         o0.m2_2.e(rowUpdater, rowLocalMap, node.e());
+         V9.p_2 setRowKeyHash = node.b();
          // The compound key hash is written only when inserting or when it differs, which avoids
          // redundant node updates.
          if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
@@ -224,20 +229,20 @@ public abstract class BookCardKt {
             rowUpdater.i(rowKeyHash, setRowKeyHash);
          }
 
-         Updater.e(rowUpdater, rowMaterialized, node.d());
+         o0.m2_2.e(rowUpdater, rowMaterialized, node.d());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Column
-         Modifier.Companion companion = Modifier.Companion;
+         d_2 companion = d_2.a_5;
          // The Column starts from a fresh Modifier, so only the 16 dp padding applies to it and
          // not the caller's modifier.
-         Modifier columnModifier = PaddingKt.m(companion, Dp.p(16));
-         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.k(), $composer, 0);
-         int columnKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
-         CompositionLocalMap columnLocalMap = $composer.H();
-         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-         Function0 columnFactory = node.a();
+         d_2 columnModifier = androidx.compose.foundation.layout.w_2.m(companion, x1.h_2.p(16));
+         Z0.B_2 columnMeasurePolicy = H.g_2.a(arrangement.g(), alignment.k(), $composer, 0);
+         int columnKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
+         o0.I_2 columnLocalMap = $composer.H();
+         d_2 columnMaterialized = androidx.compose.ui.c_2.e($composer, columnModifier);
+         V9.a_2 columnFactory = node.a();
          if ($composer.x() == null) {
-            ComposablesKt.invalidApplier();
+            o0.h_2.d();
          }
 
          $composer.v();
@@ -247,37 +252,37 @@ public abstract class BookCardKt {
             $composer.J();
          }
 
-         Composer columnUpdater = Updater.b($composer);
-         Updater.e(columnUpdater, columnMeasurePolicy, node.c());
-         Updater.e(columnUpdater, columnLocalMap, node.e());
-         Function2 setColumnKeyHash = node.b();
+         o0.m_2 columnUpdater = o0.m2_2.b($composer);
+         o0.m2_2.e(columnUpdater, columnMeasurePolicy, node.c());
+         o0.m2_2.e(columnUpdater, columnLocalMap, node.e());
+         V9.p_2 setColumnKeyHash = node.b();
          if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
             columnUpdater.L(columnKeyHash);
             columnUpdater.i(columnKeyHash, setColumnKeyHash);
          }
 
-         Updater.e(columnUpdater, columnMaterialized, node.d());
+         o0.m2_2.e(columnUpdater, columnMaterialized, node.d());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String bookName = $bookInfo.getBookName();
-         Intrinsics.e(bookName, "getBookName(...)");
+         Intrinsics.checkNotNullExpressionValue(bookName, "getBookName(...)");
          // The 16777211 mask leaves every field at its default except font weight (bit 2 cleared).
-         TextStyle titleStyle = new TextStyle(0L, 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-         long titleColor = MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).y();
-         int overflow = TextOverflow.Companion.b();
-         long letterSpacing = TextUnitKt.d(0.25);
+         TextStyle titleStyle = new text.TextStyling(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null).getStyle();
+         long titleColor = l0.e0_2.a.a($composer, l0.e0_2.b).y();
+         int overflow = w1.v_2.a.b();
+         long letterSpacing = x1.w_2.d(0.25);
          // The title gets its own clickable, cached the same way as the card's handler, so a tap
          // on the text runs onClick through the title handler.
          boolean onClickChanged = $composer.T($onClick);
          Object onTitleClick = $composer.g();
-         if (onClickChanged || onTitleClick == Composer.Companion.getEmpty()) {
-            onTitleClick = (Function0) () -> BookCard$lambda$2$lambda$1($onClick);
+         if (onClickChanged || onTitleClick == o0.m_2.a.a()) {
+            onTitleClick = (V9.a_2) () -> BookCard$lambda$2$lambda$1($onClick);
             $composer.L(onTitleClick);
          }
 
          // Max lines is 1 and overflow is TextOverflow b(), so long titles are cut off on a single
          // line; letter spacing is 0.25 sp.
-         TextKt.b(bookName, ClickableKt.h(companion, false, null, null, null, (Function0) onTitleClick, 15, null), titleColor, 0L, null, null, null, letterSpacing, null,
+         l0.n1_2.b(bookName, androidx.compose.foundation.e_2.h(companion, false, null, null, null, (V9.a_2) onTitleClick, 15, null), titleColor, 0L, null, null, null, letterSpacing, null,
                  null, 0L, overflow, false, 1, 0, null, titleStyle, $composer, 12582912, 1575984, 55160);
          // These two R() calls close the Column and the Row, in reverse order of opening.
          $composer.R();
@@ -297,7 +302,7 @@ public abstract class BookCardKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit BookCard$lambda$3(Book $bookInfo, Function0 $onClick, int $selectedBookId, Modifier $modifier, int $$changed, int $$default, Composer $composer, int it) {
+   private static final Unit BookCard$lambda$3(Book $bookInfo, Function0 $onClick, int $selectedBookId, d_2 $modifier, int $$changed, int $$default, o0.m_2 $composer, int it) {
       BookCard($bookInfo, $onClick, $selectedBookId, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
       return Unit.INSTANCE;
    }

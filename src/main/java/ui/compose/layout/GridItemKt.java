@@ -2,66 +2,39 @@ package ui.compose.layout;
 
 import foundation.BorderLine;
 import foundation.BorderLines;
-import foundation.ClickIndication;
-
-import interaction.InteractionTracker;
-import interaction.InteractionTrackers;
-
-import scope.BoxScopeHolder;
-import scope.ColumnScopeHolder;
-
-import shape.CornerShape;
-import shape.CornerShapes;
 
 import functions.ActionCallback;
-import functions.Function2Callback;
 import functions.Function3Callback;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.B_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
-
-import alignment.AlignmentValues;
+import androidx.compose.ui.d_2;
 
 import kotlin.Unit;
 
 import lambdas.ComposableLambdaFactory;
 
 import material.ColorSchemeHolder;
-import material.Ripples;
-import material.TextStyleComposable;
 import material.TextComposable;
-import material.ThemeAccessor;
-
-import measure.MeasurePolicyHolder;
-
-import node.ComposeNodeFactory;
 
 import text.TextStyling;
 
-import runtime.RecomposeHandle;
-import runtime.CompositionLocalHolder;
 import runtime.ChangedFlagsUtil;
-import runtime.ComposerScope;
 import runtime.ComposerTracing;
-import runtime.ComposerUpdater;
-import runtime.CompositionUtils;
-
-import font.FontWeightHolder;
-
-import unit.DpUnit;
-import unit.TextUnits;
 
 public abstract class GridItemKt {
 
-    public static Unit invokeGridItemContent(int index, ColumnScopeHolder cardScope, ComposerScope composerScope, int changed) {
+    public static Unit invokeGridItemContent(int index, ColumnScope cardScope, o0.m_2 composerScope, int changed) {
         return GridItemContent(index, cardScope, composerScope, changed);
     }
 
-    public static Unit restartGridItem(int index, ActionCallback onClick, int selectedIndex, Modifier modifier, int changed, int defaults, ComposerScope composer, int changed2) {
+    public static Unit restartGridItem(int index, ActionCallback onClick, int selectedIndex, d_2 modifier, int changed, int defaults, o0.m_2 composer, int changed2) {
         return GridItemWithChanged(index, onClick, selectedIndex, modifier, changed, defaults, composer, changed2);
     }
 
@@ -69,11 +42,11 @@ public abstract class GridItemKt {
      * Bit 8 of $default means modifier was defaulted. The slots for index, onClick, selectedIndex
      * and modifier are the 3-bit groups starting at 1, 16, 128 and 1024.
      */
-    public static final void GridItem(final int index, final ActionCallback onClick, final int selectedIndex, Modifier modifier, ComposerScope composer, final int $changed, final int $default) {
+    public static final void GridItem(final int index, final ActionCallback onClick, final int selectedIndex, d_2 modifier, o0.m_2 composer, final int $changed, final int $default) {
         // change flags of this composition, the caller's $changed stays untouched for the restart
         int dirty = $changed;
-        ParamChecks.checkNotNullParameter(onClick, "onClick");
-        ComposerScope composerScope = composer.startRestartGroup(-401706666);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        o0.m_2 composerScope = composer.t(-401706666);
         if (($changed & 6) == 0) {
             dirty = (composerScope.changedInt(index) ? 4 : 2) | $changed;
         }
@@ -92,7 +65,7 @@ public abstract class GridItemKt {
         // case the body is skipped.
         if (composerScope.shouldExecute(((dirty & 1171) != 1170), dirty & 1)) {
             if ((8 & $default) != 0) {
-                modifier = Modifier.Companion;
+                modifier = d_2.a_5;
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-401706666, dirty, -1, "com.garlevex.ui.compose.components.layout.GridItem (GridItem.kt:27)");
@@ -102,34 +75,34 @@ public abstract class GridItemKt {
             // separately when the item's selection flips.
             if (selectedIndex == index) {
                 composerScope.startReplaceGroup(506957149);
-                primaryContainer = ThemeAccessor.INSTANCE.colors(composerScope, ThemeAccessor.STABLE).accentColor();
+                primaryContainer = l0.e0_2.a.a(composerScope, l0.e0_2.b).I();
             } else {
                 composerScope.startReplaceGroup(506958406);
-                primaryContainer = ThemeAccessor.INSTANCE.colors(composerScope, ThemeAccessor.STABLE).mutedColor();
+                primaryContainer = l0.e0_2.a.a(composerScope, l0.e0_2.b).z();
             }
             composerScope.endReplaceGroup();
-            final CornerShape shape = CornerShapes.rounded(DpUnit.of(0));
-            final BorderLine border = BorderLines.create(DpUnit.of(1), ThemeAccessor.INSTANCE.colors(composerScope, ThemeAccessor.STABLE).accentColor());
-            Modifier widthModifier = B_2.h(modifier, 0.0F, 1, null);
+            final RoundedCornerShape shape = P.g_2.c(x1.h_2.p(0));
+            final BorderLine border = BorderLines.create(x1.h_2.p(1), l0.e0_2.a.a(composerScope, l0.e0_2.b).I());
+            d_2 widthModifier = B_2.h(modifier, 0.0F, 1, null);
             Object obj=composerScope.rememberedValue();
-            if(obj==ComposerScope.Companion.getEmpty()){
-                obj=InteractionTrackers.create();
+            if(obj==o0.m_2.a.a()){
+                obj=F.k_2.a();
                 composerScope.updateRememberedValue(obj);
             }
-            InteractionTracker interactionSource=(InteractionTracker)obj;
-            ClickIndication rippleIndication = Ripples.ripple(false, 0.0F, ThemeAccessor.INSTANCE.colors(composerScope, ThemeAccessor.STABLE).rippleColor(), 3, null);
+            F.l_2 interactionSource=(F.l_2)obj;
+            B.T_2 rippleIndication = l0.F0_2.c(false, 0.0F, l0.e0_2.a.a(composerScope, l0.e0_2.b).I(), 3, null);
             // Bits 112 form the onClick slot; a value of 32 means changed, so the click wrapper is
             // re-created only in that case or on the first composition.
             int cRes = dirty & 112;
             boolean doClick = (cRes == 32);
             Object obj2=composerScope.rememberedValue();
-            if(doClick||obj2==ComposerScope.Companion.getEmpty()){
+            if(doClick||obj2==o0.m_2.a.a()){
                 obj2= (ActionCallback) () -> invokeOnClick(onClick);
                 composerScope.updateRememberedValue(obj2);
             }
             TextComposable.card(e_2.f(widthModifier, interactionSource, rippleIndication, false, null, null, (ActionCallback) obj2, 28, null), shape, ColorSchemeHolder.INSTANCE.colors(primaryContainer, 0L, 0L, 0L, composerScope, ColorSchemeHolder.STABLE << 12, 14),
-                    ColorSchemeHolder.INSTANCE.elevation(DpUnit.of(1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerScope, 6 | ColorSchemeHolder.STABLE << 18, 62), border, ComposableLambdaFactory.remember(1457598500, true,
-                    (Function3Callback) (given0,given1,given2)->invokeGridItemContent(index,(ColumnScopeHolder)given0,(ComposerScope)given1,(Integer) given2), composerScope, 54
+                    ColorSchemeHolder.INSTANCE.elevation(x1.h_2.p(1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerScope, 6 | ColorSchemeHolder.STABLE << 18, 62), border, ComposableLambdaFactory.remember(1457598500, true,
+                    (Function3Callback) (given0,given1,given2)->invokeGridItemContent(index,(ColumnScope)given0,(o0.m_2)given1,(Integer) given2), composerScope, 54
             ), composerScope, 196608, 0);
 
             if (ComposerTracing.isTraceInProgress()) {
@@ -139,12 +112,12 @@ public abstract class GridItemKt {
         } else {
             composerScope.skipToGroupEnd();
         }
-        RecomposeHandle a1 = composerScope.endRestartGroup();
+        o0.B1_2 a1 = composerScope.endRestartGroup();
         if (a1 != null) {
-            final Modifier restartModifier = modifier;
+            final d_2 restartModifier = modifier;
             // Only the parameters are captured here; restartGridItem forces bit 1 so that the
             // restarted call executes its body.
-            a1.updateScope((given0, given1) -> restartGridItem(index, onClick, selectedIndex, restartModifier, $changed, $default, (ComposerScope) given0, (Integer) given1));
+            a1.a((given0, given1) -> restartGridItem(index, onClick, selectedIndex, restartModifier, $changed, $default, (o0.m_2) given0, (Integer) given1));
         }
     }
 
@@ -153,57 +126,57 @@ public abstract class GridItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit GridItemContent(int index, ColumnScopeHolder cardScope, ComposerScope composerScope, int changed) {
-        ParamChecks.checkNotNullParameter(cardScope, "$this$Card");
+    private static final Unit GridItemContent(int index, ColumnScope cardScope, o0.m_2 composerScope, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 17 checks the scope slot's unchanged bit together with the force bit; a result
         // of 16 allows the card content to be skipped.
         if (composerScope.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1457598500, changed, -1, "com.garlevex.ui.compose.components.layout.GridItem.<anonymous> (GridItem.kt:47)");
             }
-            Modifier spaceModifier = B_2.f(Modifier.Companion, 0.0F, 1, null);
-            Modifier padLayoutModifier = androidx.compose.foundation.layout.w_2.m(spaceModifier, DpUnit.of(16));
-            MeasurePolicyHolder box = androidx.compose.foundation.layout.e_2.i(AlignmentValues.DEFAULTS.topStart(), false);
+            d_2 spaceModifier = B_2.f(d_2.a_5, 0.0F, 1, null);
+            d_2 padLayoutModifier = androidx.compose.foundation.layout.w_2.m(spaceModifier, x1.h_2.p(16));
+            Z0.B_2 box = androidx.compose.foundation.layout.e_2.i(C0.e_2.a.o(), false);
             // The composite key hash is folded from a long into an int with Long.hashCode before
             // it is stored on the node.
-            int compositeKeyHashCode = Long.hashCode(CompositionUtils.currentCompositeKeyHash(composerScope, 0));
-            CompositionLocalHolder localMap = composerScope.currentCompositionLocalMap();
-            Modifier network = c_2.e(composerScope, padLayoutModifier);
-            ComposeNodeFactory.Setters nodeSetters = ComposeNodeFactory.SETTERS;
-            ActionCallback factory = nodeSetters.constructor();
+            int compositeKeyHashCode = Long.hashCode(o0.h_2.b(composerScope, 0));
+            o0.I_2 localMap = composerScope.H();
+            d_2 network = c_2.e(composerScope, padLayoutModifier);
+            b1.g_2.a_2 nodeSetters = b1.g_2.k;
+            V9.a_2 factory = nodeSetters.a();
 
             // Node emission requires an applier; invalidApplier is reached only when the composer
             // has none.
             if (composerScope.getApplier() == null) {
-                CompositionUtils.invalidApplier();
+                o0.h_2.d();
             }
             composerScope.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its properties are updated below.
             if (composerScope.isInserting()) {
-                composerScope.createNode(factory);
+                composerScope.V(factory);
             } else {
                 composerScope.useNode();
             }
-            ComposerScope nodeComposer = ComposerUpdater.of(composerScope);
-            ComposerUpdater.set(nodeComposer, box, nodeSetters.setMeasurePolicy());
-            ComposerUpdater.set(nodeComposer, localMap, nodeSetters.setLocalMap());
+            o0.m_2 nodeComposer = o0.m2_2.b(composerScope);
+            o0.m2_2.e(nodeComposer, box, nodeSetters.c());
+            o0.m2_2.e(nodeComposer, localMap, nodeSetters.e());
 
-            Function2Callback setCompositeKeyHash = nodeSetters.setKeyHash();
+            V9.p_2 setCompositeKeyHash = nodeSetters.b();
             // The key hash is applied only on insert or when it differs from the remembered value,
             // which avoids redundant writes to the node.
-            if (nodeComposer.isInserting() || !ParamChecks.areEqual(nodeComposer.rememberedValue(), compositeKeyHashCode)) {
+            if (nodeComposer.isInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHashCode)) {
                 nodeComposer.updateRememberedValue(compositeKeyHashCode);
-                nodeComposer.apply(compositeKeyHashCode, setCompositeKeyHash);
+                nodeComposer.i(compositeKeyHashCode, setCompositeKeyHash);
             }
 
-            ComposerUpdater.set(nodeComposer, network, nodeSetters.setModifier());
+            o0.m2_2.e(nodeComposer, network, nodeSetters.d());
 
-            BoxScopeHolder rowScope = androidx.compose.foundation.layout.j_2.a;
-            TextStyling style = new TextStyling(0L, 0L, FontWeightHolder.COMPANION.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            androidx.compose.foundation.layout.j_2 rowScope = androidx.compose.foundation.layout.j_2.a;
+            TextStyling style = new TextStyling(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777211, null);
             // The item's index is shown as text, centred within the 16 dp padded box.
-            TextStyleComposable.text(String.valueOf(index), rowScope.align(Modifier.Companion, AlignmentValues.DEFAULTS.center()), ThemeAccessor.INSTANCE.colors(composerScope, ThemeAccessor.STABLE).textColor(), TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerScope, 3072, 1572864, 65520);
+            l0.n1_2.b(String.valueOf(index), d_2.of(rowScope.align(Modifier.Companion, C0.e_2.a.e())), l0.e0_2.a.a(composerScope, l0.e0_2.b).L(), x1.w_2.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.getStyle(), composerScope, 3072, 1572864, 65520);
             composerScope.endNode();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -214,7 +187,7 @@ public abstract class GridItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit GridItemWithChanged(int index, ActionCallback onClick, int selectedIndex, Modifier modifier, int changed, int defaults, ComposerScope composer, int changed2) {
+    private static final Unit GridItemWithChanged(int index, ActionCallback onClick, int selectedIndex, d_2 modifier, int changed, int defaults, o0.m_2 composer, int changed2) {
         GridItem(index, onClick, selectedIndex, modifier, composer, ChangedFlagsUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

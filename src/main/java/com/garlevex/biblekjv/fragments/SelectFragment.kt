@@ -131,7 +131,7 @@ class SelectFragment : Fragment() {
             // The premium flag is read on IO through a lazily started deferred that begins only
             // when awaited.
             val isPremiumDeferred = async(Dispatchers.IO, CoroutineStart.LAZY) { repository.getBoolean("is_premium", false) }
-            if (isPremiumDeferred.await() != true) (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.adInstance())
+            if (isPremiumDeferred.await() != true) (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
         }
     }
 

@@ -1,0 +1,116 @@
+package com.garlevex.biblekjv.fragments
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import com.garlevex.biblekjv.MainActivity
+import com.garlevex.biblekjv.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SelectFragmentTest {
+    @Test
+    fun choosingABookAndAChapterOpensTheReaderThere() {
+        standInForFragmentsNotInTheBuild()
+        SettingsStore(RuntimeEnvironment.getApplication()).setBoolean("is_onboarding_done", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        // The app's own way to the picker: its second tab.
+        activity.navigateToTab(1)
+        idle()
+        val controller = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.navigation_select_book, controller.currentDestination?.id)
+
+        tap(activity, "New Testament")
+        tap(activity, "John")
+        tap(activity, "3")
+
+        assertEquals(R.id.mainBookFragment, controller.currentDestination?.id)
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(43, 3, 1), listOf(args.getInt("bookId"), args.getInt("chapterId"), args.getInt("verseId")))
+    }
+
+    @Test
+    fun aVerseFromTheWidgetOpensTheReaderAtIt() {
+        standInForFragmentsNotInTheBuild()
+        val app = RuntimeEnvironment.getApplication()
+        SettingsStore(app).setBoolean("is_onboarding_done", true)
+        val intent = Intent(app, MainActivity::class.java).putExtra("verse_from_widget", true)
+            .putExtra("bookId", 19).putExtra("chapterId", 23).putExtra("verseId", 4)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+
+        val controller = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.mainBookFragment, controller.currentDestination?.id)
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(19, 23, 4), listOf(args.getInt("bookId"), args.getInt("chapterId"), args.getInt("verseId")))
+    }
+
+    // The books load off the main thread, so the text is waited for.
+    private fun tap(activity: MainActivity, text: String) {
+        var node: SemanticsNode? = null
+        for (i in 1..60) {
+            node = nodes(activity).firstOrNull { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+            if (node != null) break
+            Thread.sleep(100)
+            idle()
+            composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val frag = host.childFragmentManager.fragments.first()
+        val vm = androidx.lifecycle.ViewModelProvider(frag.viewModelStore, viewmodel.HomeViewModelFactory(activity.application as com.garlevex.biblekjv.HolyBibleApplication))[app.viewmodel.HomeViewModel::class.java]
+        if (node == null) throw AssertionError("DEBUG ${frag.javaClass} ${vm.getChapters().value?.size} ${vm.getVerses().value?.size} ${frag.viewLifecycleOwner.lifecycle.currentState} ${nodes(activity).map { it.boundsInRoot.toString() + (SemanticsProperties.Selected in it.config) }} no \"$text\" in ${nodes(activity).flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }}")
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    // Fragment classes not yet in the build (HomeFragment, the reader) get a blank fragment.
+    private fun standInForFragmentsNotInTheBuild() {
+        val factory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+        }
+        (RuntimeEnvironment.getApplication() as Application).registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = factory
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun nodes(activity: MainActivity) = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+}
