@@ -67,7 +67,7 @@ class SelectFragmentTest {
         assertEquals(listOf(19, 23, 4), listOf(args.getInt("bookId"), args.getInt("chapterId"), args.getInt("verseId")))
     }
 
-    // The books load off the main thread, so the text is waited for.
+    // The books load off the main thread, so the text is waited for; each wait lays the screen out again.
     private fun tap(activity: MainActivity, text: String) {
         var node: SemanticsNode? = null
         for (i in 1..60) {
@@ -77,10 +77,7 @@ class SelectFragmentTest {
             idle()
             composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
         }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val frag = host.childFragmentManager.fragments.first()
-        val vm = androidx.lifecycle.ViewModelProvider(frag.viewModelStore, viewmodel.HomeViewModelFactory(activity.application as com.garlevex.biblekjv.HolyBibleApplication))[app.viewmodel.HomeViewModel::class.java]
-        if (node == null) throw AssertionError("DEBUG ${frag.javaClass} ${vm.getChapters().value?.size} ${vm.getVerses().value?.size} ${frag.viewLifecycleOwner.lifecycle.currentState} ${nodes(activity).map { it.boundsInRoot.toString() + (SemanticsProperties.Selected in it.config) }} no \"$text\" in ${nodes(activity).flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }}")
+        if (node == null) throw AssertionError("no \"$text\" in ${nodes(activity).flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }}")
         generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         idle()
     }
