@@ -17,4 +17,9 @@ public final class g_2 {
         // The Dp form's JVM name Java cannot spell
         return new f_2((RoundedCornerShape) o0.RealComposeKt.callCompose(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", null, size));
     }
+
+    /** RoundedCornerShape(size) of a Dp, whose JVM name Java cannot spell. */
+    public static RoundedCornerShape c(float size) {
+        return (RoundedCornerShape) o0.RealComposeKt.callCompose(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", null, size);
+    }
 }

@@ -42,6 +42,11 @@ class e0_2 private constructor() {
         fun a() = P.a_2(shapes.extraLarge)
 
         fun c() = P.a_2(shapes.large)
+
+        // primaryContainer and onSurfaceVariant, taken by their use (a selected book card, a book card's title)
+        fun N() = scheme.primaryContainer.value.toLong()
+
+        fun y() = scheme.onSurfaceVariant.value.toLong()
     }
 
     class Type(val typography: Typography) {
