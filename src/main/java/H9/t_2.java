@@ -14,4 +14,9 @@ public final class t_2 {
     public static <T> List<T> n() {
         return CollectionsKt.emptyList();
     }
+
+    /** listOf(elements). */
+    public static <T> List<T> q(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -15,5 +15,13 @@ class l0_2 private constructor() {
     companion object {
         @JvmField
         val b = a_2()
+
+        /** box-impl: the Color of a long value, as the Java code hands it to Kotlin. */
+        @JvmStatic
+        fun i(value: Long): Any = Color(value.toULong())
+
+        /** The long value of a boxed Color (w, its value getter). */
+        @JvmStatic
+        fun w(color: Any): Long = (color as Color).value.toLong()
     }
 }

@@ -12,4 +12,20 @@ public final class c_2 {
     public Icons.Filled a() {
         return Icons.INSTANCE.getDefault();
     }
+
+    /** Icons.Filled under its minified name: a is its instance. */
+    public static final class a_2 {
+        public static final Icons.Filled a = Icons.Filled.INSTANCE;
+
+        private a_2() {
+        }
+    }
+
+    /** Icons.Outlined under its minified name: a is its instance. */
+    public static final class b_2 {
+        public static final Icons.Outlined a = Icons.Outlined.INSTANCE;
+
+        private b_2() {
+        }
+    }
 }

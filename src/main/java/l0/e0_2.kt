@@ -19,6 +19,9 @@ class e0_2 private constructor() {
         fun z() = scheme.surface.value.toLong()
 
         fun L() = scheme.onSurface.value.toLong()
+
+        // onBackground, the text on a card (the same color as onSurface in the app's scheme)
+        fun y() = scheme.onBackground.value.toLong()
     }
 
     class Type(val typography: Typography) {

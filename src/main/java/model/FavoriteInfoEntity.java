@@ -79,4 +79,15 @@ public class FavoriteInfoEntity {
     public void setVerseId(int verseId) {
         this.verseId = verseId;
     }
+
+    /** The verse's book, looked up for display; not a column. */
+    private Book book;
+
+    public Book getBook() {
+        return book;
+    }
+
+    public void setBook(Book book) {
+        this.book = book;
+    }
 }

@@ -3,8 +3,9 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.garlevex.biblekjv.HolyBibleApplication;
-import lifecycle.CreationExtras;
-import reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.ImageViewModel;
+import kotlin.reflect.KClass;
 
 /**
  * Every view model made by this factory gets the application object.

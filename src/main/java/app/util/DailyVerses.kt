@@ -1,6 +1,13 @@
 package app.util
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Typeface
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextPaint
 import app.data.SettingsRepository
 import common.AppUtils
 import data.DataSource
@@ -71,4 +78,24 @@ object DailyVerses {
 
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean = AppUtils.isOnline(context)
+
+    /**
+     * The verse picture: [textContents] in white, wrapped and centred, in [typeface], drawn on a
+     * copy of [bitmap]; null when the bitmap cannot be copied.
+     */
+    @JvmStatic
+    fun drawText(context: Context, bitmap: Bitmap, typeface: Typeface?, textContents: String): Bitmap? {
+        val image = bitmap.copy(Bitmap.Config.ARGB_8888, true) ?: return null
+        val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG)
+        paint.color = Color.WHITE
+        paint.typeface = typeface
+        paint.textSize = image.width / 18f * context.resources.configuration.fontScale
+        val margin = image.width / 10
+        val layout = StaticLayout.Builder.obtain(textContents, 0, textContents.length, paint, image.width - 2 * margin)
+            .setAlignment(Layout.Alignment.ALIGN_CENTER).build()
+        val canvas = Canvas(image)
+        canvas.translate(margin.toFloat(), (image.height - layout.height) / 2f)
+        layout.draw(canvas)
+        return image
+    }
 }

@@ -34,8 +34,8 @@ class NotificationViewModel(val application: HolyBibleApplication) : ViewModel()
      */
     private fun buildReference(foundVerse: Verse): String {
         // A missing book gives the text "null" in the reference, e.g. "null 13:1".
-        val bookName = BookNameLookup(application).findBook(foundVerse.bookId)?.name
-        return "$bookName ${foundVerse.chapter}:${foundVerse.verse}"
+        val bookName = BookNameLookup(application).findBook(foundVerse.bookId)?.bookName
+        return "$bookName ${foundVerse.chapterNumber}:${foundVerse.verseNumber}"
     }
 
     /**
@@ -63,8 +63,8 @@ class NotificationViewModel(val application: HolyBibleApplication) : ViewModel()
         Log.d("VERSE_NOTIFICATION", "book: $book chapter: $chapter verse: $verse")
         viewModelScope.launch(Dispatchers.Default) {
             BibleRepository(application).findVerse(
-                book = book,
-                chapter = chapter, verse = verse
+                book,
+                chapter, verse
             )?.let { foundVerse ->
                 // Reference and image are computed lazily, each when awaited
                 // on the main thread below.
@@ -72,13 +72,13 @@ class NotificationViewModel(val application: HolyBibleApplication) : ViewModel()
                     buildReference(foundVerse)
                 }
                 val image = async(Dispatchers.IO, CoroutineStart.LAZY) {
-                    drawVerseBitmap(foundVerse.text)
+                    drawVerseBitmap(foundVerse.verse)
                 }
 
                 // Values are set directly because this block runs on Main. The verse text appears
                 // first.
                 launch(Dispatchers.Main) {
-                    mutableVerse.value = foundVerse.text
+                    mutableVerse.value = foundVerse.verse
                     // Each LAZY job starts only when it is awaited. Drawing the image therefore
                     // begins only after the reference is built, so the two never run in parallel.
                     mutableReference.value = reference.await()

@@ -8,7 +8,7 @@ import W9.t_2;
 
 import g1.f_2;
 
-import kotlin.J_2;
+import kotlin.Unit;
 
 import o0.m_2;
 
@@ -31,7 +31,7 @@ public final class VerseComposables {
      * Shows the same string resource as todayVerseAltContent. When the composer reports no change,
      * the previous output is kept.
      */
-    private static final J_2 verseContent(S_2 $receiver, m_2 $composer, int $changed) {
+    private static final Unit verseContent(S_2 $receiver, m_2 $composer, int $changed) {
         t_2.f($receiver, "$this$Button");
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (o0.w_2.L()) {
@@ -44,13 +44,13 @@ public final class VerseComposables {
         } else {
             $composer.B();
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the same string resource as todayVerseContent and traces under key -1780549841.
      */
-    private static final J_2 verseAltContent(S_2 $receiver, m_2 $composer, int $changed) {
+    private static final Unit verseAltContent(S_2 $receiver, m_2 $composer, int $changed) {
         t_2.f($receiver, "$this$Button");
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (o0.w_2.L()) {
@@ -63,7 +63,7 @@ public final class VerseComposables {
         } else {
             $composer.B();
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final q_2 getVerseLambdaAlt() {

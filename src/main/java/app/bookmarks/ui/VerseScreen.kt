@@ -52,11 +52,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ads.AdMediumRectangle
-import app.search.SearchViewModel
-import app.search.VerseViewModelInitializer
+import billing.BillingViewModel as SearchViewModel
+import billing.VerseViewModelInitializer
 import app.ui.modal.MenuBottomDialog
-import app.viewmodel.AlphaViewModelFactory
-import app.viewmodel.BetaViewModelFactory
+import viewmodel.NotificationViewModelFactory as AlphaViewModelFactory
+import viewmodel.VerseViewModelFactory as BetaViewModelFactory
 import app.viewmodel.NotificationViewModel
 import app.viewmodel.VerseViewModel
 import com.garlevex.biblekjv.HolyBibleApplication
@@ -79,11 +79,11 @@ private fun onSaveClicked(
     altMessage: String
 ) {
     // The branch follows only whether the bookmark state holds any value. A non-null status calls
-    // loadVerse and shows the first message. A null status saves the verse and shows the second.
+    // removeFavorite and shows the first message. A null status saves the verse and shows the second.
     // VerseActionIcon tests the same condition, so the icon always matches the branch a tap will
     // take.
     if (reference.value != null) {
-        verseViewModel.loadVerse(book, chapter, verse)
+        verseViewModel.removeFavorite(book, chapter, verse)
         // showSnackbar suspends while the snackbar is shown, so it is launched rather than called
         // from the click handler. The scope comes from rememberCoroutineScope and is cancelled
         // when the screen leaves composition.
@@ -92,8 +92,8 @@ private fun onSaveClicked(
         }
     } else {
         // The verse state stays null until its LiveData first emits. Until then a fixed Genesis
-        // text is saved, so saveVerse never receives null text.
-        verseViewModel.saveVerse(
+        // text is saved, so addFavorite never receives null text.
+        verseViewModel.addFavorite(
             book,
             chapter,
             verse,
@@ -109,9 +109,9 @@ private fun onSaveClicked(
 @Composable
 private fun RowScope.VerseActionIcon(reference: State<Any?>) {
     Icon(
-        imageVector = if (reference.value != null) h0.m_2.a(e0.c_2.a_2.a) else i0.g_2.a(e0.c_2.b_2.a),
+        imageVector = (if (reference.value != null) h0.m_2.a(e0.c_2.a_2.a) else i0.g_2.a(e0.c_2.b_2.a)).vector,
         contentDescription = null,
-        tint = MaterialTheme.colorScheme.I()
+        tint = MaterialTheme.colorScheme.primary
     )
 }
 
@@ -168,18 +168,18 @@ fun VerseScreen(
     val bitmapState = viewModel.image.observeAsState()
     val verseState = viewModel.verse.observeAsState()
     val referenceState = viewModel.reference.observeAsState()
-    val adFreeState = searchViewModel.adFree.collectAsState()
+    val adFreeState = searchViewModel.isPremium.collectAsState()
     val sheetState = rememberModalBottomSheetState()
     val sheetVisible = remember { mutableStateOf(false) }
-    val verseStatus = verseViewModel.bookmark.observeAsState()
+    val verseStatus = verseViewModel.verseResult.observeAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     // Keyed on Unit, so the fetch runs once when the screen enters composition. Later changes to
     // book, chapter or verse do not rerun it.
     LaunchedEffect(Unit) {
-        viewModel.fetchVerse(book, chapter, verse)
-        verseViewModel.loadBookmark(book, chapter, verse)
-        searchViewModel.refreshAdFree()
+        viewModel.notifyVerse(book, chapter, verse)
+        verseViewModel.loadFavorite(book, chapter, verse)
+        searchViewModel.refreshPremiumStatus()
     }
     // Navigation-bar insets are applied to the whole scaffold, so the bottom button is not drawn
     // under the system navigation bar.
@@ -292,10 +292,10 @@ private fun VerseContent(
                 bitmap = imageValue,
                 contentDescription = "Image",
                 modifier = Modifier
-                    .background(Color.Companion.d())
+                    .background(Color.LightGray)
                     .fillMaxWidth()
                     .fillMaxHeight(),
-                contentScale = ContentScale.Companion.b()
+                contentScale = ContentScale.Fit
             )
         }
         Column(
@@ -305,8 +305,8 @@ private fun VerseContent(
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                shape = MaterialTheme.shapes.d(),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.z()),
+                shape = MaterialTheme.shapes.medium,
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                 elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
             ) {
                 VerseCard(
@@ -335,7 +335,7 @@ private fun VerseContent(
         ModalBottomSheet(
             onDismissRequest = { dismissSheet(sheetVisible) },
             sheetState = sheetState,
-            containerColor = MaterialTheme.colorScheme.z()
+            containerColor = MaterialTheme.colorScheme.surface
         ) {
             BookSelectionSheet(onMenuClicked)
         }
@@ -373,13 +373,13 @@ private fun ColumnScope.VerseCard(
             Text(
                 text = refLabel,
                 modifier = Modifier.weight(1f),
-                color = MaterialTheme.colorScheme.y(),
-                fontWeight = FontWeight.Companion.a(),
-                style = MaterialTheme.typography.a()
+                color = MaterialTheme.colorScheme.onBackground,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.bodyLarge
             )
         }
-        // The caller passes these as message and altMessage: okLabel after loadVerse, cancelLabel
-        // after saveVerse.
+        // The caller passes these as message and altMessage: okLabel after removeFavorite, cancelLabel
+        // after addFavorite.
         val okLabel = stringResource(R.string.dialog_ok_button)
         val cancelLabel = stringResource(R.string.dialog_cancel_button)
         TextButton(
@@ -407,8 +407,8 @@ private fun ColumnScope.VerseCard(
         Text(
             text = text,
             modifier = Modifier.padding(start = pad.dp, end = pad.dp, bottom = pad.dp),
-            color = MaterialTheme.colorScheme.y(),
-            style = MaterialTheme.typography.b()
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyMedium
         )
     }
     // The verse body is omitted until its text loads. The Share and Read buttons below are shown
@@ -419,8 +419,8 @@ private fun ColumnScope.VerseCard(
         Text(
             text = verseLabel,
             modifier = Modifier.padding(start = pad.dp, end = pad.dp, bottom = pad.dp),
-            color = MaterialTheme.colorScheme.y(),
-            style = MaterialTheme.typography.b()
+            color = MaterialTheme.colorScheme.onBackground,
+            style = MaterialTheme.typography.bodyMedium
         )
     }
     // The ad is only shown while the ad-free flag is off.
@@ -442,7 +442,7 @@ private fun ColumnScope.VerseCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = pad.dp, end = pad.dp, bottom = pad.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.I())
+        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
         Text("Share")
     }
@@ -451,7 +451,7 @@ private fun ColumnScope.VerseCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = pad.dp, end = pad.dp, bottom = pad.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.I())
+        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
         Text("Read the Bible")
     }

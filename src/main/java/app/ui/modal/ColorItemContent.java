@@ -1,22 +1,18 @@
 package app.ui.modal;
 
-import B.q_2;
-
-import H.I_2;
-
 import J0.l0_2;
-
-import K.t_2;
-
-import P.f_2;
 
 import V9.a_2;
 import V9.p_2;
 import V9.r_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -43,7 +39,7 @@ public final class ColorItemContent implements r_2 {
      * Draws swatch i. Bits 4-5 of the mask track the index and bits 1-2 the item scope; with
      * 147/146 the cell is skipped only when both are unchanged.
      */
-    public final void drawItem(t_2 items, int i, o0.m_2 composer, int i2) {
+    public final void drawItem(LazyGridItemScope items, int i, o0.m_2 composer, int i2) {
         int i3;
         if ((i2 & 6) == 0) {
             i3 = (composer.T(items) ? 4 : 2) | i2;
@@ -59,15 +55,15 @@ public final class ColorItemContent implements r_2 {
             }
             // The index has to be within the palette; the grid count comes from the same list, so
             // a mismatch would throw here.
-            long colorValue = ((l0_2) this.$palette.get(i)).w();
+            long colorValue = l0_2.w(this.$palette.get(i));
             composer.U(2004644918);
-            f_2 shape = P.g_2.e();
-            Modifier buttonModifier = SizeKt.l(Modifier.Companion, h_2.p(50));
-            I_2 contentPadding = PaddingKt.e(h_2.p(1));
+            Shape shape = P.g_2.e();
+            d_2 buttonModifier = androidx.compose.foundation.layout.B_2.l(d_2.a_5, h_2.p(50));
+            PaddingValues contentPadding = androidx.compose.foundation.layout.w_2.e(h_2.p(1));
             // Only the container colour is set; the zero longs leave the other button colours at
             // their defaults.
-            l0.g_2 buttonColors = l0.h_2.a.b(colorValue, 0L, 0L, 0L, composer, l0.h_2.o << 12, 14);
-            q_2 borderStroke = B.r_2.a(h_2.p(2), e0_2.a.a(composer, e0_2.b).y());
+            ButtonColors buttonColors = l0.h_2.a.b(colorValue, 0L, 0L, 0L, composer, l0.h_2.o << 12, 14);
+            BorderStroke borderStroke = B.r_2.a(h_2.p(2), e0_2.a.a(composer, e0_2.b).y());
             // The handler is rebuilt when the callback, the verse list or this cell's colour
             // changes, so a reused cell never reports a stale colour.
             boolean zChangedInstance = composer.T(this.$onColorSelected) | composer.m(this.$versesList) | composer.k(colorValue);
@@ -76,7 +72,7 @@ public final class ColorItemContent implements r_2 {
                 objRememberedValue = new ColorSelectAction(this.$onColorSelected, this.$versesList, colorValue);
                 composer.L(objRememberedValue);
             }
-            l0.j_2.a((a_2) objRememberedValue, buttonModifier, false, shape, buttonColors, null, borderStroke, contentPadding, null, ModalHighlightsSingletons.INSTANCE.getButtonContent(), composer, 817889328, 292);
+            l0.j_2.a((a_2) objRememberedValue, buttonModifier, false, shape, buttonColors, null, borderStroke, contentPadding, null, ModalHighlightsSingletons.INSTANCE.getHighlightsButtonContent(), composer, 817889328, 292);
             // Closes the group opened just above with the same key; the start and the end have to
             // stay paired.
             composer.K();
@@ -90,7 +86,7 @@ public final class ColorItemContent implements r_2 {
 
     @Override
     public Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((t_2) obj, ((Number) obj2).intValue(), (o0.m_2) obj3, ((Number) obj4).intValue());
+        drawItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), o0.m_2.of((Composer) obj3), ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import H.k_2;
 import J0.l0_2;
 import J0.m0_2;
 
-import K.S_2;
 import K.i_2;
 
 import V9.a_2;
@@ -18,11 +17,15 @@ import V9.p_2;
 
 import W9.t_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.b_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.B_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import g1.f_2;
 
@@ -32,8 +35,6 @@ import kotlin.Unit;
 
 import l0.e0_2;
 import l0.n1_2;
-
-import l1.Z0_2;
 
 import o0.B1_2;
 import o0.I_2;
@@ -53,13 +54,13 @@ public abstract class ModalHighlightsKt {
      * Grid content builder: hands the whole verse list to each cell so any colour applies to all
      * selected verses at once.
      */
-    private static final Unit addVerseItems$lambda$0(List list, p_2 function2Callback, List list2, S_2 LazyVerticalGrid) {
+    private static final Unit addVerseItems$lambda$0(List list, p_2 function2Callback, List list2, LazyGridScope LazyVerticalGrid) {
         t_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         NullContentType nullContentType = NullContentType.INSTANCE;
         // One cell per palette colour, so the item count comes from the palette and not from the
         // verses. The key lambda returns null for every index, which leaves the grid to use
         // position-based keys.
-        LazyVerticalGrid.a(list.size(), null, null, new IndexedItemKey(nullContentType, list), w0.h_2.c(-1117249557, true, new ColorItemContent(list, function2Callback, list2)));
+        LazyVerticalGrid.items(list.size(), null, null, new IndexedItemKey(nullContentType, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ColorItemContent(list, function2Callback, list2)));
         return Unit.INSTANCE;
     }
 
@@ -84,10 +85,10 @@ public abstract class ModalHighlightsKt {
             l0_2.a_2 colorCompanion = l0_2.b;
             // Eight entries in a fixed order; grid cell i shows palette entry i, and the tapped
             // entry's colour is what reaches the callback.
-            final List listListOf = H9.t_2.q(new l0_2[]{l0_2.i(colorCompanion.h()), l0_2.i(m0_2.d(4294272325L)), l0_2.i(m0_2.d(4294949666L)), l0_2.i(m0_2.d(4293848610L)), l0_2.i(m0_2.d(4290102725L)), l0_2.i(m0_2.d(4284927197L)), l0_2.i(m0_2.d(4286045627L)), l0_2.i(m0_2.d(4290503989L))});
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, 1, null);
-            Modifier columnModifier = BackgroundKt.b(PaddingKt.p(fillModifier, h_2.p(16), h_2.p(8), h_2.p(16), h_2.p(8)), colorCompanion.h(), null, 2, null);
+            final List listListOf = H9.t_2.q(new Object[]{l0_2.i(colorCompanion.h()), l0_2.i(m0_2.d(4294272325L)), l0_2.i(m0_2.d(4294949666L)), l0_2.i(m0_2.d(4293848610L)), l0_2.i(m0_2.d(4290102725L)), l0_2.i(m0_2.d(4284927197L)), l0_2.i(m0_2.d(4286045627L)), l0_2.i(m0_2.d(4290503989L))});
+            d_2 modifierCompanion = d_2.a_5;
+            d_2 fillModifier = B_2.d(B_2.f(modifierCompanion, 0.0F, 1, null), 0.0F, 1, null);
+            d_2 columnModifier = b_2.b(androidx.compose.foundation.layout.w_2.p(fillModifier, h_2.p(16), h_2.p(8), h_2.p(16), h_2.p(8)), colorCompanion.h(), null, 2, null);
             e_2.a_2 alignmentCompanion = e_2.a;
             e_2.b_2 centerHorizontally = alignmentCompanion.g();
             H.d_2 arrangement = H.d_2.a;
@@ -97,7 +98,7 @@ public abstract class ModalHighlightsKt {
             // below when it differs or the node is new.
             int iHashCode = Long.hashCode(o0.h_2.b(composerScopeStartRestartGroup, 0));
             I_2 currentCompositionLocalMap = composerScopeStartRestartGroup.H();
-            Modifier modifier = ComposedModifierKt.e(composerScopeStartRestartGroup, columnModifier);
+            d_2 modifier = c_2.e(composerScopeStartRestartGroup, columnModifier);
             b1.g_2.a_2 constructor = b1.g_2.k;
             a_2 action = constructor.a();
             // Emitting a layout node needs a node applier; without one this call raises an error
@@ -128,23 +129,23 @@ public abstract class ModalHighlightsKt {
             String title = f_2.b(2132017755, composerScopeStartRestartGroup, 6);
             e0_2 themeAccessor = e0_2.a;
             int i2 = e0_2.b;
-            Z0_2 textStyle = themeAccessor.c(composerScopeStartRestartGroup, i2).a();
+            TextStyle textStyle = themeAccessor.c(composerScopeStartRestartGroup, i2).a();
             long textColor = themeAccessor.a(composerScopeStartRestartGroup, i2).I();
             int overflow = v_2.a.b();
             long letterSpacing = x1.w_2.d(0.25);
             int textAlign = w1.j_2.b.a();
-            C_2 fontWeight = C_2.E.a();
-            Modifier textModifier = SizeKt.h(PaddingKt.q(modifierCompanion, h_2.p(16), 0.0F, h_2.p(16), 0.0F, 10, null), 0.0F, 1, null);
+            FontWeight fontWeight = C_2.E.a();
+            d_2 textModifier = B_2.h(androidx.compose.foundation.layout.w_2.q(modifierCompanion, h_2.p(16), 0.0F, h_2.p(16), 0.0F, 10, null), 0.0F, 1, null);
             // The title is capped at one line, so long translations get cut off by the overflow
             // mode rather than pushing the grid down.
             n1_2.b(title, textModifier, textColor, 0L, null, fontWeight, null, letterSpacing, null, w1.j_2.h(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composerScopeStartRestartGroup, 12779568, 3120, 54616);
-            Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            d_2 rowModifier = B_2.h(modifierCompanion, 0.0F, 1, null);
             // This row holds the grid column; its measure policy stays at the start, unlike the
             // centred outer column.
             Z0.B_2 measurePolicyHolderMeasurePolicy2 = O_2.b(arrangement.f(), alignmentCompanion.l(), composerScopeStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(o0.h_2.b(composerScopeStartRestartGroup, 0));
             I_2 currentCompositionLocalMap2 = composerScopeStartRestartGroup.H();
-            Modifier modifier2 = ComposedModifierKt.e(composerScopeStartRestartGroup, rowModifier);
+            d_2 modifier2 = c_2.e(composerScopeStartRestartGroup, rowModifier);
             a_2 action2 = constructor.a();
             if (composerScopeStartRestartGroup.x() == null) {
                 o0.h_2.d();
@@ -166,11 +167,11 @@ public abstract class ModalHighlightsKt {
             m2_2.e(composerScopeUpdateComposer2, modifier2, constructor.d());
             T_2 rowScope = T_2.a;
             // A 24dp inset on all sides of the grid, on top of the outer 16/8dp padding.
-            Modifier modifierPadding = PaddingKt.m(modifierCompanion, h_2.p(24));
+            d_2 modifierPadding = androidx.compose.foundation.layout.w_2.m(modifierCompanion, h_2.p(24));
             Z0.B_2 measurePolicyHolderMeasurePolicy3 = H.g_2.a(arrangement.g(), alignmentCompanion.k(), composerScopeStartRestartGroup, 0);
             int iHashCode3 = Long.hashCode(o0.h_2.b(composerScopeStartRestartGroup, 0));
             I_2 currentCompositionLocalMap3 = composerScopeStartRestartGroup.H();
-            Modifier modifier3 = ComposedModifierKt.e(composerScopeStartRestartGroup, modifierPadding);
+            d_2 modifier3 = c_2.e(composerScopeStartRestartGroup, modifierPadding);
             a_2 action3 = constructor.a();
             if (composerScopeStartRestartGroup.x() == null) {
                 o0.h_2.d();
@@ -193,18 +194,18 @@ public abstract class ModalHighlightsKt {
             // Adaptive cells with a 50dp minimum, the same size as each button, so the number of
             // columns follows the available width.
             K.b_2.a_2 adaptive = new K.b_2.a_2(h_2.p(50), null);
-            H.d_2.f_2 horizontalSpacing = arrangement.n(h_2.p(12));
-            H.d_2.f_2 verticalSpacing = arrangement.n(h_2.p(12));
+            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.n(h_2.p(12));
+            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.n(h_2.p(12));
             // The grid content is rebuilt when the callback or the verses change
             boolean invalid = ((changedInstance & 14) == 4) | composerScopeStartRestartGroup.m(versesList);
             Object objRememberedValue = composerScopeStartRestartGroup.g();
             // Reusing the remembered lambda keeps the grid from rebuilding its content on every
             // recomposition.
             if (invalid || objRememberedValue == o0.m_2.a.a()) {
-                objRememberedValue = (l_2) gridScope -> addVerseItems$lambda$0(listListOf, onColorSelected, versesList, (S_2) gridScope);
+                objRememberedValue = (kotlin.jvm.functions.Function1) gridScope -> addVerseItems$lambda$0(listListOf, onColorSelected, versesList, (LazyGridScope) gridScope);
                 composerScopeStartRestartGroup.L(objRememberedValue);
             }
-            i_2.c(adaptive, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, (l_2) objRememberedValue, composerScopeStartRestartGroup, 1769472, 0, 926);
+            i_2.c(adaptive, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composerScopeStartRestartGroup, 1769472, 0, 926);
             // Three ends close, in reverse, the outer column, the row and the inner column opened
             // above; the count must match the starts.
             composerScopeStartRestartGroup.R();

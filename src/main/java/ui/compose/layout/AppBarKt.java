@@ -127,7 +127,7 @@ public abstract class AppBarKt {
      * Title slot; it is skipped when its flags say nothing changed. The text color is fixed and
      * does not follow the theme.
      */
-    private static final kotlin.J_2 AppBarTitle(String title, o0.m_2 composer, int changedFlags) {
+    private static final kotlin.Unit AppBarTitle(String title, o0.m_2 composer, int changedFlags) {
         if (composer.D((changedFlags & 3) != 2,
                 changedFlags & 1)) {
             if (o0.w_2.L()) {
@@ -141,10 +141,10 @@ public abstract class AppBarKt {
         } else {
             composer.B();
         }
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.J_2 NavigationButton(a_2 onNavigateBack, o0.m_2 composer, int changedFlags) {
+    private static final kotlin.Unit NavigationButton(a_2 onNavigateBack, o0.m_2 composer, int changedFlags) {
         if (composer.D((changedFlags & 3) != 2,
                 changedFlags & 1)) {
             if (o0.w_2.L()) {
@@ -164,18 +164,18 @@ public abstract class AppBarKt {
         } else {
             composer.B();
         }
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.J_2 runNavigateBack(a_2 onNavigateBack) {
+    private static final kotlin.Unit runNavigateBack(a_2 onNavigateBack) {
         onNavigateBack.c();
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Actions slot: the search and menu buttons placed in a row with 2 dp between them.
      */
-    private static final kotlin.J_2 AppBarActions(a_2 onSearchClicked, a_2 onMenuClicked, S_2 $this$TopAppBar,
+    private static final kotlin.Unit AppBarActions(a_2 onSearchClicked, a_2 onMenuClicked, S_2 $this$TopAppBar,
                                                   o0.m_2 composer, int changedFlags) {
         t_2.f($this$TopAppBar, "$this$TopAppBar");
         // The actions slot tests the 0x10 bit of the second group, not bit 1, because its flags
@@ -185,7 +185,7 @@ public abstract class AppBarKt {
             if (o0.w_2.L()) {
                 o0.w_2.U(-63862785, changedFlags, -1, "com.garlevex.ui.compose.components.layout.AppBar.<anonymous>.<anonymous> (AppBar.kt:53)");
             }
-            H.d_2.f_2 containerAction$iv = H.d_2.a.n(x1.h_2.p(2));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical containerAction$iv = H.d_2.a.n(x1.h_2.p(2));
             d_2.a_2 companion = d_2.a_5;
             B_2 rowMeasurePolicy = O_2.b(containerAction$iv, e_2.a.l(), composer, 6);
             int $changed = Long.hashCode(o0.h_2.b(composer, 0));
@@ -238,24 +238,24 @@ public abstract class AppBarKt {
         } else {
             composer.B();
         }
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.J_2 runSearchClicked(a_2 onSearchClicked) {
+    private static final kotlin.Unit runSearchClicked(a_2 onSearchClicked) {
         onSearchClicked.c();
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.J_2 runMenuClicked(a_2 onMenuClicked) {
+    private static final kotlin.Unit runMenuClicked(a_2 onMenuClicked) {
         onMenuClicked.c();
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.J_2 invokeAppBar(String title, a_2 onNavigateBack, a_2 onSearchClicked,
+    private static final kotlin.Unit invokeAppBar(String title, a_2 onNavigateBack, a_2 onSearchClicked,
                                                  a_2 onMenuClicked, int $changed, o0.m_2 composer, int changed) {
         // Bit 0 is forced on so the restart counts as a recomposition, keeping the other flags the
         // caller gave.
         AppBar(title, onNavigateBack, onSearchClicked, onMenuClicked, composer, g1_2.a($changed | 1));
-        return kotlin.J_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

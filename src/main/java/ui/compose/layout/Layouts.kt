@@ -17,3 +17,8 @@ fun MainAppBar(
 ) {
     MainAppBarKt.MainAppBar(title, isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, m_2.of(currentComposer), 0)
 }
+
+@Composable
+fun AppBar(title: String, onNavigateBack: () -> Unit, onSearchClicked: () -> Unit, onMenuClicked: () -> Unit) {
+    AppBarKt.AppBar(title, { onNavigateBack() }, { onSearchClicked() }, { onMenuClicked() }, m_2.of(currentComposer), 0)
+}

@@ -16,4 +16,10 @@ object B_2 {
 
     @JvmStatic
     fun p(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
+
+    @JvmStatic
+    fun d(modifier: d_2, fraction: Float, mask: Int, unused: Any?) = d_2.of(modifier.modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun l(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
 }

@@ -16,4 +16,8 @@ object w_2 {
         fun side(value: Float, bit: Int) = Dp(if (mask and bit != 0) 0f else value)
         return d_2.of(modifier.modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
     }
+
+    /** PaddingValues(all) of PaddingKt. */
+    @JvmStatic
+    fun e(all: Float) = PaddingValues(Dp(all))
 }

@@ -53,7 +53,7 @@ class ShareFragment : Fragment() {
                         onNavigate = { findNavController().navigate(R.id.settings) },
                         onOptionSelected = { option ->
                             val main = requireActivity() as MainActivity
-                            main.handleOption(option)
+                            main.handleMenuOption(option)
                         })
                 }
             }
@@ -98,7 +98,7 @@ class ShareFragment : Fragment() {
             // as true.
             if (!isPremium) {
                 (requireActivity() as MainActivity)
-                    .loadAds(HolyBibleApplication.showAdsDefault)
+                    .maybeShowAd(HolyBibleApplication.pendingAd)
             }
         }
     }

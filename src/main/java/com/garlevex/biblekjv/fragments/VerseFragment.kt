@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.navargs.VerseFragmentArgs as VerseArgs
-import screens.StandaloneVerseScreen
+import app.bookmarks.ui.VerseScreen as StandaloneVerseScreen
 import theme.AppTheme
 
 class VerseFragment : Fragment() {
@@ -63,7 +63,7 @@ class VerseFragment : Fragment() {
         // Clearing the activity intent's extras on each resume means the notification payload that
         // opened this screen is not handled a second time when the activity resumes.
         requireActivity().intent.replaceExtras(Bundle())
-        (requireActivity() as MainActivity).analytics?.logEvent("Screen_Push_Notification_Aggregator", Bundle())
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent("Screen_Push_Notification_Aggregator", Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class VerseFragment : Fragment() {
             // The ad is shown only when the stored flag is false; a missing flag counts as false,
             // so the ad is shown.
             if (!isPremium) {
-                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.getAppContext())
+                (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
             }
         }
     }
@@ -101,15 +101,15 @@ class VerseFragment : Fragment() {
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     }
                     StandaloneVerseScreen(
-                        verseText = verseArgs.notificationContent,
-                        versionInfo = verseArgs.bookId,
-                        chapterInfo = verseArgs.chapterId,
-                        verseInfo = verseArgs.verseId,
-                        onMainBookClick = onMainBookClick,
-                        onShareClick = onShareClick,
-                        onNavigateUpClick=onNavigateUpClick,
-                        onNavigateHomeClick=onNavigateHomeClick,
-                        onOptionMenuClick=onOptionMenuClick
+                        trivia = verseArgs.notificationContent,
+                        book = verseArgs.bookId,
+                        chapter = verseArgs.chapterId,
+                        verse = verseArgs.verseId,
+                        onNavigateToBible = onMainBookClick,
+                        onNavigateToShare = onShareClick,
+                        onNavigateBack = { onNavigateUpClick() },
+                        onSearchClicked = onNavigateHomeClick,
+                        onMenuClicked = onOptionMenuClick
                     )
                 }
             }

@@ -1,0 +1,14 @@
+package i0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.BookmarkBorderKt;
+
+/** The outlined BookmarkBorder icon (BookmarkBorderKt) under its minified name; a verse not saved (chosen by its meaning). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static O0.d_2 a(Icons.Outlined icons) {
+        return new O0.d_2(BookmarkBorderKt.getBookmarkBorder(icons));
+    }
+}
