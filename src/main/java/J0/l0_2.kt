@@ -39,5 +39,13 @@ class l0_2 private constructor() {
                 if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
             ).value.toLong()
         }
+
+        /** box-impl: the Color of a long value, as the Java code hands it to Kotlin. */
+        @JvmStatic
+        fun i(value: Long): Any = Color(value.toULong())
+
+        /** The long value of a boxed Color (w, its value getter). */
+        @JvmStatic
+        fun w(color: Any): Long = (color as Color).value.toLong()
     }
 }

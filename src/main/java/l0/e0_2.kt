@@ -47,6 +47,9 @@ class e0_2 private constructor() {
         fun N() = scheme.primaryContainer.value.toLong()
 
         fun y() = scheme.onSurfaceVariant.value.toLong()
+
+        // onBackground, the text on a card (the same color as onSurface in the app's scheme)
+        fun y() = scheme.onBackground.value.toLong()
     }
 
     class Type(val typography: Typography) {

@@ -36,4 +36,10 @@ object B_2 {
     @JvmStatic
     fun x(modifier: d_2, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, unused: Any?) =
         d_2.of(modifier.modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, mask and 2 == 0 && unbounded))
+
+    @JvmStatic
+    fun d(modifier: d_2, fraction: Float, mask: Int, unused: Any?) = d_2.of(modifier.modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun l(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
 }

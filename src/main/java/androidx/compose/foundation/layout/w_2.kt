@@ -20,4 +20,8 @@ object w_2 {
     /** padding(PaddingValues). */
     @JvmStatic
     fun k(modifier: d_2, padding: PaddingValues) = d_2.of(modifier.modifier.padding(padding))
+
+    /** PaddingValues(all) of PaddingKt. */
+    @JvmStatic
+    fun e(all: Float) = PaddingValues(Dp(all))
 }
