@@ -97,7 +97,7 @@ class FavoritesFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        (requireActivity() as MainActivity).analytics?.logEvent("Screen_Favorites", Bundle())
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent("Screen_Favorites", Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
