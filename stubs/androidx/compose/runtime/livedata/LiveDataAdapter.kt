@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime:runtime-livedata, which Maven Central does not serve: observeAsState,
-// a LiveData read as Compose State, observed while the composition's lifecycle owner is at least started.
+// Stand-in for androidx.compose.runtime:runtime-livedata (not served by the registries here): the one
+// function the app calls, observeAsState, which follows a LiveData as Compose state while the
+// composition's lifecycle owner is at least started.
 package androidx.compose.runtime.livedata
 
 import androidx.compose.runtime.Composable
@@ -12,18 +13,28 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Composable
-fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)
+fun <T> LiveData<T>.observeAsState(): State<T?> {
+    val owner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(if (isInitialized) value else null) }
+    DisposableEffect(this, owner) {
+        val observer = Observer<T> { state.value = it }
+        observe(owner, observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}
 
+/** The same from an initial value, which stands until the LiveData has one (the bookmarks and favourites screens). */
 @Composable
 fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
-    val lifecycleOwner = LocalLifecycleOwner.current
+    val owner = LocalLifecycleOwner.current
     val state = remember {
         @Suppress("UNCHECKED_CAST")
         mutableStateOf(if (isInitialized) value as T else initial)
     }
-    DisposableEffect(this, lifecycleOwner) {
+    DisposableEffect(this, owner) {
         val observer = Observer<T> { state.value = it }
-        observe(lifecycleOwner, observer)
+        observe(owner, observer)
         onDispose { removeObserver(observer) }
     }
     return state
