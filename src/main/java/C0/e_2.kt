@@ -20,8 +20,6 @@ class e_2(val alignment: Alignment) : Alignment by alignment {
         fun i() = c_2(Alignment.CenterVertically)
 
         fun o() = e_2(Alignment.TopStart)
-
-        fun k() = b_2(Alignment.Start)
     }
 
     companion object {

@@ -8,10 +8,4 @@ fun interface l_2<P1, R> : Function1<P1, R> {
     fun o(p1: P1): R
 
     override fun invoke(p1: P1): R = o(p1)
-/** kotlin.jvm.functions.Function1 under its minified name: the Java files call invoke(x) as o(x). */
-interface l_2<P1, R> : Function1<P1, R> {
-    fun o(p1: P1): R = invoke(p1)
-
-    /** For the Java classes that write o rather than invoke. */
-    override fun invoke(p1: P1): R = o(p1)
 }

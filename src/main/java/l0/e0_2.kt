@@ -42,14 +42,6 @@ class e0_2 private constructor() {
         fun a() = P.a_2(shapes.extraLarge)
 
         fun c() = P.a_2(shapes.large)
-
-        // primaryContainer and onSurfaceVariant, taken by their use (a selected book card, a book card's title)
-        fun N() = scheme.primaryContainer.value.toLong()
-
-        fun y() = scheme.onSurfaceVariant.value.toLong()
-
-        // onBackground, the text on a card (the same color as onSurface in the app's scheme)
-        fun y() = scheme.onBackground.value.toLong()
     }
 
     class Type(val typography: Typography) {

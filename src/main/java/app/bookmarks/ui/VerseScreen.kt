@@ -53,8 +53,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ads.AdMediumRectangle
 import androidx.compose.runtime.currentComposer
-import app.search.SearchViewModel
-import app.search.VerseViewModelInitializer
 import billing.BillingViewModel as SearchViewModel
 import billing.VerseViewModelInitializer
 import app.ui.modal.MenuBottomDialog
