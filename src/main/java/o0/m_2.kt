@@ -1,5 +1,6 @@
 package o0
 
+import V9.a_2
 import V9.p_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -119,12 +120,12 @@ open class m_2 protected constructor(val composer: Composer) : ComposerScope {
 
     override fun <T> consume(key: CompositionLocal<T>) = p(key)
 
-    /** The companion's type as the Java files name it: a() is Composer.Empty. */
-    interface a_2 {
-        fun a(): Any?
+    /** The companion's type under the name some Java files give it. */
+    abstract class a_2 {
+        abstract fun a(): Any?
     }
 
-    companion object a : a_2 {
+    companion object a : a_2() {
         // Weak both ways: the wrapper holds its Composer, so a strong value would keep the key alive.
         private val wrappers = WeakHashMap<Composer, WeakReference<m_2>>()
 
