@@ -33,8 +33,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.R
 
-import viewmodels.SettingsViewModel
-import viewmodels.VerseViewModelInitializer
+import billing.BillingViewModel as SettingsViewModel
+import billing.VerseViewModelInitializer
 import settings.SettingsBibleOptions
 import settings.SettingsOptions
 import ui.compose.layout.BottomNavBar
@@ -61,10 +61,10 @@ fun SettingsScreen(
     // true, AdBanner is left out but its Box is still laid out.
     val isPremium by viewModel.isPremium.collectAsState()
 
-    // The Unit key runs loadSettings once when the screen enters composition, not again on
+    // The Unit key runs refreshPremiumStatus once when the screen enters composition, not again on
     // recomposition. It runs again only if the screen leaves composition and comes back.
     LaunchedEffect(Unit) {
-        viewModel.loadSettings()
+        viewModel.refreshPremiumStatus()
     }
 
     // The sheet's expand state is kept separately from sheetVisible, so closing the sheet drops it
@@ -111,12 +111,12 @@ fun SettingsScreen(
                             height = Dimension.fillToConstraints
                         }
                 ) {
-                    SettingsOptions(
+                    SettingsBibleOptions(
                         onAlarmsAndRemindersEnabled = { onAlarmsAndRemindersEnabled() },
                         onNotificationEnabled = { hour, minute -> onNotificationEnabled(hour, minute) },
                         onNotificationDisabled = { onNotificationDisabled() },
                     )
-                    SettingsBibleOptions { item -> onItemClicked(item) }
+                    SettingsOptions { item -> onItemClicked(item) }
                 }
 
                 Box(
