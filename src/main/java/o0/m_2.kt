@@ -1,5 +1,6 @@
 package o0
 
+import V9.a_2
 import V9.p_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal

@@ -10,7 +10,7 @@ import J.L_2;
 
 import J0.l0_2;
 
-import P.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import P.g_2;
 
 import V9.a_2;
@@ -129,7 +129,7 @@ public abstract class SearchFilter {
                     current.U(-120501330);
                     // Zero radius gives square corners; the card fills the width and gets 4 dp of
                     // bottom padding only.
-                    final f_2 shape = g_2.c(h_2.p(0));
+                    final RoundedCornerShape shape = g_2.c(h_2.p(0));
                     final d_2 cardModifier = androidx.compose.foundation.layout.w_2.q(androidx.compose.foundation.layout.B_2.h(d_2.a_5, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, h_2.p(4), 7, null);
                     l0.m_2 cardDefaults = l0.m_2.a;
                     long containerColor = l0_2.b.h();

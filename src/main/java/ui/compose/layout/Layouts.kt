@@ -22,3 +22,9 @@ fun MainAppBar(
 fun AppBar(title: String, onNavigateBack: () -> Unit, onSearchClicked: () -> Unit, onMenuClicked: () -> Unit) {
     AppBarKt.AppBar(title, { onNavigateBack() }, { onSearchClicked() }, { onMenuClicked() }, m_2.of(currentComposer), 0)
 }
+
+/** The bottom navigation of a tab screen (bible.ui.BibleBottomNavKt); title names the tab it is on. */
+@Composable
+fun BottomNavBar(title: String, onClick: (Int) -> Unit) {
+    bible.ui.BibleBottomNavKt.BibleBottomNav({ onClick(it as Int) }, m_2.of(currentComposer), 0)
+}
