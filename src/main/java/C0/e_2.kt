@@ -13,6 +13,8 @@ class e_2(val alignment: Alignment) : Alignment by alignment {
 
         fun g() = b_2(Alignment.CenterHorizontally)
 
+        fun k() = b_2(Alignment.Start)
+
         fun l(): Alignment.Vertical = Alignment.CenterVertically
 
         fun i() = c_2(Alignment.CenterVertically)

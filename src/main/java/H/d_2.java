@@ -13,6 +13,10 @@ public final class d_2 {
         return Arrangement.INSTANCE.getCenter();
     }
 
+    public Arrangement.HorizontalOrVertical e() {
+        return Arrangement.INSTANCE.getSpaceBetween();
+    }
+
     public Arrangement.Horizontal f() {
         return Arrangement.INSTANCE.getStart();
     }

@@ -15,5 +15,13 @@ class l0_2 private constructor() {
     companion object {
         @JvmField
         val b = a_2()
+
+        /** copy(alpha, red, green, blue) of a color with its \$default mask. */
+        @JvmStatic
+        fun m(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, unused: Any?): Long {
+            val c = Color(color.toULong())
+            return c.copy(if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red, if (mask and 4 != 0) c.green else green,
+                if (mask and 8 != 0) c.blue else blue).value.toLong()
+        }
     }
 }

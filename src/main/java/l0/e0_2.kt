@@ -12,6 +12,8 @@ class e0_2 private constructor() {
 
     fun c(composer: m_2, changed: Int) = Type(callCompose(MaterialTheme::class.java, "getTypography", MaterialTheme, composer, changed) as Typography)
 
+    fun b(composer: m_2, changed: Int) = Shapes(callCompose(MaterialTheme::class.java, "getShapes", MaterialTheme, composer, changed) as androidx.compose.material3.Shapes)
+
     class Colors(val scheme: ColorScheme) {
         fun I() = scheme.primary.value.toLong()
 
@@ -19,6 +21,13 @@ class e0_2 private constructor() {
         fun z() = scheme.surface.value.toLong()
 
         fun L() = scheme.onSurface.value.toLong()
+
+        // onBackground, the text on a card (the same color as onSurface in the app's scheme)
+        fun y() = scheme.onBackground.value.toLong()
+    }
+
+    class Shapes(val shapes: androidx.compose.material3.Shapes) {
+        fun d() = P.a_2(shapes.medium)
     }
 
     class Type(val typography: Typography) {

@@ -2,6 +2,7 @@ package lambdas
 
 import H.S_2
 import V9.q_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import functions.Function2Callback
@@ -23,7 +24,7 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
 
     /**
      * The body real Compose runs: the Java block, given the m_2 wrapper and, for a RowScope
-     * receiver, its S_2. Compose casts it by arity, so a body has one.
+     * receiver, its S_2 (for a ColumnScope its j_2). Compose casts it by arity, so a body has one.
      */
     private class Body(private val block: Any) : (Composer, Int) -> Any? {
         @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,7 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
     private class ScopedBody(private val block: Any) : (Any?, Composer, Int) -> Any? {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, composer: Composer, changed: Int) =
-            (block as (Any?, Any?, Any?) -> Any?)(if (p1 is RowScope) S_2.of(p1) else p1, m_2.of(composer), changed)
+            (block as (Any?, Any?, Any?) -> Any?)(if (p1 is RowScope) S_2.of(p1) else if (p1 is ColumnScope) H.j_2.of(p1) else p1, m_2.of(composer), changed)
 
         override fun equals(other: Any?) = other is ScopedBody && other.block == block
 

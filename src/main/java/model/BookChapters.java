@@ -18,7 +18,7 @@ public class BookChapters {
         this.verse = verse;
     }
 
-    public java.util.List getBooks() {
+    public java.util.List<Book> getBooks() {
         return books;
     }
 

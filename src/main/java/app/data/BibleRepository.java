@@ -8,6 +8,7 @@ import data.DataSource;
 
 import java.util.List;
 
+import model.BookChapters;
 import model.Verse;
 
 /**
@@ -26,7 +27,7 @@ public final class BibleRepository {
     }
 
     /** The first verses of a chapter, each with its book (model.BookChapters). */
-    public List getVerses(int bookId, int chapter, int limit) {
+    public List<BookChapters> getVerses(int bookId, int chapter, int limit) {
         return this.verses.getVersesInRange(bookId, chapter, limit);
     }
 

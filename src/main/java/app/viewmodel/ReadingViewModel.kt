@@ -11,7 +11,7 @@ import model.HomeCard
 import app.util.DailyVerses
 import model.Book
 import model.Setting
-import entity.TodayInfo
+import model.TodayInfoDetails as TodayInfo
 import app.data.BibleRepository
 import app.data.BookNameLookup
 import app.data.SettingsRepository
@@ -51,14 +51,14 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
         // The featured verse is always chapter 1, verse 1 of the chosen book, matching the "1:01"
         // reference below; a book with no text posts nothing.
         bibleRepository?.getVerses(book.id, 1, 1)?.firstOrNull()
-            ?.verse?.text
+            ?.verse?.verse
             ?.let { verse ->
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230857")
                 userVerseLd.postValue(
                     HomeCard(
                         application.applicationContext.getString(2132017238),
                         verse.toString(),
-                        "${book.name} 1:01",
+                        "${book.bookName} 1:01",
                         application.applicationContext.getString(2132017729),
                         verseImg.toString(),
                         "",
@@ -81,23 +81,23 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
             val chapterQuery = async(Dispatchers.IO, CoroutineStart.LAZY) {
                 settingsStore?.get("last_read_chapter")
             }
-            // The stored last-read position is read from the setting's date field, not its value;
-            // a missing setting falls back to book 1, chapter 1, and a non-numeric date throws.
-            val bookId = bookQuery.await()?.date?.toInt() ?: 1
-            val chapter = chapterQuery.await()?.date?.toInt() ?: 1
+            // The stored last-read position is read from the setting's value; a missing setting
+            // falls back to book 1, chapter 1, and a non-numeric value throws.
+            val bookId = bookQuery.await()?.value?.toInt() ?: 1
+            val chapter = chapterQuery.await()?.value?.toInt() ?: 1
             val verses = bibleRepository?.getVerses(bookId, chapter, 3)
             // With no verses for the stored position the last-read card is never posted, so
             // observers keep their previous value.
             if (!verses.isNullOrEmpty()) {
                 val book = verses[0].books?.get(0)
-                val verseNumber = verses[0].verse?.number ?: 1
+                val verseNumber = verses[0].verse?.verseNumber ?: 1
                 // A verse number of zero or less shows only the book name.
-                val verseId = if (verseNumber > 0) "${book?.name} $verseNumber" else book?.name
+                val verseId = if (verseNumber > 0) "${book?.bookName} $verseNumber" else book?.bookName
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230856")
                 lastReadLd.postValue(
                     HomeCard(
                         application.applicationContext.getString(2132017474),
-                        verses[0].verse?.text,
+                        verses[0].verse?.verse,
                         verseId,
                         application.applicationContext.getString(2132017730),
                         verseImg.toString(),
@@ -117,8 +117,8 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val readKey = "today_reading_key"
             val feature = settingsStore?.get(readKey)
-            val lastBookId = feature?.value?.toIntOrNull()
-            val lastUpdate = feature?.date
+            val lastBookId = feature?.description?.toIntOrNull()
+            val lastUpdate = feature?.value
             val today = DailyVerses.today()
             // The featured book is reused only while the stored date equals today's date string;
             // any other date, or no setting, picks a new book.
@@ -155,8 +155,8 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
                     // Both dates are parsed with the same US pattern so they compare as dates
                     // rather than strings; a missing stored date falls back to a fixed past date,
                     // which never equals today and forces a fetch.
-                    if (SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(DailyVerses.today()) == SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(todaysInfo?.date ?: "02/20/2000")) {
-                        DailyVerses.fromDate(todaysInfo?.value ?: "")
+                    if (SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(DailyVerses.today()) == SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(todaysInfo?.value ?: "02/20/2000")) {
+                        DailyVerses.fromDate(todaysInfo?.description ?: "")
                     } else {
                         DailyVerses.fetch(application)
                     }
@@ -174,15 +174,15 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
         val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230860")
         return HomeCard(
             application.applicationContext.getString(2132017852),
-            verseInfo?.details?.text,
-            "${verseInfo?.details?.book?.name} ${verseInfo?.details?.chapter}:${verseInfo?.details?.verse}",
+            verseInfo?.verse,
+            "${verseInfo?.let { readingHistory?.getBookName(it.bookId) }} ${verseInfo?.chapterNumber}:${verseInfo?.verseNumber}",
             application.applicationContext.getString(2132017731),
             verseImg.toString(),
             "",
             R.id.navigation_home,
-            verseInfo?.details?.bookId ?: 1,
-            verseInfo?.details?.chapter ?: 1,
-            verseInfo?.details?.verse ?: 1,
+            verseInfo?.bookId ?: 1,
+            verseInfo?.chapterNumber ?: 1,
+            verseInfo?.verseNumber ?: 1,
             ""
         )
     }

@@ -1,8 +1,8 @@
 package bible.ui;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import functions.ActionCallback;
 import functions.Function1Callback;
@@ -11,10 +11,10 @@ import functions.Function3Callback;
 
 import kotlin.Unit;
 
-import layout.ButtonScope;
+import H.S_2;
 
 import material.IconComposable;
-import material.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemColors;
 import material.NavigationBarItemDefaults;
 import material.NavigationBarKt;
 
@@ -50,7 +50,7 @@ public abstract class BibleBottomNavKt {
             // inside the bar's own scope.
             NavigationBarKt.a(null, AppTheme.palette.containerColor(), 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(662926095, true, new Function3Callback() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return BibleBottomNav$lambda$4(onClick, (ButtonScope) obj, (ComposerScope) obj2, ((Integer) obj3).intValue());
+                    return BibleBottomNav$lambda$4(onClick, (S_2) obj, (ComposerScope) obj2, ((Integer) obj3).intValue());
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 196656, 29);
             if (ComposerTracing.isTraceInProgress()) {
@@ -69,7 +69,7 @@ public abstract class BibleBottomNavKt {
         }
     }
 
-    private static final Unit BibleBottomNav$lambda$4(final Function1Callback onClick, ButtonScope buttonScope, ComposerScope composerScope, int i) {
+    private static final Unit BibleBottomNav$lambda$4(final Function1Callback onClick, S_2 buttonScope, ComposerScope composerScope, int i) {
         // The button scope's change state is checked only when the caller did not supply it.
         if ((i & 6) == 0) {
             i |= composerScope.changed(buttonScope) ? 4 : 2;

@@ -23,7 +23,7 @@ import Z0.B_2;
 import android.content.Context;
 
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.r_2;
@@ -37,7 +37,7 @@ import l0.n1_2;
 import l0.n_2;
 import l0.o_2;
 
-import l1.Z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import model.HomeCard;
 
@@ -61,14 +61,14 @@ public abstract class HomeCardViewKt {
      * subscriptionRequired and 0x20 is descriptionMaxLines. homeCard and onCardViewClicked (bits 4
      * and 8) have no default, so they are always checked.
      */
-    public static final void HomeCardView(Modifier modifier, String title, HomeCard homeCard, a_2 onCardViewClicked,
+    public static final void HomeCardView(d_2 modifier, String title, HomeCard homeCard, a_2 onCardViewClicked,
             boolean subscriptionRequired, int descriptionMaxLines, m_2 composer, int changed, int defaults) {
         int dirty = changed;
         t_2.f(onCardViewClicked, "onCardViewClicked");
         m_2 restartComposer = composer.t(-998393735);
         // Change flags for each parameter, unless its default value is used
         int modifierDefault = defaults & 1;
-        Modifier cardModifier;
+        d_2 cardModifier;
         if (modifierDefault != 0) {
             // Each parameter owns a 3-bit slot of dirty, moving up by 3 bits per parameter. The
             // masks are modifier 0x6, title 0x30, homeCard 0x180, onCardViewClicked 0xc00,
@@ -120,7 +120,7 @@ public abstract class HomeCardViewKt {
         if (restartComposer.D((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are resolved only on this path: title becomes "", subscriptionRequired
             // false and descriptionMaxLines 2.
-            cardModifier = modifierDefault != 0 ? Modifier.Companion : cardModifier;
+            cardModifier = modifierDefault != 0 ? d_2.a_5 : cardModifier;
             if (titleDefault != 0) {
                 titleOrEmpty = "";
             }
@@ -165,7 +165,7 @@ public abstract class HomeCardViewKt {
         }
         B1_2 recomposeScope = restartComposer.z();
         if (recomposeScope != null) {
-            Modifier restartModifier = cardModifier;
+            d_2 restartModifier = cardModifier;
             String restartTitle = titleOrEmpty;
             boolean restartSubscriptionRequired = subscriptionRequired;
             int restartMaxLines = descriptionMaxLines;
@@ -191,14 +191,14 @@ public abstract class HomeCardViewKt {
                 w_2.U(1638309867, changed, -1,
                         "com.garlevex.ui.compose.components.home.HomeCardView.<anonymous> (HomeCardView.kt:46)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            d_2.a_2 companion = d_2.a_5;
             H.d_2 arrangement = H.d_2.a;
-            H.d_2.m_2 columnArrangement = arrangement.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.g();
             e_2.a_2 alignment = e_2.a;
             B_2 columnPolicy = g_2.a(columnArrangement, alignment.k(), composer, 0);
             int columnKey = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 columnLocals = composer.H();
-            Modifier columnModifier = c_2.e(composer, companion);
+            d_2 columnModifier = c_2.e(composer, companion);
             b1.g_2.a_2 uiNode = b1.g_2.k;
             a_2 columnFactory = uiNode.a();
             if (composer.x() == null) {
@@ -220,16 +220,16 @@ public abstract class HomeCardViewKt {
             }
             m2_2.e(columnUpdater, columnModifier, uiNode.d());
             H.k_2 columnScope = H.k_2.a;
-            Modifier headerSize = androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.h(
+            d_2 headerSize = androidx.compose.foundation.layout.B_2.i(androidx.compose.foundation.layout.B_2.h(
                     companion, 0.0F, 1, null), x1.h_2.p(50));
             float spacing = 16;
-            Modifier headerModifier = androidx.compose.foundation.layout.w_2.q(headerSize, x1.h_2.p(spacing), 0.0F,
+            d_2 headerModifier = androidx.compose.foundation.layout.w_2.q(headerSize, x1.h_2.p(spacing), 0.0F,
                     x1.h_2.p(spacing), 0.0F, 10, null);
             e_2.c_2 centerVertically = alignment.i();
             B_2 headerPolicy = O_2.b(arrangement.f(), centerVertically, composer, 48);
             int headerKey = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 headerLocals = composer.H();
-            Modifier headerMaterialized = c_2.e(composer, headerModifier);
+            d_2 headerMaterialized = c_2.e(composer, headerModifier);
             a_2 headerFactory = uiNode.a();
             if (composer.x() == null) {
                 o0.h_2.d();
@@ -250,11 +250,11 @@ public abstract class HomeCardViewKt {
             }
             m2_2.e(headerUpdater, headerMaterialized, uiNode.d());
             T_2 rowScope = T_2.a;
-            Modifier titleColumnModifier = androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null);
+            d_2 titleColumnModifier = androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null);
             B_2 titleColumnPolicy = g_2.a(arrangement.g(), alignment.k(), composer, 0);
             int titleColumnKey = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 titleColumnLocals = composer.H();
-            Modifier titleColumnMaterialized = c_2.e(composer, titleColumnModifier);
+            d_2 titleColumnMaterialized = c_2.e(composer, titleColumnModifier);
             a_2 titleColumnFactory = uiNode.a();
             if (composer.x() == null) {
                 o0.h_2.d();
@@ -292,7 +292,7 @@ public abstract class HomeCardViewKt {
             }
             e0_2 theme = e0_2.a;
             int themeKey = e0_2.b;
-            Z0_2 titleStyle = theme.c(composer, themeKey).a();
+            TextStyle titleStyle = theme.c(composer, themeKey).a();
             long textColor = theme.a(composer, themeKey).y();
             v_2.a_2 overflow = v_2.a;
             int titleOverflow = overflow.b();
@@ -303,12 +303,12 @@ public abstract class HomeCardViewKt {
             // Closes the title column, then the header row.
             composer.R();
             composer.R();
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.B_2.i(
+            d_2 imageBoxModifier = androidx.compose.foundation.layout.B_2.i(
                     androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null), x1.h_2.p(150));
             B_2 imageBoxPolicy = androidx.compose.foundation.layout.e_2.i(alignment.o(), false);
             int imageBoxKey = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 imageBoxLocals = composer.H();
-            Modifier imageBoxMaterialized = c_2.e(composer, imageBoxModifier);
+            d_2 imageBoxMaterialized = c_2.e(composer, imageBoxModifier);
             a_2 imageBoxFactory = uiNode.a();
             if (composer.x() == null) {
                 o0.h_2.d();
@@ -329,9 +329,9 @@ public abstract class HomeCardViewKt {
             }
             m2_2.e(imageBoxUpdater, imageBoxMaterialized, uiNode.d());
             f_2 boxScope = androidx.compose.foundation.layout.j_2.a;
-            a4.g_2 imageRequest = new a4.g_2.a_2((Context) composer.p(AndroidCompositionLocals_androidKt.g()))
+            a4.g_2 imageRequest = new a4.g_2.a_2((Context) composer.p(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .d(homeCard != null ? homeCard.getImage() : null).c(true).a();
-            Modifier imageModifier = boxScope.a(companion);
+            d_2 imageModifier = boxScope.a(companion);
             boolean imageClickChanged = composer.T(onCardViewClicked);
             Object imageClick = composer.g();
             // The stored lambda is reused, and a new one is made only when onCardViewClicked
@@ -347,14 +347,14 @@ public abstract class HomeCardViewKt {
             // after the if, so the overlay's slots stay apart from the empty branch.
             if (subscriptionRequired) {
                 composer.U(436244920);
-                Modifier overlaySize = boxScope.a(companion);
+                d_2 overlaySize = boxScope.a(companion);
                 l0_2.a_2 palette = l0_2.b;
-                Modifier overlayModifier = androidx.compose.foundation.b_2.b(overlaySize, l0_2.m(palette.a(), 0.6F,
+                d_2 overlayModifier = androidx.compose.foundation.b_2.b(overlaySize, l0_2.m(palette.a(), 0.6F,
                         0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
                 B_2 overlayPolicy = androidx.compose.foundation.layout.e_2.i(alignment.o(), false);
                 int overlayKey = Long.hashCode(o0.h_2.b(composer, 0));
                 I_2 overlayLocals = composer.H();
-                Modifier overlayMaterialized = c_2.e(composer, overlayModifier);
+                d_2 overlayMaterialized = c_2.e(composer, overlayModifier);
                 a_2 overlayFactory = uiNode.a();
                 if (composer.x() == null) {
                     o0.h_2.d();
@@ -374,12 +374,12 @@ public abstract class HomeCardViewKt {
                     overlayUpdater.i(overlayKey, overlaySetKey);
                 }
                 m2_2.e(overlayUpdater, overlayMaterialized, uiNode.d());
-                Modifier overlayRowModifier = boxScope.b(companion, alignment.e());
+                d_2 overlayRowModifier = boxScope.b(companion, alignment.e());
                 e_2.c_2 overlayRowAlignment = alignment.i();
                 B_2 overlayRowPolicy = O_2.b(arrangement.f(), overlayRowAlignment, composer, 48);
                 int overlayRowKey = Long.hashCode(o0.h_2.b(composer, 0));
                 I_2 overlayRowLocals = composer.H();
-                Modifier overlayRowMaterialized = c_2.e(composer, overlayRowModifier);
+                d_2 overlayRowMaterialized = c_2.e(composer, overlayRowModifier);
                 a_2 overlayRowFactory = uiNode.a();
                 if (composer.x() == null) {
                     o0.h_2.d();
@@ -419,12 +419,12 @@ public abstract class HomeCardViewKt {
             composer.R();
             float descriptionStart = x1.h_2.p(spacing);
             float descriptionEnd = x1.h_2.p(24);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.w_2.q(companion, descriptionStart,
+            d_2 descriptionModifier = androidx.compose.foundation.layout.w_2.q(companion, descriptionStart,
                     x1.h_2.p(spacing), descriptionEnd, 0.0F, 8, null);
             B_2 descriptionPolicy = O_2.b(arrangement.f(), alignment.l(), composer, 0);
             int descriptionKey = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 descriptionLocals = composer.H();
-            Modifier descriptionMaterialized = c_2.e(composer, descriptionModifier);
+            d_2 descriptionMaterialized = c_2.e(composer, descriptionModifier);
             a_2 descriptionFactory = uiNode.a();
             if (composer.x() == null) {
                 o0.h_2.d();
@@ -451,17 +451,17 @@ public abstract class HomeCardViewKt {
                 descriptionText = "";
             }
             int descriptionOverflow = overflow.b();
-            Z0_2 descriptionStyle = theme.c(composer, themeKey).b();
+            TextStyle descriptionStyle = theme.c(composer, themeKey).b();
             n1_2.b(descriptionText, null, theme.a(composer, themeKey).y(), 0L, null, null, null, x1.w_2.d(0.25), null,
                     null, 0L, descriptionOverflow, false, descriptionMaxLines, 0, null, descriptionStyle, composer,
                     12582912, 48, 55162);
             composer.R();
-            Modifier footerModifier = androidx.compose.foundation.layout.B_2.h(
+            d_2 footerModifier = androidx.compose.foundation.layout.B_2.h(
                     androidx.compose.foundation.layout.w_2.o(companion, x1.h_2.p(8), 0.0F, 2, null), 0.0F, 1, null);
             B_2 footerPolicy = O_2.b(arrangement.e(), alignment.i(), composer, 54);
             int footerKey = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 footerLocals = composer.H();
-            Modifier footerMaterialized = c_2.e(composer, footerModifier);
+            d_2 footerMaterialized = c_2.e(composer, footerModifier);
             a_2 footerFactory = uiNode.a();
             if (composer.x() == null) {
                 o0.h_2.d();
@@ -552,7 +552,7 @@ public abstract class HomeCardViewKt {
             }
             n1_2.b(buttonText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
-            e0.c_2.a_2 icons = e0.c_2.a.a();
+            androidx.compose.material.icons.Icons.Filled icons = e0.c_2.a.a();
             O0.d_2 buttonIcon = !subscriptionRequired ? h0.j_2.a(icons) : r_2.a(icons);
             long iconTint;
             if (!subscriptionRequired) {
@@ -579,7 +579,7 @@ public abstract class HomeCardViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartHomeCardView(Modifier modifier, String title, HomeCard homeCard,
+    private static final Unit restartHomeCardView(d_2 modifier, String title, HomeCard homeCard,
             a_2 onCardViewClicked, boolean subscriptionRequired, int descriptionMaxLines, int changed, int defaults,
             m_2 composer, int force) {
         HomeCardView(modifier, title, homeCard, onCardViewClicked, subscriptionRequired, descriptionMaxLines, composer,

@@ -16,4 +16,14 @@ object e_2 {
             if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role as Role?,
         ) { onClick() }
     )
+
+    /** clickable(enabled, onClickLabel, role, interactionSource, onClick) with its \$default mask. */
+    @JvmStatic
+    fun h(modifier: d_2, enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: F.l_2?, onClick: a_2<*>, mask: Int, unused: Any?) =
+        d_2.of(
+            modifier.modifier.clickable(
+                if (mask and 8 != 0) null else interactionSource?.source, null, if (mask and 1 != 0) true else enabled,
+                if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as Role?,
+            ) { onClick() }
+        )
 }

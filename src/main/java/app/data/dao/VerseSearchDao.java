@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 
+import model.BookChapters;
 import model.Verse;
 
 /**
@@ -26,7 +27,7 @@ public interface VerseSearchDao {
 
     List<Verse> getVersesByBook(int bookId, int chapterNumber);
 
-    List<Verse> getVersesInRange(int bookId, int startVerse, int endVerse);
+    List<BookChapters> getVersesInRange(int bookId, int chapterNumber, int limit);
 
     Verse getVerseByPosition(int bookId, int chapterNumber, int verseNumber);
 

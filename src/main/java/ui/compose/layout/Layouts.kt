@@ -17,3 +17,9 @@ fun MainAppBar(
 ) {
     MainAppBarKt.MainAppBar(title, isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, m_2.of(currentComposer), 0)
 }
+
+/** The bottom navigation of a tab screen (bible.ui.BibleBottomNavKt); title names the tab it is on. */
+@Composable
+fun BottomNavBar(title: String, onClick: (Int) -> Unit) {
+    bible.ui.BibleBottomNavKt.BibleBottomNav({ onClick(it as Int) }, m_2.of(currentComposer), 0)
+}

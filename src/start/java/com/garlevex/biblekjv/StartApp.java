@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
@@ -60,6 +61,9 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     Class<? extends Activity> main =
         (Class<? extends Activity>) Class.forName("com.garlevex.biblekjv.MainActivity");
+    // As on a phone, in touch mode: out of it Compose focuses the first button, and a pager keeping
+    // a focused button in view never settles.
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     Activity activity = Robolectric.buildActivity(main).setup().get();
     show(activity, "start");
     int step = 0;

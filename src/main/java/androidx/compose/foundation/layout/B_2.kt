@@ -16,4 +16,7 @@ object B_2 {
 
     @JvmStatic
     fun p(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
+
+    @JvmStatic
+    fun t(modifier: d_2, width: Float) = d_2.of(modifier.modifier.width(Dp(width)))
 }

@@ -16,4 +16,9 @@ object w_2 {
         fun side(value: Float, bit: Int) = Dp(if (mask and bit != 0) 0f else value)
         return d_2.of(modifier.modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
     }
+
+    /** padding(horizontal, vertical) with its \$default mask. */
+    @JvmStatic
+    fun o(modifier: d_2, horizontal: Float, vertical: Float, mask: Int, unused: Any?) =
+        d_2.of(modifier.modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical)))
 }

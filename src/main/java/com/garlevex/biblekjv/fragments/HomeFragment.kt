@@ -15,7 +15,7 @@ import storage.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import models.HomeCard
+import model.HomeCard
 import app.bookmarks.ui.HomeScreen
 import theme.AppTheme
 
@@ -57,12 +57,12 @@ class HomeFragment : Fragment() {
         setContent {
             AppTheme {
                 HomeScreen(
-                    onCardClick = { cardType, cardView -> navigateToDestination(cardType, cardView) },
-                    onSearchClick = { findNavController().navigate(R.id.action_search) },
-                    onMenuOption = { option ->
+                    onCardViewClicked = { cardType, cardView -> navigateToDestination(cardType, cardView) },
+                    onSearchClicked = { findNavController().navigate(R.id.action_search) },
+                    onMenuClicked = { option ->
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     },
-                    onMenuNavigate = { menuId ->
+                    onNavigateBottomNavBar = { menuId ->
                         (requireActivity() as MainActivity).navigateToTab(menuId)
                     }
                 )

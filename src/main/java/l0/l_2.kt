@@ -1,0 +1,6 @@
+package l0
+
+import androidx.compose.material3.CardColors
+
+/** CardColors under its minified name. */
+class l_2(val colors: CardColors)

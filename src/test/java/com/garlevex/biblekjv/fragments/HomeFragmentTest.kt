@@ -1,0 +1,129 @@
+package com.garlevex.biblekjv.fragments
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
+import app.util.DailyVerses
+import com.garlevex.biblekjv.MainActivity
+import com.garlevex.biblekjv.R
+import data.DataSource
+import java.time.Duration
+import kotlin.concurrent.thread
+import model.TodayInfoDetails
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private val verse = "For God so loved the world, that he gave his only begotten Son"
+
+    @After
+    fun close() = DataSource.close()
+
+    @Test
+    fun homeShowsTheCardsAndItsControlsLeadWhereTheAppSendsThem() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        standInForFragmentsNotInTheBuild()
+        val app = RuntimeEnvironment.getApplication()
+        SettingsStore(app).setBoolean("is_onboarding_done", true)
+        // Today's verse, kept for the day as the app keeps it (Room refuses the main thread).
+        val today = TodayInfoDetails().apply { bookId = 43; chapterNumber = 3; verseNumber = 16; verse = this@HomeFragmentTest.verse }
+        thread { DailyVerses.storeTodayInfo(app, today) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        showsAll(listOf("Verse of the Day", verse, "John 3:16", "Read", "Continue Reading", "In the beginning God created the heaven and the earth."))
+
+        click("More")
+        click("Prayer request")
+        assertEquals(R.id.remoteURLHostFragment, nav.currentDestination?.id)
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("url")!!.startsWith("https://prayers.example/"))
+        back(nav)
+
+        click("Read")
+        assertEquals(R.id.TodayVerseFragment, nav.currentDestination?.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(43, 3, 16), listOf(args.getInt("bookId"), args.getInt("chapterId"), args.getInt("verseId")))
+        assertEquals(listOf("John 3:16", verse), listOf(args.getString("bookName"), args.getString("verse")))
+        back(nav)
+
+        click("Favorites")
+        assertEquals(R.id.favoriteFragment, nav.currentDestination?.id)
+    }
+
+    private fun back(nav: NavController) {
+        nav.popBackStack()
+        showsAll(listOf(verse))
+    }
+
+    // The cards come from the database on other threads: the screen is read until they show.
+    private fun showsAll(expected: List<String>) {
+        repeat(100) {
+            idle()
+            if (labels().containsAll(expected)) return
+            Thread.sleep(50)
+        }
+        assertTrue("${labels()}", labels().containsAll(expected))
+    }
+
+    // Fragment classes not in the build yet get a blank fragment.
+    private fun standInForFragmentsNotInTheBuild() {
+        val factory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+        }
+        (RuntimeEnvironment.getApplication() as Application).registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = factory
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    // Every window's nodes: the menu sheet has a window of its own.
+    private fun nodes() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun labels(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+
+    private fun labels() = nodes().flatMap { labels(it) }
+
+    private fun click(label: String) {
+        nodes().first { label in labels(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
