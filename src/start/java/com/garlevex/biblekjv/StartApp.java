@@ -84,11 +84,16 @@ public class StartApp {
     save(prefs);
   }
 
-  private static void idle() {
-    for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  // Two seconds of the looper's time, and as much real time for the app's own threads (the
+  // database reads behind the home cards).
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+    }
   }
 
-  private static void show(Activity activity, String name) throws IOException {
+  private static void show(Activity activity, String name) throws IOException, InterruptedException {
     idle();
     View root = activity.getWindow().getDecorView();
     List<String> texts = new ArrayList<>();
