@@ -24,4 +24,9 @@ object w_2 {
     /** PaddingValues(all) of PaddingKt. */
     @JvmStatic
     fun e(all: Float) = PaddingValues(Dp(all))
+
+    /** padding(horizontal, vertical) with its \$default mask. */
+    @JvmStatic
+    fun o(modifier: d_2, horizontal: Float, vertical: Float, mask: Int, unused: Any?) =
+        d_2.of(modifier.modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical)))
 }
