@@ -19,10 +19,13 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchaseHistoryParams
 import com.android.billingclient.api.QueryPurchasesParams
+import com.dorrerex.billing_android_sdk.persistence.BillingDatabase
+import java.util.concurrent.Executors
 
 /**
  * Talks to Google Play Billing while its observer's lifecycle is created: on connection it reads the
- * owned in-app purchases and their history into LiveData, and it launches a purchase flow. Without
+ * owned in-app purchases and their history into LiveData, after recording them in the BillingDatabase (off the
+ * main thread), and it launches a purchase flow. Without
  * Play (as under Robolectric) the connection never succeeds, nothing is posted, and the app stays unpaid.
  */
 class BillingClientManager(application: Application) : DefaultLifecycleObserver, PurchasesUpdatedListener,
@@ -32,6 +35,9 @@ class BillingClientManager(application: Application) : DefaultLifecycleObserver,
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
+
+    private val database by lazy { BillingDatabase.getDatabase(application) }
+    private val io = Executors.newSingleThreadExecutor()
 
     private val purchases = MutableLiveData<List<Purchase>>()
     val purchasesLiveData: LiveData<List<Purchase>> get() = purchases
@@ -59,7 +65,12 @@ class BillingClientManager(application: Application) : DefaultLifecycleObserver,
             QueryPurchaseHistoryParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
         ) { queryResult, records ->
             if (queryResult.responseCode == BillingClient.BillingResponseCode.OK && records != null) {
-                purchaseHistory.postValue(records)
+                io.execute {
+                    records.forEach { record ->
+                        record.products.forEach { database.historyDao.insert(record.purchaseToken, it, record.purchaseTime, record.originalJson) }
+                    }
+                    purchaseHistory.postValue(records)
+                }
             }
         }
     }
@@ -96,7 +107,14 @@ class BillingClientManager(application: Application) : DefaultLifecycleObserver,
                 AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
             ) { Log.d(TAG, "acknowledged: ${it.responseCode}") }
         }
-        purchases.postValue(bought)
+        io.execute {
+            bought.forEach { purchase ->
+                purchase.products.forEach {
+                    database.purchaseDao.insert(purchase.purchaseToken, it, purchase.isAcknowledged, purchase.purchaseTime, purchase.originalJson)
+                }
+            }
+            purchases.postValue(bought)
+        }
     }
 
     private companion object {

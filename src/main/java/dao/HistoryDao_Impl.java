@@ -18,4 +18,12 @@ public final class HistoryDao_Impl implements HistoryDao {
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+    @Override
+    public void insert(String purchaseToken, String productId, long purchaseTime, String historyObject) {
+        database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO `HistoryRecord` (`purchaseToken`, `productId`,"
+                + " `purchaseTime`, `historyObject`) SELECT ?, ?, ?, ? WHERE NOT EXISTS"
+                + " (SELECT 1 FROM `HistoryRecord` WHERE `purchaseToken` = ? AND `productId` = ?)",
+                new Object[] {purchaseToken, productId, purchaseTime, historyObject, purchaseToken, productId});
+    }
 }

@@ -1,8 +1,9 @@
 package dao;
 
 /**
- * Access to the PurchaseRecord table of the billing database (the purchases). Nothing in the app calls it yet,
- * so it declares no queries.
+ * Access to the PurchaseRecord table of the billing database (the purchases). BillingClientManager records
+ * each bought purchase Play reports, once per purchase token.
  */
 public interface PurchaseDao {
+    void insert(String purchaseToken, String productId, boolean acknowledged, long purchaseTime, String purchaseObject);
 }

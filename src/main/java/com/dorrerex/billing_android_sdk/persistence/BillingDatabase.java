@@ -52,4 +52,9 @@ public abstract class BillingDatabase extends A_2 {
     public static final void setInstance(BillingDatabase billingDatabase) {
         instance = billingDatabase;
     }
+
+    /** Companion.getDatabase for Kotlin callers, which read BillingDatabase.Companion as the nested class. */
+    public static BillingDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 }

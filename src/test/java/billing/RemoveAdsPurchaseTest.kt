@@ -1,0 +1,94 @@
+package billing
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.dorrerex.billing_android_sdk.persistence.BillingDatabase
+import com.garlevex.biblekjv.HolyBibleApplication
+import com.garlevex.biblekjv.MainActivity
+import data.DataSource
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class RemoveAdsPurchaseTest {
+    private val app = RuntimeEnvironment.getApplication() as HolyBibleApplication
+    private val store = SettingsStore(app)
+
+    @After
+    fun close() = DataSource.close() // the app's data source, opened by MainActivity, outlives this app
+
+    @Test
+    fun aBoughtRemoveAdsPurchaseIsRecordedAndTurnsPremiumOn() {
+        startAtHome()
+        assertFalse(store.getBoolean("is_premium", false))
+        buy("remove_ads")
+        assertTrue(store.getBoolean("is_premium", false))
+        val recorded = Executors.newSingleThreadExecutor().submit<String> {
+            BillingDatabase.getDatabase(app)
+                .query("SELECT productId FROM PurchaseRecord WHERE purchaseToken = ?", arrayOf("t"))
+                .use { if (it.moveToFirst()) it.getString(0) else null }
+        }.get()
+        assertEquals("remove_ads", recorded)
+    }
+
+    @Test
+    fun aPurchaseOfAnotherProductLeavesPremiumOff() {
+        startAtHome()
+        buy("daily_verse_pack")
+        assertFalse(store.getBoolean("is_premium", false))
+    }
+
+    // Hands Play's answer to the app's own billing client and waits until it is posted (after recording).
+    private fun buy(productId: String) {
+        val json = """{"orderId":"GPA.1","packageName":"com.garlevex.biblekjv","productId":"$productId",""" +
+            """"purchaseTime":1,"purchaseState":0,"purchaseToken":"t","acknowledged":true}"""
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        app.billingClient.onPurchasesUpdated(ok, mutableListOf(Purchase(json, "signature")))
+        var tries = 0
+        while (app.billingClient.purchasesLiveData.value.isNullOrEmpty() && tries++ < 250) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun startAtHome() {
+        BillingDatabase.setInstance(null) // an earlier test's instance belongs to that test's app
+        store.setBoolean("is_onboarding_done", true)
+        val blank = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+        }
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = blank
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
