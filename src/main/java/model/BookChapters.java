@@ -22,7 +22,7 @@ public class BookChapters {
         return books;
     }
 
-    public void setBooks(java.util.List books) {
+    public void setBooks(java.util.List<Book> books) {
         this.books = books;
     }
 }
