@@ -266,7 +266,7 @@ public abstract class BookCardKt {
          String bookName = $bookInfo.getBookName();
          Intrinsics.checkNotNullExpressionValue(bookName, "getBookName(...)");
          // The 16777211 mask leaves every field at its default except font weight (bit 2 cleared).
-         TextStyle titleStyle = new text.TextStyling(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+         TextStyle titleStyle = new l1.Z0_2(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                  0, 0, 0L, null, null, null, 0, 0, null, 16777211, null).getStyle();
          long titleColor = l0.e0_2.a.a($composer, l0.e0_2.b).y();
          int overflow = w1.v_2.a.b();

@@ -23,7 +23,7 @@ import lambdas.ComposableLambdaFactory;
 import material.ColorSchemeHolder;
 import material.TextComposable;
 
-import text.TextStyling;
+import l1.Z0_2;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerTracing;
@@ -173,7 +173,7 @@ public abstract class GridItemKt {
             o0.m2_2.e(nodeComposer, network, nodeSetters.d());
 
             androidx.compose.foundation.layout.j_2 rowScope = androidx.compose.foundation.layout.j_2.a;
-            TextStyling style = new TextStyling(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            Z0_2 style = new Z0_2(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777211, null);
             // The item's index is shown as text, centred within the 16 dp padded box.
             l0.n1_2.b(String.valueOf(index), d_2.of(rowScope.align(Modifier.Companion, C0.e_2.a.e())), l0.e0_2.a.a(composerScope, l0.e0_2.b).L(), x1.w_2.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.getStyle(), composerScope, 3072, 1572864, 65520);
