@@ -1,12 +1,6 @@
 package billing
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -26,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
+import testing.standInForFragmentsNotInTheBuild
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsPurchaseTest {
@@ -72,22 +67,7 @@ class RemoveAdsPurchaseTest {
     private fun startAtHome() {
         BillingDatabase.setInstance(null) // an earlier test's instance belongs to that test's app
         store.setBoolean("is_onboarding_done", true)
-        val blank = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-        }
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = blank
-            }
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
+        standInForFragmentsNotInTheBuild()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,8 +1,5 @@
 package com.garlevex.biblekjv.fragments
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +8,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
@@ -27,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
+import testing.standInForFragmentsNotInTheBuild
 
 @RunWith(RobolectricTestRunner::class)
 class AboutWebTest {
@@ -34,7 +29,7 @@ class AboutWebTest {
     fun aboutTabShowsItsEntriesAndThePrivacyPolicyOpensInTheWebView() {
         val app = RuntimeEnvironment.getApplication()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
-        blankFragmentsForClassesNotInTheBuild(app)
+        standInForFragmentsNotInTheBuild()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
 
@@ -49,25 +44,6 @@ class AboutWebTest {
         assertEquals(R.id.remoteURLHostFragment, nav.currentDestination?.id)
         val webView = views(activity.window.decorView).filterIsInstance<WebView>().single()
         assertEquals("https://www.publisher.example/our-brands/privacy-policy/", shadowOf(webView).lastLoadedUrl)
-    }
-
-    private fun blankFragmentsForClassesNotInTheBuild(app: Application) {
-        val factory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-        }
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = factory
-            }
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
