@@ -10,4 +10,9 @@ public final class f_2 {
     public static String b(int id, o0.m_2 composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer.getComposer(), changed);
     }
+
+    /** stringArrayResource. */
+    public static String[] a(int id, o0.m_2 composer, int changed) {
+        return StringResources_androidKt.stringArrayResource(id, composer.getComposer(), changed);
+    }
 }

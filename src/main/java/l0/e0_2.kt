@@ -34,6 +34,9 @@ class e0_2 private constructor() {
 
         // onPrimary, taken by its use too (a checked switch's thumb)
         fun A() = scheme.onPrimary.value.toLong()
+
+        // surfaceVariant, taken by its use (the widget settings card's container)
+        fun J() = scheme.surfaceVariant.value.toLong()
     }
 
     class Shapes(val shapes: androidx.compose.material3.Shapes) {
@@ -42,6 +45,8 @@ class e0_2 private constructor() {
         fun a() = P.a_2(shapes.extraLarge)
 
         fun c() = P.a_2(shapes.large)
+
+        fun e() = P.a_2(shapes.small)
     }
 
     class Type(val typography: Typography) {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda as RealLambda
  * it passes the real Composer on.
  */
 class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Function2Callback<Any?, Any?, Any?>, Function3Callback<Any?, Any?, Any?, Any?>,
-    V9.p_2<Any?, Any?, Any?> {
+    V9.p_2<Any?, Any?, Any?>, w0.b_2 {
     override fun invoke(composer: Any?, changed: Any?) = lambda(real(composer), changed as Int)
 
     /** The same call under V9.p_2's name, for the Java files that hold a composable lambda as p_2. */

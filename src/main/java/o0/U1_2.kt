@@ -16,4 +16,10 @@ object U1_2 {
 
     @JvmStatic
     fun i(): SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+
+    /** collectAsState of a StateFlow (context and its defaults as the Java code passes them), held as h2_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(flow: kotlinx.coroutines.flow.StateFlow<*>, context: kotlin.coroutines.CoroutineContext?, composer: m_2, changed: Int, defaults: Int) =
+        h2_2(callCompose(Class.forName("androidx.compose.runtime.SnapshotStateKt"), "collectAsState", null, flow, context, composer, changed, defaults) as androidx.compose.runtime.State<Any?>)
 }

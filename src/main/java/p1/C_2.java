@@ -21,6 +21,11 @@ public final class C_2 {
         public FontWeight b() {
             return FontWeight.Companion.getNormal();
         }
+
+        // Medium, taken by its use (the widget preview's verse)
+        public FontWeight d() {
+            return FontWeight.Companion.getMedium();
+        }
     }
 
     /** The companion's type as the Java files name it. */

@@ -16,11 +16,11 @@ final class CardClickAction implements a_2 {
 
     @Override
     public Object c() {
-        invoke();
+        b();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void b() {
         this.$onClick.c();
     }
 }

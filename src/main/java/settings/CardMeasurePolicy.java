@@ -16,7 +16,7 @@ import x1.r_2;
  * Measure policy for the constraint layout; the helper measures all children into the placeables
  * map, and the map is then placed.
  */
-public final class CardMeasurePolicy implements Z0.B_2 {
+public final class CardMeasurePolicy extends Z0.B_2 {
     final C0_2 $refreshState;
     final y_2 $measureHelper;
     final o_2 $toggleHelper;

@@ -7,7 +7,7 @@ import V9.a_2;
 import W9.u_2;
 
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import o0.b0_2;
 import o0.m_2;
 import o0.w_2;
 
-import p1.T_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import x1.h_2;
 
@@ -30,7 +30,7 @@ import x1.h_2;
 public final class ConstraintLayoutContent extends u_2 implements V9.p_2 {
     final long $primaryColor;
     final long $secondaryColor;
-    final T_2 $fontFamily;
+    final FontFamily $fontFamily;
     final a_2 $onClick;
     final String $book;
     final String $verse;
@@ -41,7 +41,7 @@ public final class ConstraintLayoutContent extends u_2 implements V9.p_2 {
     final C0_2 $refreshState;
 
     public ConstraintLayoutContent(C0_2 refreshState, l_2 scopeHelper, a_2 toggleAction, long primaryColor,
-            a_2 onClick, Integer fontSize, long secondaryColor, T_2 fontFamily, String verse, Integer bookSize,
+            a_2 onClick, Integer fontSize, long secondaryColor, FontFamily fontFamily, String verse, Integer bookSize,
             String book) {
         super(2);
         this.$refreshState = refreshState;
@@ -74,7 +74,7 @@ public final class ConstraintLayoutContent extends u_2 implements V9.p_2 {
         this.$scopeHelper.d();
         composer.U(1550191164);
         P.a_2 cardShape = e0_2.a.b(composer, e0_2.b).c();
-        Modifier cardModifier = androidx.compose.foundation.layout.w_2.m(B_2.h(Modifier.Companion, 0.0F, 1, null), h_2.p(16));
+        d_2 cardModifier = androidx.compose.foundation.layout.w_2.m(B_2.h(d_2.a_5, 0.0F, 1, null), h_2.p(16));
         l0.m_2 cardDefaults = l0.m_2.a;
         long cardColor = this.$primaryColor;
         int defaultsFlags = l0.m_2.b;

@@ -14,7 +14,7 @@ import Z0.f_2;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import b1.g_2;
 
@@ -30,7 +30,7 @@ import o0.m2_2;
 import o0.m_2;
 import o0.w_2;
 
-import p1.T_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import x1.h_2;
 
@@ -42,12 +42,12 @@ final class SettingsCardContent implements q_2 {
     final a_2 $onClick;
     final Integer $subTitleFontSize;
     final String $subTitleText;
-    final T_2 $titleFontFamily;
+    final FontFamily $titleFontFamily;
     final String $titleText;
     final Integer $titleTextFontSize;
     final long $updatedTitleColor;
 
-    SettingsCardContent(a_2 onClick, Integer titleTextFontSize, long updatedTitleColor, T_2 titleFontFamily,
+    SettingsCardContent(a_2 onClick, Integer titleTextFontSize, long updatedTitleColor, FontFamily titleFontFamily,
             String titleText, Integer subTitleFontSize, String subTitleText) {
         this.$onClick = onClick;
         this.$titleTextFontSize = titleTextFontSize;
@@ -59,7 +59,7 @@ final class SettingsCardContent implements q_2 {
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((j_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -72,10 +72,10 @@ final class SettingsCardContent implements q_2 {
             if (w_2.L()) {
                 w_2.U(340538979, changed, -1, "com.garlevex.ui.compose.components.settings.WidgetSettings.<anonymous>.<anonymous>.<anonymous> (WidgetSettings.kt:88)");
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = B_2.h(companion, 0.0F, 1, null);
+            d_2 companion = d_2.a_5;
+            d_2 fullWidth = B_2.h(companion, 0.0F, 1, null);
             float spacing = 16;
-            Modifier paddedRow = androidx.compose.foundation.layout.w_2.m(fullWidth, h_2.p(spacing));
+            d_2 paddedRow = androidx.compose.foundation.layout.w_2.m(fullWidth, h_2.p(spacing));
             // The click wrapper is recreated only when onClick changes, so the clickable modifier
             // keeps the same instance across recompositions.
             boolean onClickChanged = composer.T(this.$onClick);
@@ -85,12 +85,12 @@ final class SettingsCardContent implements q_2 {
                 clickSlot = new CardClickAction(onClickAction);
                 composer.L(clickSlot);
             }
-            Modifier clickableRow = e_2.h(paddedRow, false, null, null, null, (a_2) clickSlot, 15, null);
+            d_2 clickableRow = e_2.h(paddedRow, false, null, null, null, (a_2) clickSlot, 15, null);
             C0.e_2.a_2 alignments = C0.e_2.a;
             C0.e_2.c_2 rowAlignment = alignments.i();
             final Integer titleSize = this.$titleTextFontSize;
             final long titleColor = this.$updatedTitleColor;
-            final T_2 fontFamily = this.$titleFontFamily;
+            final FontFamily fontFamily = this.$titleFontFamily;
             final String titleText = this.$titleText;
             final Integer subTitleSize = this.$subTitleFontSize;
             final String subTitleText = this.$subTitleText;
@@ -98,7 +98,7 @@ final class SettingsCardContent implements q_2 {
             Z0.B_2 rowPolicy = O_2.b(arrangement.f(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 rowLocals = composer.H();
-            Modifier rowModifier = androidx.compose.ui.c_2.e(composer, clickableRow);
+            d_2 rowModifier = androidx.compose.ui.c_2.e(composer, clickableRow);
             g_2.a_2 nodeFactory = g_2.k;
             a_2 rowConstructor = nodeFactory.a();
             // A row node may be emitted only when the composer has an applier; the call made when
@@ -127,8 +127,8 @@ final class SettingsCardContent implements q_2 {
             m2_2.e(rowUpdater, rowModifier, nodeFactory.d());
             H.T_2 rowScope = H.T_2.a;
             // The icon is 64 dp square and tinted with a color from the material theme.
-            N0.c_2 icon = g1.c_2.c(2131231005, composer, 6);
-            Modifier iconModifier = B_2.p(companion, h_2.p(64));
+            androidx.compose.ui.graphics.painter.Painter icon = g1.c_2.c(2131231005, composer, 6);
+            d_2 iconModifier = B_2.p(companion, h_2.p(64));
             e0_2 materialTheme = e0_2.a;
             int themeFlags = e0_2.b;
             B.O_2.c(icon, null, G0.e_2.a(iconModifier, materialTheme.b(composer, themeFlags).e()), null, f_2.a.a(),
@@ -138,7 +138,7 @@ final class SettingsCardContent implements q_2 {
             Z0.B_2 columnPolicy = H.g_2.a(arrangement.g(), alignments.k(), composer, 0);
             int columnKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 columnLocals = composer.H();
-            Modifier columnModifier = androidx.compose.ui.c_2.e(composer, companion);
+            d_2 columnModifier = androidx.compose.ui.c_2.e(composer, companion);
             a_2 columnConstructor = nodeFactory.a();
             if (composer.x() == null) {
                 o0.h_2.d();
@@ -159,7 +159,7 @@ final class SettingsCardContent implements q_2 {
             }
             m2_2.e(columnUpdater, columnModifier, nodeFactory.d());
             k_2 columnScope = k_2.a;
-            p1.C_2 titleWeight = p1.C_2.E.d();
+            androidx.compose.ui.text.font.FontWeight titleWeight = p1.C_2.E.d();
             // A null size falls back to 16 sp; the same fallback applies to the subtitle.
             long titleFontSize = titleSize != null ? x1.w_2.f(titleSize.intValue()) : x1.w_2.f(16);
             Z0_2 titleStyle = new Z0_2(titleColor, titleFontSize, titleWeight, null, null, fontFamily, null, 0L, null,
@@ -168,7 +168,7 @@ final class SettingsCardContent implements q_2 {
             w1.v_2.a_2 overflows = w1.v_2.a;
             n1_2.b(titleText, null, 0L, 0L, null, null, null, letterSpacing, null, null, 0L, overflows.b(), false, 3,
                     0, null, titleStyle, composer, 12582912, 3120, 55166);
-            Z0_2 subTitleStyle = materialTheme.c(composer, themeFlags).b();
+            androidx.compose.ui.text.TextStyle subTitleStyle = materialTheme.c(composer, themeFlags).b();
             n1_2.b(subTitleText, null, l0_2.b.c(),
                     subTitleSize != null ? x1.w_2.f(subTitleSize.intValue()) : x1.w_2.f(16), null, null, fontFamily,
                     x1.w_2.d(0.25), null, null, 0L, overflows.b(), false, 1, 0, null, subTitleStyle, composer,

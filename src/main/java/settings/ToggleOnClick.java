@@ -24,7 +24,7 @@ public final class ToggleOnClick extends u_2 implements a_2 {
         this.$toggleHelper = toggleHelper;
     }
 
-    public final void invoke() {
+    public final void b() {
         this.$checkedState.setValue(Boolean.valueOf(!((Boolean) this.$checkedState.getValue()).booleanValue()));
         // The flag passed to the helper is set after the flip, so the next measure pass sees the
         // new state.
@@ -33,7 +33,7 @@ public final class ToggleOnClick extends u_2 implements a_2 {
 
     @Override
     public Object c() {
-        invoke();
+        b();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import W9.O_2;
 
 import Z0.u_2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,19 +37,19 @@ import o0.h2_2;
 import o0.m_2;
 import o0.w_2;
 
-import p1.T_2;
+import androidx.compose.ui.text.font.FontFamily;
 import p1.k_2;
 
 import theme.AppColors;
 
-import app.viewmodel.GammaViewModelFactory;
+import viewmodel.WidgetSettingsViewModelFactory;
 import app.viewmodel.WidgetSettingsViewModel;
 
 import w0.h_2;
 
 public abstract class WidgetSettings {
 
-    public static final void bookVerseItem(Modifier modifier, String book, String verse, a_2 onClick,
+    public static final void bookVerseItem(d_2 modifier, String book, String verse, a_2 onClick,
             WidgetSettingsViewModel viewModel, m_2 composer, int changed, int defaults) {
         // dirty starts from the caller's change bits; each parameter takes its own group of bits,
         // modifier in 0x6, book in 0x30, verse in 0x180, onClick in 0xC00 and viewModel in 0xE000.
@@ -59,7 +59,7 @@ public abstract class WidgetSettings {
         W9.t_2.f(onClick, "onClick");
         m_2 startedComposer = composer.t(-1246006226);
         int modifierDefaulted = defaults & 1;
-        Modifier currentModifier;
+        d_2 currentModifier;
         // A defaulted modifier is marked as static (6) so it is never compared against the
         // previous call.
         if (modifierDefaulted != 0) {
@@ -116,13 +116,13 @@ public abstract class WidgetSettings {
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = d_2.a_5;
                 }
                 // The view model is resolved only when the caller leaves it defaulted, and it is
                 // then cleared from the dirty bits so it is treated as stable.
                 if ((defaults & 16) != 0) {
                     // Default view model taken from the current ViewModelStoreOwner
-                    GammaViewModelFactory factory = new GammaViewModelFactory(new HolyBibleApplication());
+                    WidgetSettingsViewModelFactory factory = new WidgetSettingsViewModelFactory(new HolyBibleApplication());
                     ViewModelStoreOwner owner = b_2.a.c(startedComposer, 6);
                     // A ViewModelStoreOwner must be present in the composition; without one this
                     // composable fails rather than building a view model with no owner.
@@ -131,9 +131,9 @@ public abstract class WidgetSettings {
                     }
                     // Owners that supply default creation extras pass them on; any other owner
                     // falls back to an empty extras instance.
-                    Q2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : Q2.a_2.b_2.c;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     currentViewModel = (WidgetSettingsViewModel) R2.d_2.b(O_2.b(WidgetSettingsViewModel.class), owner,
                             null, factory, extras, startedComposer, 0, 0);
                     dirty &= ~0xe000;
@@ -145,11 +145,11 @@ public abstract class WidgetSettings {
             }
             // Collecting the three flows as state makes this item recompose whenever the setting,
             // font family or dark mode changes.
-            h2_2 settingState = U1_2.b(currentViewModel.getSetting(), null, startedComposer, 0, 1);
-            h2_2 fontFamilyState = U1_2.b(currentViewModel.getFontFamily(), null, startedComposer, 0, 1);
-            h2_2 darkModeState = U1_2.b(currentViewModel.getDarkMode(), null, startedComposer, 0, 1);
+            h2_2 settingState = U1_2.b(currentViewModel.getFontSize(), null, startedComposer, 0, 1);
+            h2_2 fontFamilyState = U1_2.b(currentViewModel.getFontStyle(), null, startedComposer, 0, 1);
+            h2_2 darkModeState = U1_2.b(currentViewModel.getLowLight(), null, startedComposer, 0, 1);
             Setting setting = (Setting) settingState.getValue();
-            String fontSizeText = setting.getFontSize();
+            String fontSizeText = setting.getValue();
             // A non-numeric font size string makes parseInt throw NumberFormatException; a null
             // size leaves both sizes null so the text falls back to a size of 16.
             Integer fontSize = fontSizeText != null ? Integer.valueOf(Integer.parseInt(fontSizeText)) : null;
@@ -159,7 +159,7 @@ public abstract class WidgetSettings {
             long cardColor = ((Boolean) darkModeState.getValue()).booleanValue() ? AppColors.getDarkCardColor() : l0_2.b.h();
             long textColor = ((Boolean) darkModeState.getValue()).booleanValue() ? l0_2.b.h() : l0_2.b.a();
             String fontFamilyName = (String) fontFamilyState.getValue();
-            T_2 fontFamily;
+            FontFamily fontFamily;
             if (fontFamilyName != null) {
                 // Names are matched exactly, including the spelling "san-serif"; any other value
                 // and null both fall back to the default family.
@@ -183,7 +183,7 @@ public abstract class WidgetSettings {
             } else {
                 fontFamily = k_2.E.b();
             }
-            Modifier contentModifier = currentModifier;
+            d_2 contentModifier = currentModifier;
             f0_2.a(null, null, null,
                     h_2.e(280428506, true,
                     (V9.p_2) (contentComposer, contentChanged) -> settingsCard(contentModifier, cardColor, onClick,
@@ -199,7 +199,7 @@ public abstract class WidgetSettings {
         // reuses them, with bit 1 forced into changed.
         B1_2 recomposeScope = startedComposer.z();
         if (recomposeScope != null) {
-            Modifier restartModifier = currentModifier;
+            d_2 restartModifier = currentModifier;
             WidgetSettingsViewModel restartViewModel = currentViewModel;
             recomposeScope.a((restartComposer, restartChanged) -> recomposeBookVerseItem(restartModifier, book, verse,
                     onClick, restartViewModel, changed, defaults, (m_2) restartComposer, (Integer) restartChanged));
@@ -210,19 +210,19 @@ public abstract class WidgetSettings {
      * This builds the card content inside a constraint layout. Every helper is remembered in its
      * own slot, so the order in which slots are read must stay the same on every composition.
      */
-    private static final Unit settingsCard(Modifier modifier, long cardColor, a_2 onClick, Integer fontSize,
-            long textColor, T_2 fontFamily, String verse, Integer smallFontSize, String book, m_2 composer,
+    private static final Unit settingsCard(d_2 modifier, long cardColor, a_2 onClick, Integer fontSize,
+            long textColor, FontFamily fontFamily, String verse, Integer smallFontSize, String book, m_2 composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (w_2.L()) {
                 w_2.U(280428506, changed, -1,
                         "com.garlevex.ui.compose.components.settings.WidgetSettings.<anonymous> (WidgetSettings.kt:70)");
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.w_2.m(modifier, x1.h_2.p(16));
+            d_2 paddedModifier = androidx.compose.foundation.layout.w_2.m(modifier, x1.h_2.p(16));
             composer.U(-1003410150);
             composer.U(212064437);
             composer.K();
-            x1.d_2 density = (x1.d_2) composer.p(w0_2.f());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.p(w0_2.f());
             Object measureHelperSlot = composer.g();
             m_2.a_2 composerCompanion = m_2.a;
             if (measureHelperSlot == composerCompanion.a()) {
@@ -295,7 +295,7 @@ public abstract class WidgetSettings {
      * Restart entry point: re-enters bookVerseItem with bit 1 set so that the stored defaults are
      * kept.
      */
-    private static final Unit recomposeBookVerseItem(Modifier modifier, String book, String verse, a_2 onClick,
+    private static final Unit recomposeBookVerseItem(d_2 modifier, String book, String verse, a_2 onClick,
             WidgetSettingsViewModel viewModel, int changed, int defaults, m_2 composer, int recomposeChanged) {
         bookVerseItem(modifier, book, verse, onClick, viewModel, composer, g1_2.a(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import H.i0_2;
 import H.k_2;
 
 import R2.b_2;
-import R2.d_2;
 
 import V9.a_2;
 import V9.l_2;
@@ -119,7 +118,7 @@ public abstract class WidgetSettingsScreenKt {
                     // Owners that supply default creation extras pass them on; otherwise the empty
                     // extras are used.
                     androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    currentViewModel = (WidgetSettingsViewModel) d_2.b(O_2.b(WidgetSettingsViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
+                    currentViewModel = (WidgetSettingsViewModel) R2.d_2.b(O_2.b(WidgetSettingsViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 }
             }
             restartComposer.S();

@@ -44,3 +44,16 @@ fun ExposedDropdownMenu(
         }
     }
 }
+
+/** ExposedDropdownMenu as the Java files call it (the m_2 wrapper, d_2): the Composer and flags reach the composable unchanged. */
+fun ExposedDropdownMenu(
+    title: String, selectedText: String, items: List<String>, onItemSelected: (String) -> Unit, modifier: androidx.compose.ui.d_2?,
+    composer: o0.m_2, changed: Int, defaults: Int,
+) {
+    composable.invoke(null, title, selectedText, items, onItemSelected, modifier?.modifier, composer.composer, changed, defaults)
+}
+
+private val composable = Class.forName("ui.compose.layout.ExposedDropdownMenuKt").getMethod(
+    "ExposedDropdownMenu", String::class.java, String::class.java, List::class.java, Function1::class.java, Modifier::class.java,
+    androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+)
