@@ -34,6 +34,12 @@ class e0_2 private constructor() {
 
         // onPrimary, taken by its use too (a checked switch's thumb)
         fun A() = scheme.onPrimary.value.toLong()
+
+        // primary, taken by its use too (the notes modal's text selection handles)
+        fun B() = scheme.primary.value.toLong()
+
+        // error, the notes modal's message under an empty field
+        fun q() = scheme.error.value.toLong()
     }
 
     class Shapes(val shapes: androidx.compose.material3.Shapes) {

@@ -1,6 +1,11 @@
 package app.ui.modal;
 
-import B.q_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import B.r_2;
 
 import C0.e_2;
@@ -35,13 +40,10 @@ import g1.f_2;
 import kotlin.J_2;
 
 import l0.e0_2;
-import l0.j1_2;
 import l0.k1_2;
 import l0.n1_2;
 import l0.s_2;
 import l0.x0_2;
-
-import l1.Z0_2;
 
 import o0.B1_2;
 import o0.C0_2;
@@ -132,7 +134,7 @@ public abstract class ModalNotes {
             }
             C0_2 bodyError$delegate = (C0_2) bodyErrorState;
 
-            h_2 focusManager = (h_2) composer1.p(w0_2.g());
+            h_2 focusManager = new h_2((FocusManager) composer1.p(w0_2.g()));
             e0_2 theme = e0_2.a;
             int themeStable = e0_2.b;
             e1_2 e = new e1_2(theme.a(composer1, themeStable).B(),
@@ -181,20 +183,20 @@ public abstract class ModalNotes {
 
             // A null title is shown as an empty string instead of failing.
             String modalTitle = title == null ? "" : title;
-            Z0_2 titleStyle = theme.c(composer1, themeStable).a();
+            TextStyle titleStyle = theme.c(composer1, themeStable).a();
             long titleColor = theme.a(composer1, themeStable).I();
             int overflow = v_2.a.b();
             long letterSpacing = x1.w_2.d(0.25);
             int textAlign = w1.j_2.b.a();
-            C_2 fontWeight = C_2.E.a();
+            FontWeight fontWeight = C_2.E.a();
             d_2 titleModifier = B_2.h(androidx.compose.foundation.layout.w_2.q(companion, x1.h_2.p(large), 0.0F,
                     x1.h_2.p(large), 0.0F, 10, null), 0.0F, 1, null);
-            w1.j_2 titleAlign = w1.j_2.h(textAlign);
+            Object titleAlign = w1.j_2.h(textAlign);
             n1_2.b(modalTitle, titleModifier, titleColor, 0L, null, fontWeight, null, letterSpacing, null, titleAlign, 0L,
                     overflow, false, 1, 0, null, titleStyle, composer1, 12779568, 3120, 54616);
 
             c1_2 titleSelection = c0.g1_2.c().d(e);
-            w0.b_2 titleContent = w0.h_2.e(-606032824, true,
+            lambdas.ComposableLambda titleContent = w0.h_2.e(-606032824, true,
                     (p_2) (given0, given1) -> titleField(focusManager, title$delegate, titleError$delegate,
                             (o0.m_2) given0, (Integer) given1), composer1, 54);
             int providedFlags = c1_2.i;
@@ -259,7 +261,7 @@ public abstract class ModalNotes {
 
             // Hint chip, its click does nothing
             long borderColor = theme.a(composer1, themeStable).I();
-            q_2 chipBorder = r_2.a(x1.h_2.p(2), borderColor);
+            BorderStroke chipBorder = r_2.a(x1.h_2.p(2), borderColor);
             // The no-op click is remembered once, so the chip gets the same lambda instance on
             // every recomposition.
             Object chipClick = composer1.g();
@@ -268,7 +270,7 @@ public abstract class ModalNotes {
                 composer1.L(chipClick);
             }
             a_2 onChipClick = (a_2) chipClick;
-            w0.b_2 chipLabel = w0.h_2.e(669242587, true,
+            lambdas.ComposableLambda chipLabel = w0.h_2.e(669242587, true,
                     (p_2) (given0, given1) -> hintText(hint, (o0.m_2) given0, (Integer) given1), composer1, 54);
             ModalNotesSingletons singletons = ModalNotesSingletons.INSTANCE;
             p_2 chipIcon = singletons.chipIcon();
@@ -279,7 +281,7 @@ public abstract class ModalNotes {
             composer1.R();
             composer1.R();
 
-            l0.g_2 saveColors = l0.h_2.a.b(theme.a(composer1, themeStable).I(), 0L, 0L, 0L, composer1,
+            ButtonColors saveColors = l0.h_2.a.b(theme.a(composer1, themeStable).I(), 0L, 0L, 0L, composer1,
                     l0.h_2.o << 12, 14);
             d_2 saveModifier = androidx.compose.foundation.layout.w_2.q(B_2.h(companion, 0.0F, 1, null),
                     x1.h_2.p(large), 0.0F, x1.h_2.p(large), 0.0F, 10, null);
@@ -455,7 +457,7 @@ public abstract class ModalNotes {
             long containerColor2 = colors.h();
             long accentColor = theme.a(composer, themeStable).I();
             long accentColor2 = theme.a(composer, themeStable).I();
-            j1_2 fieldColors = fieldDefaults.d(textColor, textColor2, 0L, 0L, containerColor, containerColor2, 0L, 0L,
+            TextFieldColors fieldColors = fieldDefaults.d(textColor, textColor2, 0L, 0L, containerColor, containerColor2, 0L, 0L,
                     accentColor, 0L, null, theme.a(composer, themeStable).I(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, theme.a(composer, themeStable).I(), 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -541,7 +543,7 @@ public abstract class ModalNotes {
                 d_2 modifier$iv$iv$ivx = B_2.h(
                         d_2.a_5, 0.0F, 1, null);
 
-                n1_2.b(f_2.b(com.garlevex.ui.compose.R.string.application_description,
+                n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.application_description,
                         composer, 6), modifier$iv$iv$ivx,
                         e0_2.a.a(composer, e0_2.b).q(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -588,7 +590,7 @@ public abstract class ModalNotes {
             long containerColor2 = theme.a(composer, themeStable).z();
             long accentColor = theme.a(composer, themeStable).I();
             long accentColor2 = theme.a(composer, themeStable).I();
-            j1_2 fieldColors = fieldDefaults.d(textColor, textColor2, 0L, 0L, containerColor, containerColor2, 0L, 0L,
+            TextFieldColors fieldColors = fieldDefaults.d(textColor, textColor2, 0L, 0L, containerColor, containerColor2, 0L, 0L,
                     accentColor, 0L, null, theme.a(composer, themeStable).I(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, theme.a(composer, themeStable).I(), 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -665,7 +667,7 @@ public abstract class ModalNotes {
                         d_2.a_5, 0.0F, 1,
                         null);
 
-                n1_2.b(f_2.b(com.garlevex.ui.compose.R.string.application_description,
+                n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.application_description,
                         composer, 6), modifier$iv$iv$ivx,
                         e0_2.a.a(composer, e0_2.b).q(), 0L,
                         null, null, null, 0L, null, null, 0L,

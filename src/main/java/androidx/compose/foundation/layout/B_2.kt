@@ -42,4 +42,8 @@ object B_2 {
 
     @JvmStatic
     fun l(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun c(modifier: d_2, fraction: Float) = d_2.of(modifier.modifier.fillMaxHeight(fraction))
 }

@@ -1,0 +1,60 @@
+package app.ui.modal
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ModalNotesTest {
+    // Save with an empty title hands nothing on and flags the title; once it has text, save
+    // hands on the title and the body as typed.
+    @Test
+    fun emptyTitleIsFlaggedAndAFilledNoteIsHandedOn() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val saved = mutableListOf<Pair<String, String>>()
+        activity.setContent { modalNotes("Notes", "", "In the beginning", "Genesis 1:1", { t, b -> saved += t to b }) }
+        idle()
+
+        click(activity, "Save")
+        assertEquals(emptyList<Pair<String, String>>(), saved)
+        assertTrue(texts(activity).contains(activity.getString(com.garlevex.biblekjv.R.string.application_description)))
+
+        val fields = nodes(root(activity)).filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Creation"))
+        idle()
+        click(activity, "Save")
+        assertEquals(listOf("Creation" to "In the beginning"), saved)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun click(activity: ComponentActivity, label: String) {
+        nodes(root(activity)).first { SemanticsActions.OnClick in it.config && label in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    private fun texts(activity: ComponentActivity) = nodes(root(activity)).flatMap { texts(it) }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+}
