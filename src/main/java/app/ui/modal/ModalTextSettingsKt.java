@@ -1,12 +1,12 @@
 package app.ui.modal;
 
-import controls.SearchFormKt;
+import settings.SettingsSwitchKt;
 
 import ui.compose.layout.ExposedDropdownMenuKt;
 
-import fonts.FontOption;
+import app.font.FontOption;
 
-import sizes.SizeOption;
+import model.Setting;
 
 import app.viewmodel.MainBookViewModel;
 import viewmodel.MainBookViewModelFactory;
@@ -28,10 +28,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,6 +42,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.garlevex.biblekjv.HolyBibleApplication;
 
 import java.util.List;
+
+import V9.l_2;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -93,7 +96,7 @@ public abstract class ModalTextSettingsKt {
         }
         // The body is skipped only when the parameter is known unchanged (dirty & 3 == 2) and the
         // composer permits skipping.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (o0.m_2.of(composer).shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // A forced recomposition that is not skipping jumps over the defaults group, because
             // the default view model was already resolved on an earlier pass.
@@ -132,22 +135,22 @@ public abstract class ModalTextSettingsKt {
             List fonts = ArraysKt.toList(StringResources_androidKt.stringArrayResource(2130903045, composer, 6));
             // Each view model flow is collected as State, so a change in bold, size or font
             // recomposes this function.
-            State boldState = SnapshotStateKt.collectAsState(viewModel.getBoldFont(), null, composer, 0, 1);
-            State sizeState = SnapshotStateKt.collectAsState(viewModel.getStyleSize(), null, composer, 0, 1);
-            State styleState = SnapshotStateKt.collectAsState(viewModel.getStyleFont(), null, composer, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullSize = B_2.d(B_2.f(modifier, 0.0F, 1, null), 0.0F, 1, null);
+            State boldState = SnapshotStateKt.collectAsState(viewModel.getLowLightFlow(), null, composer, 0, 1);
+            State sizeState = SnapshotStateKt.collectAsState(viewModel.getFontSizeFlow(), null, composer, 0, 1);
+            State styleState = SnapshotStateKt.collectAsState(viewModel.getFontStyleFlow(), null, composer, 0, 1);
+            d_2 modifier = d_2.a_5;
+            d_2 fullSize = B_2.d(B_2.f(modifier, 0.0F, 1, null), 0.0F, 1, null);
             // One 16-unit inset is reused for the column padding and for every child's start, top
             // and end padding.
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.w_2.m(fullSize,
+            d_2 columnModifier = androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.w_2.m(fullSize,
                     h_2.p(padding)), l0_2.b.h(), null, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(o0.h_2.b(o0.m_2.of(composer), 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = c_2.e(composer, columnModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            d_2 materializedModifier = c_2.e(o0.m_2.of(composer), columnModifier);
+            b1.g_2.a_2 node = b1.g_2.k;
+            Function0 constructor = node.a();
             // The node can only be emitted under a UI applier; invalidApplier() throws otherwise.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -160,31 +163,31 @@ public abstract class ModalTextSettingsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = m2_2.b(composer);
-            m2_2.e(updater, measurePolicy, node.getSetMeasurePolicy());
-            m2_2.e(updater, localMap, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            o0.m_2 updater = m2_2.b(o0.m_2.of(composer));
+            m2_2.e(updater, measurePolicy, node.c());
+            m2_2.e(updater, localMap, node.e());
+            Function2 setCompositeKeyHash = node.b();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, which avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            m2_2.e(updater, materializedModifier, node.getSetModifier());
+            m2_2.e(updater, materializedModifier, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2132017423, composer, 6);
             e0_2 theme = e0_2.a;
             int themeStable = e0_2.b;
-            TextStyle titleStyle = theme.c(composer, themeStable).a();
-            long titleColor = theme.a(composer, themeStable).I();
+            TextStyle titleStyle = theme.c(o0.m_2.of(composer), themeStable).a();
+            long titleColor = theme.a(o0.m_2.of(composer), themeStable).I();
             int overflow = v_2.a.b();
             long letterSpacing = x1.w_2.d(0.25);
             int textAlign = w1.j_2.b.a();
-            C_2 fontWeight = C_2.E.a();
+            FontWeight fontWeight = C_2.E.a();
             n1_2.b(title,
                     B_2.h(androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), 0.0F, h_2.p(padding), 0.0F, 10, null), 0.0F,
                     1, null), titleColor, 0L, null, fontWeight, null, letterSpacing, null, w1.j_2.h(textAlign), 0L, overflow, false, 1, 0, null,
-                    titleStyle, composer, 12779568, 3120, 54616);
+                    titleStyle, o0.m_2.of(composer), 12779568, 3120, 54616);
             // The bold switch shows the current collected value; toggling it writes back to the
             // view model.
             String boldLabel = StringResources_androidKt.stringResource(2132017317, composer, 6);
@@ -195,15 +198,15 @@ public abstract class ModalTextSettingsKt {
             // a stable lambda across recompositions.
             if (boldChanged || boldCallback == Composer.Companion.getEmpty()) {
                 MainBookViewModel target = viewModel;
-                boldCallback = (Function1) value -> ModalTextSettings$lambda$1$lambda$0(target, (Boolean) value);
+                boldCallback = (l_2) value -> ModalTextSettings$lambda$1$lambda$0(target, (Boolean) value);
                 composer.updateRememberedValue(boldCallback);
             }
-            Function1 onBoldChange = (Function1) boldCallback;
+            l_2 onBoldChange = (l_2) boldCallback;
             float boldTop = h_2.p(padding);
-            SearchFormKt.searchForm(boldLabel, bold, onBoldChange,
-                    androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), boldTop, h_2.p(padding), 0.0F, 8, null), composer, 0, 0);
+            SettingsSwitchKt.SettingsSwitch(boldLabel, bold, onBoldChange,
+                    androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), boldTop, h_2.p(padding), 0.0F, 8, null), o0.m_2.of(composer), 0, 0);
             String sizeTitle = StringResources_androidKt.stringResource(2132017424, composer, 6);
-            String size = getSizeValue(sizeState).getSize();
+            String size = getSizeValue(sizeState).getDescription();
             // A null size shows as an empty selection rather than failing in the dropdown.
             if (size == null) {
                 size = "";
@@ -254,8 +257,8 @@ public abstract class ModalTextSettingsKt {
         }
     }
 
-    private static final SizeOption getSizeValue(State state) {
-        return (SizeOption) state.getValue();
+    private static final Setting getSizeValue(State state) {
+        return (Setting) state.getValue();
     }
 
     private static final FontOption getStyleValue(State state) {
@@ -263,7 +266,7 @@ public abstract class ModalTextSettingsKt {
     }
 
     private static final Unit ModalTextSettings$lambda$1$lambda$0(MainBookViewModel mainBookViewModel, boolean z) {
-        mainBookViewModel.setBoldFont(z);
+        mainBookViewModel.setLowLight(z);
         return Unit.INSTANCE;
     }
 
@@ -271,13 +274,13 @@ public abstract class ModalTextSettingsKt {
         // The dropdown must supply a non-null size; the check throws before the view model is
         // touched.
         Intrinsics.checkNotNullParameter(size, "size");
-        mainBookViewModel.setStyleSize(size);
+        mainBookViewModel.setFontSize(size);
         return Unit.INSTANCE;
     }
 
     private static final Unit ModalTextSettings$lambda$5$lambda$4(MainBookViewModel mainBookViewModel, String style) {
         Intrinsics.checkNotNullParameter(style, "style");
-        mainBookViewModel.setStyleFont(style);
+        mainBookViewModel.setFontStyle(style);
         return Unit.INSTANCE;
     }
 
