@@ -20,7 +20,6 @@ import internal.LambdaBase;
 import internal.ParamChecks;
 
 import measure.MeasureLayout;
-import measure.MeasureOutcome;
 import measure.MeasurePolicyHolder;
 
 import androidx.compose.foundation.layout.B_2;
@@ -44,7 +43,6 @@ import runtime.ComposerTracing;
 import runtime.FloatStates;
 import runtime.MutableFloatHolder;
 import runtime.MutableStateHolder;
-import runtime.RecomposeHandle;
 import runtime.RememberHelper;
 import runtime.StateCollector;
 
@@ -58,7 +56,6 @@ import animation.Transitions;
 import draw.AlphaModifier;
 
 import unit.DpUnit;
-import unit.ScreenDensity;
 import unit.SizePacking;
 
 public abstract class EmptyItemKt {
@@ -150,7 +147,7 @@ public abstract class EmptyItemKt {
             composerScope.startReplaceGroup(-1003410150);
             composerScope.startReplaceGroup(212064437);
             composerScope.endReplaceGroup();
-            ScreenDensity density = (ScreenDensity) composerScope.consume(w0_2.f());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerScope.consume(w0_2.f());
             Object obj1 = composerScope.rememberedValue();
             ComposerScope.Companion companion = ComposerScope.Companion;
             if (obj1 == companion.getEmpty()) {
@@ -194,7 +191,7 @@ public abstract class EmptyItemKt {
             } else {
                 obj6 = new MeasurePolicyHolder() {
                     @Override
-                    public final MeasureOutcome measure(androidx.compose.ui.layout.l_2 scope, List measurables, long constraints) {
+                    public final Z0.C_2 measure(androidx.compose.ui.layout.l_2 scope, List measurables, long constraints) {
                         LinkedHashMap placeables = new LinkedHashMap<>();
                         // Reading invalidation and expanded inside measure subscribes the measure
                         // pass to those states, so writing either one triggers a remeasure.
@@ -334,13 +331,13 @@ public abstract class EmptyItemKt {
         }
         // endRestartGroup returns null when nothing read state that could invalidate this scope,
         // so in that case no restart lambda is registered.
-        RecomposeHandle a1 = composerScope.endRestartGroup();
+        o0.B1_2 a1 = composerScope.endRestartGroup();
         if (a1 != null) {
             final Modifier restartModifier = modifier;
             final boolean restartShow = showEmptyText;
             // The original $changed, not dirty, is passed on; delegateEmptyItem then sets bit 1 to
             // force execution on restart.
-            a1.updateScope((given0, given1) -> restartEmptyItem(icon, restartModifier, restartShow, $changed, xtra, (ComposerScope) given0, (Integer) given1));
+            a1.a((given0, given1) -> restartEmptyItem(icon, restartModifier, restartShow, $changed, xtra, (ComposerScope) given0, (Integer) given1));
         }
 
     }

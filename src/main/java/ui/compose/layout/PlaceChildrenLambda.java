@@ -21,12 +21,10 @@ public final class PlaceChildrenLambda extends LambdaBase implements Function1Ca
     final Map placements;
 
     public PlaceChildrenLambda(LayoutMeasurer measurer, List measurables, Map placements) {
+        super(1);
         this.measurer = measurer;
         this.measurables = measurables;
         this.placements = placements;
-        // Fields are assigned before super(1), so the captured values are set before the base
-        // initialisation runs.
-        super(1);
     }
 
     public final void placeChildren(androidx.compose.ui.layout.s_2.a_2 placer) {

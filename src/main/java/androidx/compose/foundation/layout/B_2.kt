@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
@@ -42,4 +43,16 @@ object B_2 {
 
     @JvmStatic
     fun l(modifier: d_2, size: Float) = d_2.of(modifier.modifier.size(Dp(size)))
+
+    /** f and t for a Modifier that is not yet a d_2 (EmptyItemKt's). */
+    @JvmStatic
+    fun f(modifier: Modifier, fraction: Float, mask: Int, unused: Any?) = f(d_2.of(modifier), fraction, mask, unused)
+
+    @JvmStatic
+    fun t(modifier: Modifier, width: Float) = t(d_2.of(modifier), width)
+
+    /** heightIn(min, max) with its \$default mask (Dp.Unspecified). */
+    @JvmStatic
+    fun k(modifier: d_2, min: Float, max: Float, mask: Int, unused: Any?) =
+        d_2.of(modifier.modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
 }
