@@ -3,4 +3,4 @@ package vector
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** ImageVector under the name EmptyItemKt gives it (the real class is final, so this holds it). */
-class VectorIcon(val vector: ImageVector)
+data class VectorIcon(val vector: ImageVector)
