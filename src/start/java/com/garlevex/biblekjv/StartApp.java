@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,8 +71,13 @@ public class StartApp {
     for (String text : System.getProperty("taps", "").split("\\|")) {
       if (text.isEmpty()) continue;
       step++;
-      System.out.println(tap(activity.getWindow().getDecorView(), text)
-          ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
+      if (text.startsWith("type:")) {
+        System.out.println(type(activity.getWindow().getDecorView(), text.substring(5))
+            ? "== typed \"" + text.substring(5) + "\"" : "== no text field on the screen");
+      } else {
+        System.out.println(tap(activity.getWindow().getDecorView(), text)
+            ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
+      }
       // A screen that starts MainActivity again (as onboarding does when done) goes on in the new one.
       Intent next = shadowOf(activity).getNextStartedActivity();
       if (next != null) System.out.println("== started " + next);
@@ -169,6 +175,28 @@ public class StartApp {
     }
     for (SemanticsNode child : node.getChildren()) if (tap(child, wanted)) return true;
     return false;
+  }
+
+  // A tap given as "type:words" sets the words into the screen's first text field.
+  private static boolean type(View view, String words) {
+    if (view instanceof RootForTest) {
+      SemanticsNode field = field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      if (field != null) return SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText())
+          .getAction().invoke(new AnnotatedString(words, new ArrayList<>(), new ArrayList<>()));
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), words)) return true;
+    }
+    return false;
+  }
+
+  private static SemanticsNode field(SemanticsNode node) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = field(child);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private static void restore(SharedPreferences prefs) throws IOException {
