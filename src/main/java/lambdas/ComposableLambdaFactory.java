@@ -26,4 +26,8 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda composableLambda(int key, boolean tracked, Object block, runtime.ComposerScope composer, int changed) {
         return rememberComposableLambda(key, tracked, block, (o0.m_2) composer, changed);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, runtime.ComposerScope composer, int changed) {
+        return rememberComposableLambda(key, tracked, block, (o0.m_2) composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ object IconComposable {
     fun icon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: ComposerScope, changed: Int, defaults: Int) {
         l0.b0_2.b(O0.d_2(icon), contentDescription, modifier?.let { androidx.compose.ui.d_2.of(it) }, tint, composer as m_2, changed, defaults)
     }
+
+    /** icon under the name the verse tooltips call it by. */
+    @JvmStatic
+    fun Icon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: ComposerScope, changed: Int, defaults: Int) =
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -170,4 +170,8 @@ object DailyVerses {
         layout.draw(canvas)
         return image
     }
+
+    /** The name of book [bookId] (1 is Genesis), or null past the 66 books. */
+    @JvmStatic
+    fun bookNameOf(bookId: Int): String? = bookNames.getOrNull(bookId - 1)
 }

@@ -11,9 +11,8 @@ import animation.AnimationSpecKt;
 import functions.Function1Callback;
 import functions.Function2Callback;
 
-import icons.ComposeLocals;
-
-import iconset.IconSet;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import kotlin.Unit;
 
@@ -28,11 +27,11 @@ import runtime.ComposerTracing;
 
 import theme.AppTheme;
 
-import unit.Density;
-import unit.DpUnit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import unit.IntOffset;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws an icon that slides sideways when showSearchTexts flips; the offset is animated with a
@@ -57,10 +56,10 @@ public abstract class BibleActionButtonKt {
             }
             // Target is -70 dp while search texts show and 0 otherwise, so the icon moves left by
             // 70 dp.
-            ComposeState offsetState = AnimateAsStateKt.d(DpUnit.of(showSearchTexts ? (float) -70 : 0), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "", null, composerStartRestartGroup, 432, 8);
-            ImageVector icon = ComposeLocals.icon(IconSet.INSTANCE.defaultStyle());
+            ComposeState offsetState = AnimateAsStateKt.d(x1.h_2.p(showSearchTexts ? (float) -70 : 0), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "", null, composerStartRestartGroup, 432, 8);
+            ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
             long tint = AppTheme.palette.contentColor();
-            Modifier sizeModifier = B_2.p(Modifier.Companion, DpUnit.of(24));
+            Modifier sizeModifier = B_2.p(androidx.compose.ui.d_2.a_5, x1.h_2.p(24));
             // The offset lambda is rebuilt only if the state object differs; otherwise the
             // remembered one is reused, keeping the modifier equal across recompositions.
             boolean stateChanged = composerStartRestartGroup.changed(offsetState);
@@ -95,15 +94,15 @@ public abstract class BibleActionButtonKt {
     }
 
     private static final float offsetValue(ComposeState state) {
-        return ((DpUnit) state.getValue()).rawValue();
+        return ((Dp) state.getValue()).getValue();
     }
 
     /**
      * Converts the animated dp to whole pixels, e.g. -70 dp at density 2 gives -140 px on x.
      */
-    private static final IntOffset BibleActionButton$lambda$2(ComposeState state, Density density) {
+    private static final androidx.compose.ui.unit.IntOffset BibleActionButton$lambda$2(ComposeState state, Density density) {
         // x offset goes into the high 32 bits, y stays 0
-        return IntOffset.c(IntOffset.f((long) density.x1(offsetValue(state)) << 32 | 0 & 0xffffffffL));
+        return IntOffset.c(IntOffset.f((long) Math.round(offsetValue(state) * density.getDensity()) << 32 | 0 & 0xffffffffL));
     }
 
     private static final Unit BibleActionButton$lambda$4(boolean showSearchTexts, int changed, ComposerScope composerScope, int force) {

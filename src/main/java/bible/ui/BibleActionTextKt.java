@@ -8,7 +8,7 @@ import animation.AnimateAsStateKt;
 import animation.AnimationSpecKt;
 import animation.EasingKt;
 
-import draw.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import functions.Function1Callback;
 import functions.Function2Callback;
@@ -19,8 +19,6 @@ import material.TextStyleComposable;
 
 import o0.B1_2;
 
-import resources.StringResources;
-
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeState;
 import runtime.ComposerScope;
@@ -28,10 +26,9 @@ import runtime.ComposerTracing;
 
 import theme.AppTheme;
 
-import unit.Density;
-import unit.DpUnit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import unit.IntOffset;
-import unit.TextUnitKt;
 
 import w1.v_2;
 
@@ -55,7 +52,7 @@ public abstract class BibleActionTextKt {
             }
             // Slides between 50 dp when hidden and 10 dp when shown, using the same spring as the
             // action button.
-            ComposeState offsetState = AnimateAsStateKt.d(DpUnit.of(showSearch ? 10 : 50), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "ActionsOffset", null, composerStartRestartGroup, 432, 8);
+            ComposeState offsetState = AnimateAsStateKt.d(x1.h_2.p(showSearch ? 10 : 50), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "ActionsOffset", null, composerStartRestartGroup, 432, 8);
             float f = showSearch ? 1.0f : 0.0f;
             // Fading in takes 350 ms after a 100 ms pause, while fading out takes only 100 ms with
             // no pause, so the label vanishes quickly but appears after movement starts.
@@ -64,11 +61,11 @@ public abstract class BibleActionTextKt {
             // Alpha runs from 0 to 1; its value is read here during composition, so each frame of
             // the fade recomposes this text.
             ComposeState alphaState = AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(durationMillis, delayMillis, EasingKt.m()), 0.0f, "ActionsAlpha", null, composerStartRestartGroup, 3072, 20);
-            String label = StringResources.stringResource(2132017191, composerStartRestartGroup, 6);
+            String label = g1.f_2.b(2132017191, (o0.m_2) composerStartRestartGroup, 6);
             long color = AppTheme.palette.contentColor();
             // Letter spacing of 0.25 sp.
-            long sp = TextUnitKt.d(0.25);
-            int overflow = v_2.Companion.b();
+            long sp = x1.w_2.d(0.25);
+            int overflow = v_2.a.b();
             Modifier.Companion companion = Modifier.Companion;
             // The remembered offset lambda is replaced only when the state object itself changes.
             boolean stateChanged = composerStartRestartGroup.changed(offsetState);
@@ -101,7 +98,7 @@ public abstract class BibleActionTextKt {
     }
 
     private static final float offsetValue(ComposeState state) {
-        return ((DpUnit) state.getValue()).rawValue();
+        return ((Dp) state.getValue()).getValue();
     }
 
     private static final float ActionsText$lambda$1(ComposeState state) {
@@ -112,9 +109,9 @@ public abstract class BibleActionTextKt {
      * x in pixels is the animated dp times density, e.g. 10 dp at density 3 gives 30 px; y is
      * always 0.
      */
-    private static final IntOffset ActionsText$lambda$4(ComposeState state, Density density) {
+    private static final androidx.compose.ui.unit.IntOffset ActionsText$lambda$4(ComposeState state, Density density) {
         // x offset goes into the high 32 bits, y stays 0
-        return IntOffset.c(IntOffset.f((long) density.x1(offsetValue(state)) << 32 | 0 & 0xffffffffL));
+        return IntOffset.c(IntOffset.f((long) Math.round(offsetValue(state) * density.getDensity()) << 32 | 0 & 0xffffffffL));
     }
 
     /**

@@ -12,7 +12,6 @@ import V9.p_2;
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.Modifier;
 
 import e0.a_2;
 
@@ -35,7 +34,7 @@ import o0.m2_2;
 import o0.m_2;
 import o0.w_2;
 
-import v.d_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import w.e_2;
 
@@ -92,7 +91,7 @@ public abstract class BibleFloatingActionButtonKt {
             v.c_2.d(showDialogs, null, androidx.compose.animation.a_2.m(null, 0.0F, 3, null),
                     androidx.compose.animation.a_2.o(null, 0.0F, 3, null), null,
                     w0.h_2.e(-1302727908, true,
-                    (V9.q_2) (scope, composer, changed) -> animatedVisibilityContent(animatedWidth, expanded$delegate, items, onItemClicked, animatedHeight, (d_2) scope,
+                    (V9.q_2) (scope, composer, changed) -> animatedVisibilityContent(animatedWidth, expanded$delegate, items, onItemClicked, animatedHeight, (AnimatedVisibilityScope) scope,
                     (m_2) composer, (Integer) changed), $composer3, 54), $composer3, ($dirty2 & 14) | 200064, 18);
             if (w_2.L()) {
                 w_2.T();
@@ -116,20 +115,20 @@ public abstract class BibleFloatingActionButtonKt {
      * Body of the visible content: a column holding the animated item panel and, below it, the
      * button that toggles expanded.
      */
-    private static final Unit animatedVisibilityContent(h2_2 $animatedWidth$delegate, C0_2 $expanded$delegate, List $items, l_2 $onItemClicked, h2_2 $animatedHeight$delegate, d_2 $this$AnimatedVisibility,
+    private static final Unit animatedVisibilityContent(h2_2 $animatedWidth$delegate, C0_2 $expanded$delegate, List $items, l_2 $onItemClicked, h2_2 $animatedHeight$delegate, AnimatedVisibilityScope $this$AnimatedVisibility,
             m_2 $composer, int $changed) {
         W9.t_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (w_2.L()) {
             w_2.U(-1302727908, $changed, -1, "com.garlevex.ui.compose.components.bible.BibleFloatingActionButton.<anonymous> (BibleFloatingActionButton.kt:71)");
         }
-        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
         H.d_2 arrangement = H.d_2.a;
-        H.d_2.m_2 verticalArrangement = arrangement.g();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
         C0.e_2.a_2 alignment = C0.e_2.a;
         Z0.B_2 columnMeasurePolicy = g_2.a(verticalArrangement, alignment.k(), $composer, 0);
         int columnCompositeKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
         I_2 columnLocalMap = $composer.H();
-        Modifier columnModifier = androidx.compose.ui.c_2.e($composer, companion);
+        androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.e($composer, companion);
         b1.g_2.a_2 nodeFactory = b1.g_2.k;
         V9.a_2 columnConstructor = nodeFactory.a();
         // Nodes can only be emitted into a composer with an applier; this call fails otherwise.
@@ -158,20 +157,20 @@ public abstract class BibleFloatingActionButtonKt {
         H.k_2 columnScope = H.k_2.a;
         // The panel height animates from 0 to 270 dp, so while collapsed it takes no space and the
         // 25 dp bottom padding is the only gap above the button.
-        Modifier sizedModifier = androidx.compose.foundation.layout.B_2.q(r_2.f(companion, 0.0F, h_2.p(25), 1, null),
+        androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.B_2.q(r_2.f(companion, 0.0F, h_2.p(25), 1, null),
                 getAnimatedWidth($animatedWidth$delegate),
-                ((h_2) e_2.d(h_2.p(isExpanded($expanded$delegate) ? (float) 270 : 0), w.l_2.h(4.0F, 0.0F, null, 6, null), "", null, $composer, 432, 8)
-                .getValue()).u());
+                ((androidx.compose.ui.unit.Dp) e_2.d(h_2.p(isExpanded($expanded$delegate) ? (float) 270 : 0), w.l_2.h(4.0F, 0.0F, null, 6, null), "", null, $composer, 432, 8)
+                .getValue()).getValue());
         long backgroundColor = l0_2.b.c();
         float cornerRadius = 18;
-        Modifier backgroundModifier = b_2.a(sizedModifier, backgroundColor, P.g_2.c(h_2.p(cornerRadius)));
+        androidx.compose.ui.d_2 backgroundModifier = b_2.a(sizedModifier, backgroundColor, P.g_2.c(h_2.p(cornerRadius)));
         float verticalPadding = 16;
-        Modifier paddedModifier = androidx.compose.foundation.layout.w_2.q(backgroundModifier, 0.0F, h_2.p(verticalPadding), 0.0F, h_2.p(verticalPadding), 5,
+        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.w_2.q(backgroundModifier, 0.0F, h_2.p(verticalPadding), 0.0F, h_2.p(verticalPadding), 5,
                 null);
         Z0.B_2 boxMeasurePolicy = androidx.compose.foundation.layout.e_2.i(alignment.o(), false);
         int boxCompositeKeyHash = Long.hashCode(o0.h_2.b($composer, 0));
         I_2 boxLocalMap = $composer.H();
-        Modifier boxModifier = androidx.compose.ui.c_2.e($composer, paddedModifier);
+        androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.e($composer, paddedModifier);
         V9.a_2 boxConstructor = nodeFactory.a();
         if ($composer.x() == null) {
             o0.h_2.d();
@@ -192,8 +191,8 @@ public abstract class BibleFloatingActionButtonKt {
         }
         m2_2.e(boxUpdater, boxModifier, nodeFactory.d());
         j_2 boxScope = j_2.a;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null);
-        H.d_2.f_2 itemSpacing = arrangement.n(h_2.p(5));
+        androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = arrangement.n(h_2.p(5));
         // The row builder captures items and onItemClicked, so it is rebuilt when either changes;
         // otherwise the remembered one is reused.
         boolean invalid = $composer.T($items) | $composer.T($onItemClicked);
@@ -238,7 +237,7 @@ public abstract class BibleFloatingActionButtonKt {
                 w_2.U(-1953733340, $changed, -1, "com.garlevex.ui.compose.components.bible.BibleFloatingActionButton.<anonymous>.<anonymous>.<anonymous> (BibleFloatingActionButton.kt:119)");
             }
             BibleActionButtonKt.BibleActionButton(isExpanded($expanded$delegate), $composer, 0);
-            BibleActionTextKt.BibleActionText(isExpanded($expanded$delegate), $composer, 0);
+            BibleActionTextKt.ActionsText(isExpanded($expanded$delegate), $composer, 0);
             if (w_2.L()) {
                 w_2.T();
             }
@@ -266,11 +265,11 @@ public abstract class BibleFloatingActionButtonKt {
     }
 
     private static final float getAnimatedWidth(h2_2 $animatedWidth$delegate) {
-        return ((h_2) $animatedWidth$delegate.getValue()).u();
+        return ((androidx.compose.ui.unit.Dp) $animatedWidth$delegate.getValue()).getValue();
     }
 
     private static final float getAnimatedHeight(h2_2 $animatedHeight$delegate) {
-        return ((h_2) $animatedHeight$delegate.getValue()).u();
+        return ((androidx.compose.ui.unit.Dp) $animatedHeight$delegate.getValue()).getValue();
     }
 
     public static final void access$setExpanded(C0_2 $expanded$delegate, boolean value) {

@@ -14,7 +14,6 @@ import Z0.B_2;
 
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.j_2;
-import androidx.compose.ui.Modifier;
 
 import b1.g_2;
 
@@ -40,12 +39,12 @@ public abstract class BibleItemKt {
      * One clickable row: icon and title side by side, with a ripple tinted by textColor. A set bit
      * in $default (1 = modifier, 16 = elevation) means that argument was omitted.
      */
-    public static final void BibleItem(Modifier modifier, G8.f_2 item, l_2 onItemClick, long textColor, float elevation, m_2 $composer, int $changed, int $default) {
+    public static final void BibleItem(androidx.compose.ui.d_2 modifier, G8.f_2 item, l_2 onItemClick, long textColor, float elevation, m_2 $composer, int $changed, int $default) {
         W9.t_2.f(item, "item");
         W9.t_2.f(onItemClick, "onItemClick");
         m_2 $composer2 = $composer.t(-584913731);
         int $dirty = $changed;
-        Modifier modifier2 = modifier;
+        androidx.compose.ui.d_2 modifier2 = modifier;
         int modifierDefault = $default & 1;
         // For an omitted argument the "same" flag (6, 24576) is set up front, since its default
         // value never changes.
@@ -73,7 +72,7 @@ public abstract class BibleItemKt {
         // so the body is skipped.
         if ($composer2.D(($dirty & 9363) != 9362, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = androidx.compose.ui.d_2.a_5;
             }
             if (elevationDefault != 0) {
                 elevation = h_2.E.c();
@@ -99,12 +98,12 @@ public abstract class BibleItemKt {
                 cmp$iv2 = (a_2) () -> clickItem(onItemClick, item);
                 $composer2.L(cmp$iv2);
             }
-            Modifier clickableModifier = e_2.f(modifier2, interactionSource, ripple, false, null, null, (a_2) cmp$iv2, 28, null);
+            androidx.compose.ui.d_2 clickableModifier = e_2.f(modifier2, interactionSource, ripple, false, null, null, (a_2) cmp$iv2, 28, null);
             C0.e_2.a_2 alignment = C0.e_2.a;
             B_2 boxMeasurePolicy = androidx.compose.foundation.layout.e_2.i(alignment.o(), false);
             int boxCompositeKeyHash = Long.hashCode(o0.h_2.b($composer2, 0));
             I_2 boxLocalMap = $composer2.H();
-            Modifier boxModifier = androidx.compose.ui.c_2.e($composer2, clickableModifier);
+            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.e($composer2, clickableModifier);
             g_2.a_2 nodeFactory = g_2.k;
             a_2 boxConstructor = nodeFactory.a();
             if ($composer2.x() == null) {
@@ -127,18 +126,18 @@ public abstract class BibleItemKt {
             m2_2.e(boxUpdater, boxModifier, nodeFactory.d());
             j_2 boxScope = j_2.a;
             C0.e_2.c_2 verticalAlignment = alignment.i();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null);
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
+            androidx.compose.ui.d_2 fillMaxWidth = androidx.compose.foundation.layout.B_2.h(companion, 0.0F, 1, null);
             float horizontalPadding = 16;
             float start = h_2.p(horizontalPadding);
             float end = h_2.p(horizontalPadding);
             float verticalPadding = 8;
             // 16 dp start and end, 8 dp top and bottom around the row.
-            Modifier paddedModifier = androidx.compose.foundation.layout.w_2.p(fillMaxWidth, start, h_2.p(verticalPadding), end, h_2.p(verticalPadding));
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.w_2.p(fillMaxWidth, start, h_2.p(verticalPadding), end, h_2.p(verticalPadding));
             B_2 rowMeasurePolicy = O_2.b(H.d_2.a.f(), verticalAlignment, $composer2, 48);
             int rowCompositeKeyHash = Long.hashCode(o0.h_2.b($composer2, 0));
             I_2 rowLocalMap = $composer2.H();
-            Modifier rowModifier = androidx.compose.ui.c_2.e($composer2, paddedModifier);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.e($composer2, paddedModifier);
             a_2 rowConstructor = nodeFactory.a();
             if ($composer2.x() == null) {
                 o0.h_2.d();
@@ -162,7 +161,7 @@ public abstract class BibleItemKt {
             O0.d_2 icon = item.a();
             String title = item.b();
             // Flag 11 leaves only the end padding set, putting 16 dp between icon and text.
-            Modifier iconModifier = androidx.compose.foundation.layout.w_2.q(companion, 0.0F, 0.0F, h_2.p(horizontalPadding), 0.0F, 11, null);
+            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.w_2.q(companion, 0.0F, 0.0F, h_2.p(horizontalPadding), 0.0F, 11, null);
             l0_2.a_2 colors = l0_2.b;
             // The title also serves as the icon's content description.
             b0_2.b(icon, title, iconModifier, colors.h(), $composer2, 3456, 0);
@@ -180,7 +179,7 @@ public abstract class BibleItemKt {
         }
         // The resolved modifier and elevation are captured so a restart passes the same values;
         // the original $default is also passed, so defaults are applied again.
-        Modifier restartModifier = modifier2;
+        androidx.compose.ui.d_2 restartModifier = modifier2;
         B1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
             float restartElevation = elevation;
@@ -194,7 +193,7 @@ public abstract class BibleItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartBibleItem(Modifier $modifier, G8.f_2 $item, l_2 $onItemClick, long $textColor, float $elevation, int $changed, int $default, m_2 $composer, int $force) {
+    private static final Unit restartBibleItem(androidx.compose.ui.d_2 $modifier, G8.f_2 $item, l_2 $onItemClick, long $textColor, float $elevation, int $changed, int $default, m_2 $composer, int $force) {
         BibleItem($modifier, $item, $onItemClick, $textColor, $elevation, $composer, g1_2.a($changed | 1), $default);
         return Unit.INSTANCE;
     }

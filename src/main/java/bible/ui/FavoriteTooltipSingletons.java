@@ -3,7 +3,8 @@ package bible.ui;
 import functions.Function2Callback;
 import functions.Function3Callback;
 
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 
 import intrinsics.ParamChecks;
 
@@ -14,12 +15,7 @@ import lambdas.ComposableLambdaFactory;
 import material.IconComposable;
 import material.PlainTooltip;
 import material.TextStyleComposable;
-import material.ThemeAccessor;
-import material.TooltipBoxScope;
-
-import materialicons.MaterialIconBuilder;
-
-import resources.StringResources;
+import androidx.compose.material3.TooltipScope;
 
 import runtime.ComposerScope;
 import runtime.ComposerTracing;
@@ -52,7 +48,7 @@ public final class FavoriteTooltipSingletons {
             }
 
             TextStyleComposable.Text(
-                    StringResources.stringResource(2132017854, composer, 6),
+                    g1.f_2.b(2132017854, (o0.m_2) composer, 6),
                     null,
                     0L,
                     TextUnits.sp(12),
@@ -71,14 +67,14 @@ public final class FavoriteTooltipSingletons {
     }
 
     private static Function3Callback tooltipBoxLambda = ComposableLambdaFactory.composableLambda(
-            -1182796517, false, (Function3Callback) (given0, given1, given2) -> composeTooltipBox((TooltipBoxScope) given0, (ComposerScope) given1, (Integer) given2)
+            -1182796517, false, (Function3Callback) (given0, given1, given2) -> composeTooltipBox((TooltipScope) given0, (ComposerScope) given1, (Integer) given2)
     );
 
     /**
      * Wraps the shared text lambda in a plain tooltip inside the TooltipBox scope. Unlike the
      * other lambdas here, it has no skip check.
      */
-    private static final Unit composeTooltipBox(TooltipBoxScope TooltipBox, ComposerScope composer, int changed) {
+    private static final Unit composeTooltipBox(TooltipScope TooltipBox, ComposerScope composer, int changed) {
         ParamChecks.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-1182796517, changed, -1, "com.garlevex.ui.compose.components.bible.ComposableSingletons$FavoriteToolTipKt.lambda$-1182796517.<anonymous> (FavoriteToolTip.kt:32)");
@@ -114,9 +110,9 @@ public final class FavoriteTooltipSingletons {
                 ComposerTracing.traceEventStart(-2050626440, changed, -1, "com.garlevex.ui.compose.components.bible.ComposableSingletons$FavoriteToolTipKt.lambda$-2050626440.<anonymous> (FavoriteToolTip.kt:45)");
             }
             IconComposable.Icon(
-                MaterialIconBuilder.build(IconSet.instance.defaultSet()),
+                InfoKt.getInfo(Icons.Filled.INSTANCE),
                 null, null,
-                ThemeAccessor.instance.colors(composer, ThemeAccessor.key).primary(),
+                l0.e0_2.a.a((o0.m_2) composer, l0.e0_2.b).I(),
                 composer, 48, 4
             );
             if (ComposerTracing.isTraceInProgress()) {

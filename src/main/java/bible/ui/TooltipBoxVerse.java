@@ -1,7 +1,5 @@
 package bible.ui;
 
-import alignment.AlignmentHolder;
-
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.w_2;
@@ -11,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.MainBookViewModel;
-import app.viewmodel.MuViewModelFactory;
+import viewmodel.MainBookViewModelFactory;
 
 import collections.ListHelpers;
 import collections.MapHelpers;
@@ -21,13 +19,13 @@ import com.garlevex.biblekjv.HolyBibleApplication;
 import draw.ClipModifiers;
 import draw.ShadowModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontFamilies;
 import font.FontWeightHolder;
 import font.TextStyles;
 
-import fonts.FontOption;
+import app.font.FontOption;
 
 import functions.ActionCallback;
 import functions.Function2Callback;
@@ -39,7 +37,6 @@ import inline.InlineContentHelper;
 import inline.InlineTextContent;
 
 import intrinsics.ParamChecks;
-import intrinsics.ReflectionFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -50,39 +47,25 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import layouts.ColumnMeasurePolicy;
-import layouts.RowAlignment;
-import layouts.SpacerUnit;
-
 import lifecycle.ViewModelHelper;
 import lifecycle.ViewModelStoreOwnerHelper;
 
 import material.ButtonComposable;
 import material.TextStyleComposable;
 
-import measure.MeasurePolicyHolder;
-
 import model.BookmarkInfo;
 import model.FavoriteInfoEntity;
 import model.Setting;
 import model.Verse;
 
-import node.ComposeNodeFactory;
-
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeState;
 import runtime.ComposerScope;
 import runtime.ComposerTracing;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalHolder;
-import runtime.CompositionUtils;
 import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
 import runtime.StateCollector;
 
 import scroll.ComposeModifierHelper;
-
-import shapes.RoundedShapes;
 
 import style.DecorationStyle;
 import style.TextAlignHelper;
@@ -91,7 +74,6 @@ import text.AnnotatedString;
 import text.Placeholder;
 import text.PlaceholderVerticalAlign;
 import text.SpanStyle;
-import text.TextStyle;
 
 import units.DpUnit;
 import units.TextUnits;
@@ -149,14 +131,14 @@ public abstract class TooltipBoxVerse {
                 }
             } else {
                 if ((resolvedBits & 1) != 0) {
-                    MuViewModelFactory factory = new MuViewModelFactory(new HolyBibleApplication());
+                    MainBookViewModelFactory factory = new MainBookViewModelFactory(new HolyBibleApplication());
                     ViewModelStoreOwner owner = ViewModelStoreOwnerHelper.instance.current(composer2, 6);
                     // Compose can only create a view model when a store owner is in scope.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.instance;
-                    viewModel2 = (MainBookViewModel) ViewModelHelper.viewModel(ReflectionFactory.orCreateKotlinClass(MainBookViewModel.class), owner, null, factory, extras, composer2, 0, 0);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    viewModel2 = (MainBookViewModel) ViewModelHelper.viewModel(W9.O_2.b(MainBookViewModel.class), owner, null, factory, extras, composer2, 0, 0);
                     // Clears the viewModel change bits because its value now comes from a default.
                     i2 &= -15;
                 }
@@ -169,7 +151,7 @@ public abstract class TooltipBoxVerse {
             ComposeState collectAsState2 = StateCollector.collectAsState(viewModel2.getFontSizeFlow(), null, composer2, 0, 1);
             ComposeState fontStyleFlow = StateCollector.collectAsState(viewModel2.getFontStyleFlow(), null, composer2, 0, 1);
             Setting readVerseSummary = readVerseSummary(collectAsState2);
-            String fontSize = readVerseSummary.getFontSize();
+            String fontSize = readVerseSummary.getValue();
             // Font size is stored as text. A value that is not numeric throws
             // NumberFormatException here, and null falls back to the defaults below.
             Integer numValueOf = fontSize != null ? Integer.valueOf(Integer.parseInt(fontSize)) : null;
@@ -185,8 +167,8 @@ public abstract class TooltipBoxVerse {
             }
             MutableStateHolder mutableState = (MutableStateHolder) objRememberedValue;
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.append(verse != null ? verse.getText() : null);
-            List<FavoriteInfoEntity> favorites = verse != null ? verse.getFavorites() : null;
+            builder.append(verse != null ? verse.getReference() : null);
+            List<FavoriteInfoEntity> favorites = verse != null ? verse.getNotes() : null;
             if (favorites != null && !favorites.isEmpty()) {
                 // The placeholder id has to match the key in mapMapOf, or no icon is drawn.
                 InlineContentHelper.appendInlineContent(builder, "inlineContent", "[icon]");
@@ -201,13 +183,13 @@ public abstract class TooltipBoxVerse {
                 // Separate replace-group keys let the composer swap the popup in and out cleanly.
                 composer2.startReplaceGroup(1206191815);
                 u_2 u_2VarC = new u_2(true, false, false, false, 14, null);
-                AlignmentHolder aVarA2Center = AlignmentHolder.instance.center();
+                C0.e_2 aVarA2Center = C0.e_2.a.e();
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (objRememberedValue2 == companion.getEmpty()) {
                     objRememberedValue2 = (ActionCallback) () -> hideTooltipAction(mutableState);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
-                ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(-2106136582, true, (Function2Callback) (given0, given1) -> composeTooltipContent(verse, numValueOf, fontStyleFlow, mutableState, (ComposerScope) given0, (Integer) given1), composer2, 54);
+                ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(-2106136582, true, (Function2Callback) (given0, given1) -> composeTooltipContent(verse, numValueOf, fontStyleFlow, mutableState, (o0.m_2) given0, (Integer) given1), composer2, 54);
                 // The popup is centred and the dismiss callback closes it; the content lambda is
                 // remembered.
                 androidx.compose.ui.window.c_2.c(aVarA2Center, 0L, (ActionCallback) objRememberedValue2, u_2VarC, composableLambdaRememberComposableLambda, composer2, 28038, 2);
@@ -219,7 +201,7 @@ public abstract class TooltipBoxVerse {
             BookmarkInfo bookmarkInfo = bookmarks != null ? (BookmarkInfo) ListHelpers.firstOrNull(bookmarks) : null;
             // The first bookmark's colour becomes the foreground colour; otherwise the colour is
             // unspecified.
-            long jColor = bookmarkInfo != null ? ColorFactory.color(bookmarkInfo.getColor()) : ColorValues.defaults.unspecified();
+            long jColor = bookmarkInfo != null ? ColorFactory.color(bookmarkInfo.getBackColor()) : ColorValues.defaults.unspecified();
             AnnotatedString.Builder builder2 = new AnnotatedString.Builder(0, 1, null);
             // A bookmark colour of -1 turns the highlight background transparent.
             int iPushStyle = builder2.pushStyle(new SpanStyle(ColorValues.isEqual(jColor, ColorFactory.color(-1)) ? ColorValues.defaults.transparent() : jHighlight, 0L, null, null, null, null, null, 0L, null, null, null, jColor, null, null, null, null, 63486, null));
@@ -237,7 +219,7 @@ public abstract class TooltipBoxVerse {
             float f = 16;
             // Left padding is 0 for highlighted verses. Otherwise it is the font size in dp, or 16
             // dp when there is no size.
-            float fDp = (verse != null ? ParamChecks.areEqual(verse.isHighlighted(), Boolean.TRUE) : false) ? DpUnit.dp(0) : numValueOf == null ? DpUnit.dp(f) : DpUnit.dp(numValueOf.intValue());
+            float fDp = (verse != null ? ParamChecks.areEqual(verse.isMarked(), Boolean.TRUE) : false) ? DpUnit.dp(0) : numValueOf == null ? DpUnit.dp(f) : DpUnit.dp(numValueOf.intValue());
             float f2 = 10;
             float f3 = 5;
             androidx.compose.ui.d_2 dVarP = w_2.p(dVarH, fDp, DpUnit.dp(f3), DpUnit.dp(f2), DpUnit.dp(f3));
@@ -256,13 +238,13 @@ public abstract class TooltipBoxVerse {
                 objRememberedValue4 = (ActionCallback) () -> invokeOnClick(onClick);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            // A click opens the popup, and a long press calls onClick.
+            // A click calls onClick, and a long press opens the popup.
             TextStyleComposable.AnnotatedText(annotatedStringToAnnotatedString,
                     androidx.compose.foundation.e_2.l(dVarP, false, null, null, null, (ActionCallback) objRememberedValue3, null, false, null, (ActionCallback) objRememberedValue4, 239, null),
                     0L, numValueOf != null ? TextUnits.sp(numValueOf.intValue()) : TextUnits.sp(16), null, null,
                     TextStyles.of(FontFamilies.create(readTypography(fontStyleFlow).getFamily(), null, 0, 0, 14, null)), em, null, null, 0L, 0, false, 0, 0, mapMapOf,
                     null,
-                    new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    new l1.Z0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     isHighlight ? DecorationStyle.defaults.highlighted() : DecorationStyle.defaults.plain(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null),
                     composer2, 12582912, 0, 98100);
             if (ComposerTracing.isTraceInProgress()) {
@@ -271,12 +253,12 @@ public abstract class TooltipBoxVerse {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        o0.B1_2 recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         // Registers a restart with the same arguments. The force bit is set so the group runs
         // again when its state becomes invalid.
         if (recomposeScopeEndRestartGroup != null) {
             MainBookViewModel resolvedViewModel = viewModel2;
-            recomposeScopeEndRestartGroup.updateScope((given0, given1) -> tooltipBoxVerseWrapper(resolvedViewModel, verse, isHighlight, onClick, changed, resolvedBits, (ComposerScope) given0, (Integer) given1));
+            recomposeScopeEndRestartGroup.a((given0, given1) -> tooltipBoxVerseWrapper(resolvedViewModel, verse, isHighlight, onClick, changed, resolvedBits, (ComposerScope) given0, (Integer) given1));
         }
     }
 
@@ -292,79 +274,78 @@ public abstract class TooltipBoxVerse {
      * Popup body: a rounded, shadowed, scrollable column with the first favorite's name and
      * subtitle, followed by a close button.
      */
-    private static final Unit composeTooltipContent(Verse verse, Integer safeFontSize, ComposeState fontStyleFlow, MutableStateHolder mutableState, ComposerScope composer, int changed) {
+    private static final Unit composeTooltipContent(Verse verse, Integer safeFontSize, ComposeState fontStyleFlow, MutableStateHolder mutableState, o0.m_2 composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-2106136582, changed, -1, "com.garlevex.ui.compose.components.bible.TooltipBoxVerse.<anonymous> (TooltipBoxVerse.kt:106)");
             }
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
             float f = 16;
-            androidx.compose.ui.d_2 dVarB = androidx.compose.foundation.b_2.b(ClipModifiers.clip(ShadowModifiers.shadow(w_2.m(modifierCompanion, DpUnit.dp(f)), DpUnit.dp(f), RoundedShapes.roundedCornerShape(DpUnit.dp(f)), false, 0L, 0L, 28, null), RoundedShapes.roundedCornerShape(DpUnit.dp(f))), ColorValues.defaults.highlight(), null, 2, null);
-            AlignmentHolder.Companion alignments = AlignmentHolder.instance;
-            androidx.compose.ui.d_2 dVarZ = B_2.z(dVarB, alignments.wrapAlignment(), false, 2, null);
-            MeasurePolicyHolder measurePolicyHolderI = androidx.compose.foundation.layout.e_2.i(alignments.boxAlignment(), false);
-            int iHashCode = Long.hashCode(CompositionUtils.currentCompositeKey(composer, 0));
-            CompositionLocalHolder compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.d_2 dVarB = androidx.compose.foundation.b_2.b(ClipModifiers.clip(ShadowModifiers.shadow(w_2.m(modifierCompanion, DpUnit.dp(f)), DpUnit.dp(f), P.g_2.c(DpUnit.dp(f)), false, 0L, 0L, 28, null), P.g_2.c(DpUnit.dp(f))), ColorValues.defaults.highlight(), null, 2, null);
+            C0.e_2.a_2 alignments = C0.e_2.a;
+            androidx.compose.ui.d_2 dVarZ = B_2.z(dVarB, alignments.g(), false, 2, null);
+            Z0.B_2 measurePolicyHolderI = androidx.compose.foundation.layout.e_2.i(alignments.o(), false);
+            int iHashCode = Long.hashCode(o0.h_2.b(composer, 0));
+            o0.I_2 compositionLocalMapCurrentCompositionLocalMap = composer.H();
             androidx.compose.ui.d_2 dVarE = androidx.compose.ui.c_2.e(composer, dVarZ);
-            ComposeNodeFactory.Companion companion = ComposeNodeFactory.instance;
-            ActionCallback constructor = companion.getConstructor();
+            b1.g_2.a_2 companion = b1.g_2.k;
+            V9.a_2 constructor = companion.a();
             // Compose requires a valid applier before a node can be emitted.
             if (composer.getApplier() == null) {
-                CompositionUtils.invalidApplier();
+                o0.h_2.d();
             }
             composer.startNode();
             // A new node is created on first insertion; on later passes the existing one is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.V(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerScope composerScopeUpdater = ComposerUpdater.updater(composer);
-            ComposerUpdater.set(composerScopeUpdater, measurePolicyHolderI, companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composerScopeUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            Function2Callback setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            o0.m_2 composerScopeUpdater = o0.m2_2.b(composer);
+            o0.m2_2.e(composerScopeUpdater, measurePolicyHolderI, companion.c());
+            o0.m2_2.e(composerScopeUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.e());
+            V9.p_2 setCompositeKeyHash = companion.b();
             // The composite key hash is set again only when it changed, which avoids work on the
             // node.
             if (composerScopeUpdater.getInserting() || !ParamChecks.areEqual(composerScopeUpdater.rememberedValue(), iHashCode)) {
                 composerScopeUpdater.updateRememberedValue(Integer.valueOf(iHashCode));
-                composerScopeUpdater.apply(Integer.valueOf(iHashCode), setCompositeKeyHash);
+                composerScopeUpdater.i(Integer.valueOf(iHashCode), setCompositeKeyHash);
             }
-            ComposerUpdater.set(composerScopeUpdater, dVarE, companion.getSetModifier());
+            o0.m2_2.e(composerScopeUpdater, dVarE, companion.d());
             j_2 j_2Var = j_2.a;
             androidx.compose.ui.d_2 vertical = ComposeModifierHelper.verticalScroll(modifierCompanion, ComposeModifierHelper.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.ui.d_2 dVarQ = w_2.q(vertical, DpUnit.dp(f), DpUnit.dp(f), DpUnit.dp(f), 0.0f, 8, null);
-            MeasurePolicyHolder rowColumnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(RowAlignment.instance.start(), alignments.centerHorizontally(), composer, 0);
-            int iHashCode2 = Long.hashCode(CompositionUtils.currentCompositeKey(composer, 0));
-            CompositionLocalHolder compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Z0.B_2 rowColumnMeasurePolicyColumnMeasurePolicy = H.g_2.a(H.d_2.a.g(), alignments.g(), composer, 0);
+            int iHashCode2 = Long.hashCode(o0.h_2.b(composer, 0));
+            o0.I_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.H();
             androidx.compose.ui.d_2 dVarE2 = androidx.compose.ui.c_2.e(composer, dVarQ);
-            ActionCallback constructor2 = companion.getConstructor();
+            V9.a_2 constructor2 = companion.a();
             if (composer.getApplier() == null) {
-                CompositionUtils.invalidApplier();
+                o0.h_2.d();
             }
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor2);
+                composer.V(constructor2);
             } else {
                 composer.useNode();
             }
-            ComposerScope composerScopeUpdater2 = ComposerUpdater.updater(composer);
-            ComposerUpdater.set(composerScopeUpdater2, rowColumnMeasurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composerScopeUpdater2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            Function2Callback setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+            o0.m_2 composerScopeUpdater2 = o0.m2_2.b(composer);
+            o0.m2_2.e(composerScopeUpdater2, rowColumnMeasurePolicyColumnMeasurePolicy, companion.c());
+            o0.m2_2.e(composerScopeUpdater2, compositionLocalMapCurrentCompositionLocalMap2, companion.e());
+            V9.p_2 setCompositeKeyHash2 = companion.b();
             if (composerScopeUpdater2.getInserting() || !ParamChecks.areEqual(composerScopeUpdater2.rememberedValue(), iHashCode2)) {
                 composerScopeUpdater2.updateRememberedValue(Integer.valueOf(iHashCode2));
-                composerScopeUpdater2.apply(Integer.valueOf(iHashCode2), setCompositeKeyHash2);
+                composerScopeUpdater2.i(Integer.valueOf(iHashCode2), setCompositeKeyHash2);
             }
-            ComposerUpdater.set(composerScopeUpdater2, dVarE2, companion.getSetModifier());
-            SpacerUnit spacerUnit = SpacerUnit.instance;
+            o0.m2_2.e(composerScopeUpdater2, dVarE2, companion.d());
             androidx.compose.ui.d_2 dVarQ2 = w_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, DpUnit.dp(8), 7, null);
             List<FavoriteInfoEntity> favorites;
             FavoriteInfoEntity favoriteInfoEntity;
             String name;
             // get(0) throws on an empty favorites list. showTooltipIfContent only opens the popup
             // when the list is non-empty.
-            if (verse == null || (favorites = verse.getFavorites()) == null || (favoriteInfoEntity = (FavoriteInfoEntity) favorites.get(0)) == null || (name = favoriteInfoEntity.getName()) == null) {
+            if (verse == null || (favorites = verse.getNotes()) == null || (favoriteInfoEntity = (FavoriteInfoEntity) favorites.get(0)) == null || (name = favoriteInfoEntity.getTitle()) == null) {
                 name = "";
             }
             int textAlignCenter = TextAlignHelper.instance.center();
@@ -375,8 +356,8 @@ public abstract class TooltipBoxVerse {
             List<FavoriteInfoEntity> favorites2;
             FavoriteInfoEntity favoriteInfoEntity2;
             String subtitle;
-            if (verse == null || (favorites2 = verse.getFavorites()) == null || (favoriteInfoEntity2 = (FavoriteInfoEntity) favorites2.get(0)) == null
-                    || (subtitle = favoriteInfoEntity2.getSubtitle()) == null) {
+            if (verse == null || (favorites2 = verse.getNotes()) == null || (favoriteInfoEntity2 = (FavoriteInfoEntity) favorites2.get(0)) == null
+                    || (subtitle = favoriteInfoEntity2.getLabel()) == null) {
                 subtitle = "";
             }
             TextStyleComposable.Text(subtitle, null, 0L, safeFontSize != null ? TextUnits.sp(safeFontSize.intValue()) : TextUnits.sp(16), null, null,
@@ -408,7 +389,7 @@ public abstract class TooltipBoxVerse {
 
     // The popup reads the first favorite, so it only opens when there is one.
     private static final Unit showTooltipIfContent(Verse verse, MutableStateHolder mutableState) {
-        if (verse != null && verse.getFavorites() != null && !verse.getFavorites().isEmpty()) {
+        if (verse != null && verse.getNotes() != null && !verse.getNotes().isEmpty()) {
             setTooltipVisible(mutableState, true);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package bible.ui;
 
 import functions.Function3Callback;
 
-import icons.NoteIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditNoteKt;
 
 import intrinsics.ParamChecks;
 
@@ -10,18 +11,14 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaFactory;
 
-import layouts.ButtonScope;
+import H.S_2;
 
 import material.IconComposable;
 import material.TextStyleComposable;
-import material.ThemeAccessor;
-
-import resources.StringResources;
 
 import runtime.ComposerScope;
 import runtime.ComposerTracing;
 
-import vectoricons.VectorIcons;
 
 /**
  * Shared composable lambdas for the verse tooltip: the inline note icon and the label of the close
@@ -49,10 +46,10 @@ public final class TooltipBoxVerseSingletons {
                 ComposerTracing.traceEventStart(-1195286934, changed, -1, "com.garlevex.ui.compose.components.bible.ComposableSingletons$TooltipBoxVerseKt.lambda$-1195286934.<anonymous> (TooltipBoxVerse.kt:92)");
             }
             IconComposable.Icon(
-                VectorIcons.of(NoteIcons.instance),
+                EditNoteKt.getEditNote(Icons.Filled.INSTANCE),
                 "Note icon",
                 null,
-                ThemeAccessor.instance.colors(composer, ThemeAccessor.key).primary(),
+                l0.e0_2.a.a((o0.m_2) composer, l0.e0_2.b).I(),
                 composer,
                 48,
                 4
@@ -72,22 +69,22 @@ public final class TooltipBoxVerseSingletons {
 
     // Label of the tooltip's close button.
     private static Function3Callback textButtonLambda = ComposableLambdaFactory.composableLambda(
-            1626732851, false, (Function3Callback) (given0, given1, given2) -> composeTextButton((ButtonScope) given0, (ComposerScope) given1, (Integer) given2)
+            1626732851, false, (Function3Callback) (given0, given1, given2) -> composeTextButton((S_2) given0, (ComposerScope) given1, (Integer) given2)
     );
 
     /**
      * Draws the close button's label from a string resource in the theme's primary colour.
      */
-    private static final Unit composeTextButton(ButtonScope TextButton, ComposerScope composer, int changed) {
+    private static final Unit composeTextButton(S_2 TextButton, ComposerScope composer, int changed) {
         ParamChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1626732851, changed, -1, "com.garlevex.ui.compose.components.bible.ComposableSingletons$TooltipBoxVerseKt.lambda$1626732851.<anonymous> (TooltipBoxVerse.kt:140)");
             }
             TextStyleComposable.Text(
-                    StringResources.stringResource(2132017270, composer, 6),
+                    g1.f_2.b(2132017270, (o0.m_2) composer, 6),
                     null,
-                    ThemeAccessor.instance.colors(composer, ThemeAccessor.key).primary(),
+                    l0.e0_2.a.a((o0.m_2) composer, l0.e0_2.b).I(),
                     0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
             );

@@ -1,0 +1,14 @@
+package h0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+
+/** The filled ContentCopy icon (ContentCopyKt) under its minified name; the reading screen's copy action (chosen by its meaning). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static O0.d_2 a(Icons.Filled icons) {
+        return new O0.d_2(ContentCopyKt.getContentCopy(icons));
+    }
+}
