@@ -98,7 +98,7 @@ class MainBookFragment : Fragment() {
         // because StringBuilder.append writes that for a null value.
         if (verseList.isNotEmpty()) {
             for (verse in verseList) {
-                sb.append(verse?.text)
+                sb.append(verse?.verse)
             }
             // Verse texts are joined with no separator and the book name follows after one space,
             // e.g. ["a", "b"] with "John" gives "ab John".
@@ -160,7 +160,7 @@ class MainBookFragment : Fragment() {
         }
     }
 
-    private fun onReviewInfoReady(manager: ReviewManager, task: Task<ReviewInfo?>) {
+    private fun onReviewInfoReady(manager: ReviewManager, task: Task<ReviewInfo>) {
         // A failed request yields no ReviewInfo to launch; the failure listener already logs it.
         if (!task.isSuccessful()) return
         val reviewInfo = task.result
