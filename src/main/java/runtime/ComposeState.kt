@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
 import o0.U1_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.StateFlow
 
 /** State under the name some Java files give it: value reads the real snapshot state. */
 interface ComposeState {
@@ -43,6 +45,10 @@ object FloatStates {
 
 /** SnapshotStateKt under the name some Java files give it (o0.U1_2 under the minified one). */
 object StateCollector {
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, context: CoroutineContext?, composer: ComposerScope, changed: Int, defaults: Int): ComposeState =
+        ComposeState.Of(o0.callCompose(Class.forName("androidx.compose.runtime.SnapshotStateKt"), "collectAsState", null, flow, context, composer, changed, defaults) as State<*>)
+
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>?, defaults: Int, marker: Any?): MutableStateHolder =
         MutableStateHolder.Of(U1_2.h(value, policy, defaults, marker))

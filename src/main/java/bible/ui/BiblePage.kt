@@ -30,6 +30,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -264,7 +265,7 @@ private fun buildShareSheet(
 ) {
     ModalHighlights(
         onDone = { verseList, color ->
-            vm.saveHighlights(verseList, color)
+            vm.saveHighlights(verseList, color.toArgb())
             scope.launch {
                 // Hide first, then drop the flag, so the sheet is not removed mid-animation.
                 sheetState.hide()
