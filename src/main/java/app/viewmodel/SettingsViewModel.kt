@@ -10,6 +10,7 @@ import com.garlevex.biblekjv.R
 
 import ia.i_2
 import ia.f0_2
+import kotlinx.coroutines.withContext
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -63,14 +64,14 @@ class SettingsViewModel(
     }
 
     suspend fun getNotificationHour(): Int {
-        val setting = repository.get(HOUR)
+        val setting = withContext(f0_2.b()) { repository.get(HOUR) }
         // A stored 0, a missing row or a non-numeric value all fall back to 12, so midnight cannot
         // be kept as the hour.
         return setting?.value?.toIntOrNull().takeIf { it != 0 } ?: 12
     }
 
     suspend fun getNotificationMinute(): Int {
-        val setting = repository.get(MINUTE)
+        val setting = withContext(f0_2.b()) { repository.get(MINUTE) }
         // A stored 0 falls back to 30, so a minute of zero cannot be kept; missing or non-numeric
         // values also give 30.
         return setting?.value?.toIntOrNull().takeIf { it != 0 } ?: 30
@@ -112,14 +113,14 @@ class SettingsViewModel(
     }
 
     suspend fun isNotification(): Boolean {
-        val setting = repository.get(IS_NOTIFICATION)
+        val setting = withContext(f0_2.b()) { repository.get(IS_NOTIFICATION) }
         // Notifications count as on until a value is stored; any text other than "true" reads as
         // off.
         return setting?.value?.toBoolean() ?: true
     }
 
     suspend fun isLowLight(): Boolean {
-        val setting = repository.get(LOW_LIGHT)
+        val setting = withContext(f0_2.b()) { repository.get(LOW_LIGHT) }
         return setting?.value?.toBoolean() ?: false
     }
 
