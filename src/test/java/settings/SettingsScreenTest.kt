@@ -1,0 +1,103 @@
+package settings
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
+import app.data.SettingsRepository
+import com.garlevex.biblekjv.MainActivity
+import com.garlevex.biblekjv.R
+import data.DataSource
+import java.time.Duration
+import java.util.Calendar
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import storage.SettingsStore
+import testing.standInForFragmentsNotInTheBuild
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() = DataSource.close()
+
+    @Test
+    fun lowLightIsStoredAndKeptAndTheReminderTimeSchedulesTheAlarm() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        standInForFragmentsNotInTheBuild()
+        SettingsStore(app).setBoolean("is_onboarding_done", true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        // The app's own way there: the global action the share screen takes.
+        (controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(R.id.settings)
+        idle()
+
+        switch(1).config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertEquals("true", stored("low_light"))
+
+        controller.recreate()
+        idle()
+        assertEquals(ToggleableState.On, switch(1).config[SemanticsProperties.ToggleableState])
+
+        // The reminder is on until turned off; turned on again it opens the time picker, whose OK
+        // schedules the daily alarm at the picked time (the picker starts at 0:00).
+        assertEquals(ToggleableState.On, switch(0).config[SemanticsProperties.ToggleableState])
+        repeat(2) {
+            switch(0).config[SemanticsActions.OnClick].action!!()
+            idle()
+        }
+        assertEquals("false", stored("is_notification"))
+        click("OK")
+        assertEquals("0", stored("notification_hour"))
+        val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).peekNextScheduledAlarm()!!
+        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+        assertEquals(listOf(0, 0), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
+    }
+
+    // Settings are written on the IO dispatcher and Room refuses the main thread: read on another, until written.
+    private fun stored(name: String): String? {
+        val read = { Executors.newSingleThreadExecutor().submit<String?> { SettingsRepository(app).get(name)?.value }.get() }
+        repeat(50) { read()?.let { return it }; Thread.sleep(50) }
+        return read()
+    }
+
+    private fun switch(index: Int) = nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    // Every window's nodes: the time picker has a window of its own.
+    private fun nodes() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun click(label: String) {
+        val node = nodes().first { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label } }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}
