@@ -1,0 +1,68 @@
+package ads
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.test.platform.app.InstrumentationRegistry
+import com.dorrerex.ads.SalemAdsView
+import com.garlevex.biblekjv.MainActivity
+import data.DataSource
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.SettingsStore
+import testing.standInForFragmentsNotInTheBuild
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class HomeAdsTest {
+    @After
+    fun close() = DataSource.close()
+
+    @Test
+    fun homeShowsAFilledAdAndNoneWhilePremium() {
+        val ad = homeAds(premium = false).first()
+        assertEquals(listOf("Ad"), find<TextView>(ad).map { it.text.toString() })
+        assertTrue(homeAds(premium = true).isEmpty())
+    }
+
+    private fun homeAds(premium: Boolean): List<SalemAdsView> {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        standInForFragmentsNotInTheBuild()
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        store.setBoolean("is_onboarding_done", true)
+        store.setBoolean("is_premium", premium)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The list's rows are composed only in a layout pass.
+        repeat(3) {
+            idle()
+            composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+        }
+        idle()
+        return find<SalemAdsView>(activity.window.decorView)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    // Compose's holder of an AndroidView keeps its view without it among the holder's children here.
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g ->
+        (0 until g.childCount).map { g.getChildAt(it) }.ifEmpty { listOfNotNull(heldView(g)) }.flatMap { views(it) }
+    } ?: emptyList())
+
+    private fun heldView(holder: ViewGroup) =
+        holder.javaClass.methods.firstOrNull { it.name == "getView" && it.parameterCount == 0 }?.invoke(holder) as? View
+
+    private inline fun <reified T : View> find(view: View): List<T> = views(view).filterIsInstance<T>()
+}
