@@ -53,7 +53,7 @@ import ui.compose.layout.BottomNavBar as BottomNavigationBar
 import ui.compose.layout.DraggableCard
 import ui.compose.layout.EmptyItem as EmptyState
 import ui.compose.layout.MainAppBar as TopBar
-import ads.BookmarksBanner as FooterBanner
+import footer.FooterBanner
 import app.ui.bookmark.BookmarkItem
 import app.ui.bookmark.HighlightItem
 import kotlinx.coroutines.launch

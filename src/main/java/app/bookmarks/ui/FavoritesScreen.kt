@@ -39,7 +39,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import ads.FavoritesBanner as BottomBanner
+import banner.BottomBanner
 
 import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.R

@@ -28,3 +28,9 @@ fun AppBar(title: String, onNavigateBack: () -> Unit, onSearchClicked: () -> Uni
 fun BottomNavBar(title: String, onClick: (Int) -> Unit) {
     bible.ui.BibleBottomNavKt.BibleBottomNav({ onClick(it as Int) }, m_2.of(currentComposer), 0)
 }
+
+/** The empty state of the bookmark and favourite lists (EmptyItemKt), with its default modifier and no text (bits 2 and 4 of $default). */
+@Composable
+fun EmptyItem(icon: androidx.compose.ui.graphics.vector.ImageVector) {
+    EmptyItemKt.EmptyItem(vector.VectorIcon(icon), androidx.compose.ui.Modifier, false, m_2.of(currentComposer), 0, 6)
+}
