@@ -5,10 +5,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
@@ -49,7 +51,7 @@ class ListsScreensTest {
         // Saved as the reader saves a highlight and a note (Room refuses the main thread).
         thread {
             BookmarkStore(app).insertBookmarks(listOf(BookmarkInfo().apply { bookId = 43; chapNumber = 3; verseId = 16; verse = "For God so loved the world"; isBackColor = true; backColor = 2 }))
-            NoteStore(app).insertEntity(FavoriteInfoEntity().apply { bookId = 43; chapNumber = 1; verseId = 1; title = "The Word"; label = "My note"; date = System.currentTimeMillis() })
+            NoteStore(app).insertEntity(FavoriteInfoEntity().apply { bookId = 43; chapNumber = 1; verseId = 1; title = "The Word"; label = "My note"; verse = "In the beginning was the Word"; date = System.currentTimeMillis() })
         }.join()
         start()
         // No control of the app leads to the bookmarks screen: its destination id is all there is.
@@ -65,8 +67,17 @@ class ListsScreensTest {
         shows("Bookmark deleted")
         assertEquals(0, onWorker { BookmarkStore(app).getCount() })
 
+        // A swipe right edits the note: the new title is saved.
         tap("Notes")
-        swipe("The Word", -1)
+        swipe("The Word", 1)
+        node("Edit note")
+        roots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("The Light"))
+        tap("Save")
+        shows("Note saved")
+        assertEquals(listOf("The Light" to "My note"), onWorker { NoteStore(app).getAll() }.map { it.title to it.label })
+
+        swipe("In the beginning was the Word", -1)
         shows("Note deleted")
         assertEquals(0, onWorker { NoteStore(app).getCount() })
     }
@@ -111,17 +122,17 @@ class ListsScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     // The lists load on other threads, a LazyColumn composes its rows in a layout pass, and a
-    // snackbar waits out its time on a real clock before the next one shows.
+    // snackbar waits out its time on a real clock before the next one shows. A sheet has a window of its own.
     private fun node(text: String): SemanticsNode {
         repeat(60) {
             idle()
-            root().measureAndLayoutForTest()
-            nodes(root().semanticsOwner.rootSemanticsNode).firstOrNull { text in texts(it) }?.let { found ->
+            roots().forEach { it.measureAndLayoutForTest() }
+            roots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { text in texts(it) }?.let { found ->
                 return generateSequence(found) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } ?: found
             }
             Thread.sleep(100)
         }
-        throw AssertionError("no \"$text\" in ${nodes(root().semanticsOwner.rootSemanticsNode).flatMap { texts(it) }}")
+        throw AssertionError("no \"$text\" in ${roots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.flatMap { texts(it) }}")
     }
 
     private fun shows(vararg expected: String) = expected.forEach { node(it) }
@@ -148,6 +159,8 @@ class ListsScreensTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
     private fun root() = composeRoot(activity.window.decorView)!!
+
+    private fun roots() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
