@@ -59,8 +59,4 @@ object B_2 {
     @JvmStatic
     fun k(modifier: d_2, min: Float, max: Float, mask: Int, unused: Any?) =
         d_2.of(modifier.modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
-
-    /** fillMaxHeight(fraction). */
-    @JvmStatic
-    fun c(modifier: d_2, fraction: Float) = d_2.of(modifier.modifier.fillMaxHeight(fraction))
 }
