@@ -14,14 +14,19 @@ import footer.FooterBanner
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     @Test
     fun aScreenBannerInflatesItsAdViewAndTheStandInFillsItWithAPlaceholder() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

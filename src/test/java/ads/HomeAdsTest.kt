@@ -21,12 +21,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeAdsTest {
     @After
-    fun close() = DataSource.close()
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
 
     @Test
     fun homeShowsAFilledAdAndNoneWhilePremium() {

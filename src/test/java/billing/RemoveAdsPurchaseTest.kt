@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsPurchaseTest {
@@ -28,7 +29,10 @@ class RemoveAdsPurchaseTest {
     private val store = SettingsStore(app)
 
     @After
-    fun close() = DataSource.close() // the app's data source, opened by MainActivity, outlives this app
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    } // the app's data source, opened by MainActivity, outlives this app
 
     @Test
     fun aBoughtRemoveAdsPurchaseIsRecordedAndTurnsPremiumOn() {

@@ -12,15 +12,20 @@ import app.ui.modal.MenuBottomDialog
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.compose.layout.MainAppBar
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class HomePartsTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     @Test
     fun mainAppBarShowsItsTitleAndItsActionsReachTheirCallbacks() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

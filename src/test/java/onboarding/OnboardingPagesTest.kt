@@ -25,14 +25,19 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingPagesTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     // The group keys the Java indicator opens for the current dot and for the others.
     private val currentDot = 1838324410
     private val otherDot = 1838325020

@@ -17,14 +17,19 @@ import model.BookSearchResult
 import model.Verse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class SearchPartsTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
+import testing.disposeCompositions
 import testing.standInForFragmentsNotInTheBuild
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -30,7 +31,10 @@ class VerseActionsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() = DataSource.close()
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
 
     // From the home screen to John 3 through the books tab; its first verse selected, its note written
     // in the note sheet reaches the notes table with the verse's reference.

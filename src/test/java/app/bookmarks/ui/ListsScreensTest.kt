@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,10 @@ class ListsScreensTest {
     private lateinit var nav: NavController
 
     @After
-    fun close() = DataSource.close()
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
 
     @Test
     fun bookmarksAndNotesListWhatWasSavedATapOpensTheVerseASwipeDeletes() {

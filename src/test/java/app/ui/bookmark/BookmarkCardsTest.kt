@@ -17,14 +17,19 @@ import model.FavoriteInfo
 import model.FavoriteInfoEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class BookmarkCardsTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     @Test
     fun cardsShowTheVerseAndItsReferenceAndATapReachesOnClick() {
         val john = Book().apply { bookName = "John" }

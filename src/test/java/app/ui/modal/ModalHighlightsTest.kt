@@ -11,14 +11,19 @@ import androidx.compose.ui.semantics.SemanticsNode
 import java.time.Duration
 import model.Verse
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class ModalHighlightsTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     // The sheet shows the eight palette swatches; a tap hands all selected verses and that
     // swatch's colour to the callback.
     @Test

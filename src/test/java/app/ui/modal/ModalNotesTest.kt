@@ -12,14 +12,19 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class ModalNotesTest {
+    @After
+    fun dispose() = disposeCompositions()
+
     // Save with an empty title hands nothing on and flags the title; once it has text, save
     // hands on the title and the body as typed.
     @Test

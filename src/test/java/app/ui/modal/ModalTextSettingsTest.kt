@@ -21,13 +21,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class ModalTextSettingsTest {
     private val app = RuntimeEnvironment.getApplication() as HolyBibleApplication
 
     @After
-    fun close() = DataSource.close()
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
 
     // The panel's switch is the reading page's low light: turning it on goes to the view model,
     // which keeps it in the settings.

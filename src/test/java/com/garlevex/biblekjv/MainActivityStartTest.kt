@@ -13,15 +13,24 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     @Test
     fun firstRunStartsAtOnboardingAndItsEndLeadsHome() {
         // A phone starts in touch mode; out of it Compose focuses the first button, and the pager's

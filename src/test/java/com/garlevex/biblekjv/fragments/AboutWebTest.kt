@@ -14,6 +14,8 @@ import com.garlevex.biblekjv.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,9 +24,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class AboutWebTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     @Test
     fun aboutTabShowsItsEntriesAndThePrivacyPolicyOpensInTheWebView() {
         val app = RuntimeEnvironment.getApplication()

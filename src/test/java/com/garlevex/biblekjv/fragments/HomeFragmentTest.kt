@@ -29,13 +29,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val verse = "For God so loved the world, that he gave his only begotten Son"
 
     @After
-    fun close() = DataSource.close()
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
 
     @Test
     fun homeShowsTheCardsAndItsControlsLeadWhereTheAppSendsThem() {

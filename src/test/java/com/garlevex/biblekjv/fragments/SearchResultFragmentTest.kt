@@ -15,6 +15,8 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +25,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SearchResultFragmentTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     @Test
     fun wordsTypedGiveTheirVersesTheBookFilterNarrowsThemAndOneOpensInTheReader() {
         standInForFragmentsNotInTheBuild()

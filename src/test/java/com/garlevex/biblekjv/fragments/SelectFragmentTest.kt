@@ -13,6 +13,8 @@ import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,10 +23,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SelectFragmentTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     @Test
     fun choosingABookAndAChapterOpensTheReaderThere() {
         standInForFragmentsNotInTheBuild()

@@ -19,6 +19,8 @@ import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
+import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
 class TodayVerseFragmentTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

@@ -23,6 +23,8 @@ import java.util.concurrent.Executors
 import model.TodayInfoDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,11 +34,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.SettingsStore
 import testing.standInForFragmentsNotInTheBuild
+import testing.disposeCompositions
 
 // A sandbox of its own, as AppWidgetTest has: the database and WorkManager belong to this test's application.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.garlevex.biblekjv.fragments"])
 class WidgetSettingsFragmentTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

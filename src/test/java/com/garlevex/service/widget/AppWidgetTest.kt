@@ -22,6 +22,8 @@ import java.time.Duration
 import model.TodayInfoDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import data.DataSource
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +32,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.SettingsStore
+import testing.disposeCompositions
 
 // A sandbox of its own (instrumenting this package sets it apart), so that WorkManager and the
 // database, which are made once per sandbox, belong to this test's application.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.garlevex.service.widget"])
 class AppWidgetTest {
+    @After
+    fun close() {
+        disposeCompositions()
+        DataSource.close()
+    }
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
