@@ -78,6 +78,13 @@ class SettingsScreenTest {
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         assertEquals(listOf(0, 0), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
+
+        // An entry that leads to another destination opens it: the study plans, as a web page.
+        click("Bible study plans")
+        idle()
+        val nav = (controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(R.id.bibleStudyFragment, nav.currentDestination!!.id)
+        assertEquals("https://www.studyportal.example/", nav.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 
     // Settings are written on the IO dispatcher and Room refuses the main thread: read on another, until written.

@@ -71,7 +71,10 @@ public class StartApp {
     for (String text : System.getProperty("taps", "").split("\\|")) {
       if (text.isEmpty()) continue;
       step++;
-      if (text.startsWith("type:")) {
+      if (text.startsWith("go:")) {
+        System.out.println(go(activity, text.substring(3))
+            ? "== opened " + text.substring(3) : "== no destination " + text.substring(3));
+      } else if (text.startsWith("type:")) {
         System.out.println(type(activity.getWindow().getDecorView(), text.substring(5))
             ? "== typed \"" + text.substring(5) + "\"" : "== no text field on the screen");
       } else {
@@ -188,6 +191,18 @@ public class StartApp {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), words)) return true;
     }
     return false;
+  }
+
+  // A tap given as "go:destination" opens that destination of the navigation graph (by its id's name), for the
+  // screens that no button of the app leads to.
+  private static boolean go(Activity activity, String destination) {
+    int id = activity.getResources().getIdentifier(destination, "id", activity.getPackageName());
+    androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment)
+        ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+            .findFragmentById(R.id.nav_host_fragment)).getNavController();
+    if (id == 0 || nav.getGraph().findNode(id) == null) return false;
+    nav.navigate(id);
+    return true;
   }
 
   private static SemanticsNode field(SemanticsNode node) {
