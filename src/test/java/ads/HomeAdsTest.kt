@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -41,7 +40,6 @@ class HomeAdsTest {
 
     private fun homeAds(premium: Boolean): List<SalemAdsView> {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        standInForFragmentsNotInTheBuild()
         val store = SettingsStore(RuntimeEnvironment.getApplication())
         store.setBoolean("is_onboarding_done", true)
         store.setBoolean("is_premium", premium)

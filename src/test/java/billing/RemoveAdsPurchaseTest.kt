@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +70,6 @@ class RemoveAdsPurchaseTest {
     private fun startAtHome() {
         BillingDatabase.setInstance(null) // an earlier test's instance belongs to that test's app
         store.setBoolean("is_onboarding_done", true)
-        standInForFragmentsNotInTheBuild()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +45,6 @@ class SettingsScreenTest {
     @Test
     fun lowLightIsStoredAndKeptAndTheReminderTimeSchedulesTheAlarm() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        standInForFragmentsNotInTheBuild()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

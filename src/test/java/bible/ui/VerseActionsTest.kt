@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
-import testing.standInForFragmentsNotInTheBuild
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +39,6 @@ class VerseActionsTest {
     // in the note sheet reaches the notes table with the verse's reference.
     @Test
     fun aNoteWrittenOnASelectedVerseIsSaved() {
-        standInForFragmentsNotInTheBuild()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()

@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -110,7 +109,6 @@ class ListsScreensTest {
 
     private fun start() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        standInForFragmentsNotInTheBuild()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +37,6 @@ class AboutWebTest {
     fun aboutTabShowsItsEntriesAndThePrivacyPolicyOpensInTheWebView() {
         val app = RuntimeEnvironment.getApplication()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
-        standInForFragmentsNotInTheBuild()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
 

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +43,6 @@ class HomeFragmentTest {
     @Test
     fun homeShowsTheCardsAndItsControlsLeadWhereTheAppSendsThem() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        standInForFragmentsNotInTheBuild()
         val app = RuntimeEnvironment.getApplication()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         // Today's verse, kept for the day as the app keeps it (Room refuses the main thread).

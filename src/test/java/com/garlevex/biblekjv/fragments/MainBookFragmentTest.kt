@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -36,7 +35,6 @@ class MainBookFragmentTest {
 
     @Test
     fun aChapterReadsInOrderATappedVerseIsCopiedAndTheNextFollows() {
-        standInForFragmentsNotInTheBuild()
         SettingsStore(RuntimeEnvironment.getApplication()).setBoolean("is_onboarding_done", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -36,7 +35,6 @@ class SelectFragmentTest {
 
     @Test
     fun choosingABookAndAChapterOpensTheReaderThere() {
-        standInForFragmentsNotInTheBuild()
         SettingsStore(RuntimeEnvironment.getApplication()).setBoolean("is_onboarding_done", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -57,7 +55,6 @@ class SelectFragmentTest {
 
     @Test
     fun aVerseFromTheWidgetOpensTheReaderAtIt() {
-        standInForFragmentsNotInTheBuild()
         val app = RuntimeEnvironment.getApplication()
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         val intent = Intent(app, MainActivity::class.java).putExtra("verse_from_widget", true)

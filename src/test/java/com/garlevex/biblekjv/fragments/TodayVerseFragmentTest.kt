@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.data.SettingsRepository
 import app.navargs.HomeFragmentDirections
@@ -72,7 +70,7 @@ class TodayVerseFragmentTest {
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java)
-            .also { it.get().supportFragmentManager.fragmentFactory = BlankForMissing }.setup().get()
+            .setup().get()
         // MainActivity keeps today's verse off the main thread.
         repeat(100) { idle(); if (offMain { SettingsRepository(app).load("today_info_key") } != null) return activity; Thread.sleep(25) }
         return activity
@@ -98,10 +96,4 @@ class TodayVerseFragmentTest {
 
     // Room refuses the main thread.
     private fun <T> offMain(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
-
-    // Fragment classes not in the build yet get a blank fragment.
-    private object BlankForMissing : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-    }
 }

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +44,6 @@ class VerseScreenTest {
     @Before
     fun startAtHome() {
         SettingsStore(app).setBoolean("is_onboarding_done", true)
-        standInForFragmentsNotInTheBuild()
     }
 
     // A tapped daily-verse notification opens MainActivity with the verse's ids; the verse screen

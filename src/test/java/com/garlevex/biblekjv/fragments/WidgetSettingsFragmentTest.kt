@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.SettingsStore
-import testing.standInForFragmentsNotInTheBuild
 import testing.disposeCompositions
 
 // A sandbox of its own, as AppWidgetTest has: the database and WorkManager belong to this test's application.
@@ -56,7 +55,6 @@ class WidgetSettingsFragmentTest {
         assertEquals(Color.BLACK, waitFor { verseColor(widgets.getViewFor(1)) })
 
         SettingsStore(app).setBoolean("is_onboarding_done", true)
-        standInForFragmentsNotInTheBuild()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

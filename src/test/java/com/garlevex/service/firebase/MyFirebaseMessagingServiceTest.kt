@@ -4,8 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.core.app.NotificationCompat
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
@@ -45,7 +43,7 @@ class MyFirebaseMessagingServiceTest {
         assertEquals("Bible KJV", NotificationCompat.getContentTitle(notification))
         assertEquals("John 3:16 for you today", NotificationCompat.getContentText(notification))
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
-            .also { it.get().supportFragmentManager.fragmentFactory = BlankForMissing }.setup().get()
+            .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.verseFragment, nav.currentDestination?.id)
@@ -62,7 +60,7 @@ class MyFirebaseMessagingServiceTest {
             .onMessageReceived(RemoteMessage(data, RemoteMessage.Notification("News", "Read our news")))
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted().contentIntent).savedIntent)
-            .also { it.get().supportFragmentManager.fragmentFactory = BlankForMissing }.setup().get()
+            .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.remoteURLHostFragment, nav.currentDestination?.id)
@@ -77,11 +75,5 @@ class MyFirebaseMessagingServiceTest {
             Thread.sleep(25)
         }
         throw AssertionError("no notification posted")
-    }
-
-    // Fragment classes not in the build yet get a blank fragment.
-    private object BlankForMissing : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
     }
 }

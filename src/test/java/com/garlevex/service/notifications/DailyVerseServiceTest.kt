@@ -5,8 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.core.app.NotificationCompat
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.data.SettingsRepository
 import app.util.DailyVerses
@@ -52,7 +50,7 @@ class DailyVerseServiceTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertTrue(tap.getBooleanExtra("notification.local_notification", false))
         val activity = Robolectric.buildActivity(MainActivity::class.java, tap)
-            .also { it.get().supportFragmentManager.fragmentFactory = BlankForMissing }.setup().get()
+            .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertEquals(R.id.verseFragment, nav.currentDestination?.id)
@@ -75,10 +73,4 @@ class DailyVerseServiceTest {
 
     // Room refuses the main thread.
     private fun <T> offMain(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
-
-    // Fragment classes not in the build yet get a blank fragment.
-    private object BlankForMissing : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-    }
 }

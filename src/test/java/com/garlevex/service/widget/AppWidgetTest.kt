@@ -1,19 +1,13 @@
 package com.garlevex.service.widget
 
-import android.app.Activity
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.util.DailyVerses
 import com.garlevex.biblekjv.MainActivity
@@ -67,7 +61,6 @@ class AppWidgetTest {
             tap.getIntExtra("bookId", 0), tap.getIntExtra("chapterId", 0), tap.getIntExtra("verseId", 0)))
 
         SettingsStore(app).setBoolean("is_onboarding_done", true)
-        standInForFragmentsNotInTheBuild()
         val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         idle()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -94,23 +87,4 @@ class AppWidgetTest {
     private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun clickable(view: View) = views(view).firstOrNull { it.hasOnClickListeners() }
-
-    private fun standInForFragmentsNotInTheBuild() {
-        val factory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-        }
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-                (activity as FragmentActivity).supportFragmentManager.fragmentFactory = factory
-            }
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-    }
 }
