@@ -2,7 +2,6 @@ package ads
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +10,6 @@ import androidx.activity.compose.setContent
 import com.dorrerex.ads.AdsActivity
 import com.dorrerex.ads.SalemAdsView
 import footer.FooterBanner
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.disposeCompositions
+import testing.idle
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -48,8 +47,6 @@ class AdsTest {
         assertTrue(withUnit.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(withUnit).resultCode)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -1,15 +1,12 @@
 package ads
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dorrerex.ads.SalemAdsView
 import com.garlevex.biblekjv.MainActivity
 import data.DataSource
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.idle
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +50,6 @@ class HomeAdsTest {
         idle()
         return find<SalemAdsView>(activity.window.decorView)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
     // Compose's holder of an AndroidView keeps its view without it among the holder's children here.
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g ->

@@ -1,15 +1,9 @@
 package home
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.ui.modal.MenuBottomDialog
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -17,9 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ui.compose.layout.MainAppBar
 import testing.disposeCompositions
+import testing.idle
+import testing.labels
+import testing.nodes
+import testing.root
 
 @RunWith(RobolectricTestRunner::class)
 class HomePartsTest {
@@ -53,18 +50,7 @@ class HomePartsTest {
         assertEquals(listOf("Feedback"), options)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     // The texts and content descriptions of a node
-    private fun labels(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
-        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
     private fun labels(activity: ComponentActivity) = nodes(root(activity)).flatMap { labels(it) }
 

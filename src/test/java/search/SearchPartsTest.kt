@@ -1,6 +1,5 @@
 package search
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -10,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.search.components.SearchResultItem
-import java.time.Duration
 import model.Book
 import model.BookChapters
 import model.BookSearchResult
@@ -22,8 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.disposeCompositions
+import testing.idle
+import testing.labels
 
 @RunWith(RobolectricTestRunner::class)
 class SearchPartsTest {
@@ -67,17 +66,12 @@ class SearchPartsTest {
 
     private fun result(name: String, count: Int) = BookSearchResult().apply { bookName = name; totalVerses = count }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
     private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun root(): SemanticsNode {
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
     }
-
-    private fun labels(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
-        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
     private fun labels() = nodes().flatMap { labels(it) }
 

@@ -3,12 +3,8 @@ package settings
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.navigation.fragment.NavHostFragment
@@ -31,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.idle
+import testing.nodes
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -93,13 +92,6 @@ class SettingsScreenTest {
     }
 
     private fun switch(index: Int) = nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     // Every window's nodes: the time picker has a window of its own.
     private fun nodes() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }

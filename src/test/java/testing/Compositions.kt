@@ -1,12 +1,9 @@
 package testing
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AbstractComposeView
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Disposes the compositions a test left on screen, then lets the main looper run. An endless animation
@@ -25,5 +22,5 @@ fun disposeCompositions() {
         composeViews(root).forEach { it.disposeComposition() }
         windows.removeView(root, true)
     }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    idle()
 }

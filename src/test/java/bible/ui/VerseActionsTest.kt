@@ -1,10 +1,7 @@
 package bible.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.nodes
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -92,12 +91,7 @@ class VerseActionsTest {
         roots().forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
     private fun roots() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }
 
     private fun nodes() = roots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

@@ -1,12 +1,8 @@
 package app.bookmarks.ui
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +16,6 @@ import app.data.NoteStore
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import data.DataSource
-import java.time.Duration
 import kotlin.concurrent.thread
 import model.BookmarkInfo
 import model.FavoriteInfo
@@ -32,9 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.idle
+import testing.nodes
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -121,8 +118,6 @@ class ListsScreensTest {
         return result!!
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
     // The lists load on other threads, a LazyColumn composes its rows in a layout pass, and a
     // snackbar waits out its time on a real clock before the next one shows. A sheet has a window of its own.
     private fun node(text: String): SemanticsNode {
@@ -157,14 +152,9 @@ class ListsScreensTest {
         idle()
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
     private fun root() = composeRoot(activity.window.decorView)!!
 
     private fun roots() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
         node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }

@@ -1,16 +1,12 @@
 package app.ui.bookmark
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import java.time.Duration
 import model.Book
 import model.BookmarkInfo
 import model.FavoriteInfo
@@ -22,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.disposeCompositions
+import testing.idle
+import testing.nodes
+import testing.root
 
 @RunWith(RobolectricTestRunner::class)
 class BookmarkCardsTest {
@@ -56,15 +54,6 @@ class BookmarkCardsTest {
         click(activity, "Jesus wept.")
         assertEquals(listOf("bookmark", "note", "favorite"), taps)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 

@@ -1,14 +1,9 @@
 package app.ui.modal
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import java.time.Duration
 import model.Verse
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -16,8 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.disposeCompositions
+import testing.idle
+import testing.nodes
+import testing.root
 
 @RunWith(RobolectricTestRunner::class)
 class ModalHighlightsTest {
@@ -40,13 +37,4 @@ class ModalHighlightsTest {
         idle()
         assertEquals(listOf(verses to Color(0xFFF56545L)), done)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

@@ -1,15 +1,11 @@
 package app.ui.modal
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -17,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.disposeCompositions
+import testing.idle
+import testing.nodes
+import testing.root
 
 @RunWith(RobolectricTestRunner::class)
 class ModalNotesTest {
@@ -45,8 +43,6 @@ class ModalNotesTest {
         assertEquals(listOf("Creation" to "In the beginning"), saved)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
     private fun click(activity: ComponentActivity, label: String) {
         nodes(root(activity)).first { SemanticsActions.OnClick in it.config && label in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -55,11 +51,4 @@ class ModalNotesTest {
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 
     private fun texts(activity: ComponentActivity) = nodes(root(activity)).flatMap { texts(it) }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

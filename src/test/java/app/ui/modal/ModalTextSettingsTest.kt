@@ -1,12 +1,9 @@
 package app.ui.modal
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.bookmarks.ui.TextSettingsSheet
 import app.data.SettingsRepository
@@ -22,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.disposeCompositions
+import testing.nodes
+import testing.root
 
 @RunWith(RobolectricTestRunner::class)
 class ModalTextSettingsTest {
@@ -56,11 +55,4 @@ class ModalTextSettingsTest {
         Thread { value = SettingsRepository(app).getSetting("low_light")?.value }.apply { start(); join() }
         return value
     }
-
-    private fun root(activity: ComponentActivity): SemanticsNode {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }

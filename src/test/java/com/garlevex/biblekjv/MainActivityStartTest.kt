@@ -1,15 +1,9 @@
 package com.garlevex.biblekjv
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.idle
+import testing.nodes
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -55,15 +52,6 @@ class MainActivityStartTest {
         val nextHost = next.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.homeFragment, nextHost.navController.currentDestination?.id)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun nodes(activity: MainActivity) = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
 
     private fun click(activity: MainActivity, label: String) {
         val button = nodes(activity).first { node ->

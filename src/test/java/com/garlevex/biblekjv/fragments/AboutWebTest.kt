@@ -1,8 +1,5 @@
 package com.garlevex.biblekjv.fragments
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.fragment.NavHostFragment
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import data.DataSource
@@ -24,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.idle
+import testing.nodes
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 class AboutWebTest {
@@ -52,13 +51,6 @@ class AboutWebTest {
         val webView = views(activity.window.decorView).filterIsInstance<WebView>().single()
         assertEquals("https://www.publisher.example/our-brands/privacy-policy/", shadowOf(webView).lastLoadedUrl)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun nodes(activity: MainActivity) = nodes(views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.rootSemanticsNode)
 

@@ -1,13 +1,7 @@
 package com.garlevex.biblekjv.fragments
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
@@ -15,7 +9,6 @@ import app.util.DailyVerses
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import data.DataSource
-import java.time.Duration
 import kotlin.concurrent.thread
 import model.TodayInfoDetails
 import org.junit.After
@@ -26,9 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.idle
+import testing.labels
+import testing.nodes
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -84,18 +80,8 @@ class HomeFragmentTest {
         assertTrue("${labels()}", labels().containsAll(expected))
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     // Every window's nodes: the menu sheet has a window of its own.
     private fun nodes() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { composeRoot(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-
-    private fun labels(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
-        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
     private fun labels() = nodes().flatMap { labels(it) }
 

@@ -1,10 +1,6 @@
 package com.garlevex.biblekjv.fragments
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,7 +8,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.data.FavoriteStore
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
-import java.time.Duration
 import java.util.concurrent.Executors
 import model.FavoriteInfo
 import org.junit.Assert.assertEquals
@@ -29,6 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SettingsStore
 import testing.disposeCompositions
+import testing.composeRoot
+import testing.idle
+import testing.nodes
 
 @RunWith(RobolectricTestRunner::class)
 class VerseScreenTest {
@@ -113,19 +111,10 @@ class VerseScreenTest {
     private fun navController(activity: MainActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun nodes(activity: MainActivity) = nodes(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
 
     private fun label(node: SemanticsNode) =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
