@@ -8,8 +8,11 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -26,6 +29,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -37,14 +41,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README, "Start the app"): boots the app through HolyBibleApplication and
  * MainActivity, prints the texts on the screen, saves it as PNG, then taps each text of -Dtaps
  * ("A|B") in order, printing the screen after each (and following MainActivity when a tap starts it
- * anew). The app's settings (app_settings) are kept in
- * target/start/app_settings.properties, so a second run is the app's next start; -Dfresh=true
- * forgets them.
+ * anew). The screen is every window the app has open (the activity's, then its dialogs, sheets and
+ * popups, each its own PNG), and taps look in the topmost first. The app's settings (app_settings)
+ * are kept in target/start/app_settings.properties, so a second run is the app's next start;
+ * -Dfresh=true forgets them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,10 +81,21 @@ public class StartApp {
         System.out.println(go(activity, text.substring(3))
             ? "== opened " + text.substring(3) : "== no destination " + text.substring(3));
       } else if (text.startsWith("type:")) {
-        System.out.println(type(activity.getWindow().getDecorView(), text.substring(5))
-            ? "== typed \"" + text.substring(5) + "\"" : "== no text field on the screen");
+        // "type:Label=words" types into the field showing Label, "type:words" into the first field.
+        int is = text.indexOf('=');
+        String label = is < 0 ? null : text.substring(5, is), words = text.substring(is < 0 ? 5 : is + 1);
+        boolean typed = false;
+        for (View window : topmostFirst(activity)) if (!typed) typed = type(window, label, words);
+        System.out.println(typed ? "== typed \"" + words + "\"" + (label == null ? "" : " into \"" + label + "\"")
+            : "== no text field " + (label == null ? "" : "\"" + label + "\" ") + "on the screen");
+      } else if (text.startsWith("at:")) {
+        String[] xy = text.substring(3).split(",");
+        touch(topmostFirst(activity).get(0), Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
+        System.out.println("== touched " + xy[0].trim() + "," + xy[1].trim() + " of the topmost window");
       } else {
-        System.out.println(tap(activity.getWindow().getDecorView(), text)
+        boolean tapped = false;
+        for (View window : topmostFirst(activity)) if (!tapped) tapped = tap(window, text);
+        System.out.println(tapped
             ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
       }
       // A screen that starts MainActivity again (as onboarding does when done) goes on in the new one.
@@ -102,20 +119,56 @@ public class StartApp {
     }
   }
 
+  // The activity's window and those opened after it (its dialogs, sheets and popups), in the order
+  // opened; the windows of an activity it replaced come before it and are left out.
+  private static List<View> windows(Activity activity) {
+    List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+    int own = all.indexOf(activity.getWindow().getDecorView());
+    return new ArrayList<>(all.subList(Math.max(own, 0), all.size()));
+  }
+
+  private static List<View> topmostFirst(Activity activity) {
+    List<View> windows = windows(activity);
+    Collections.reverse(windows);
+    return windows;
+  }
+
+  // Prints every window's texts, saves the activity's as <name>.png and each other as <name>-2.png...,
+  // and the text of a toast shown since the last step.
   private static void show(Activity activity, String name) throws IOException, InterruptedException {
     idle();
-    View root = activity.getWindow().getDecorView();
-    List<String> texts = new ArrayList<>();
-    collect(root, texts);
     System.out.println("== screen (" + name + ")");
-    for (String text : texts) System.out.println(text);
-    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
-    File png = new File(DIR, name + ".png");
-    try (FileOutputStream out = new FileOutputStream(png)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    List<View> windows = windows(activity);
+    for (int i = 0; i < windows.size(); i++) {
+      View root = windows.get(i);
+      if (i > 0) System.out.println("== window " + (i + 1) + " (" + root.getClass().getSimpleName() + ")");
+      if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+      // Drawn first: Compose lays out what changed (a menu opening, a list's items) when drawn, and no
+      // frame here draws it before.
+      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      List<String> texts = new ArrayList<>();
+      collect(root, texts);
+      for (String text : texts) System.out.println(text);
+      File png = new File(DIR, name + (i > 0 ? "-" + (i + 1) : "") + ".png");
+      try (FileOutputStream out = new FileOutputStream(png)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("== saved " + png);
     }
-    System.out.println("== saved " + png);
+    if (ShadowToast.getTextOfLatestToast() != null) System.out.println("== toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+    ShadowToast.reset();
+  }
+
+  // A tap given as "at:x,y": a finger down and up at that pixel of the window's PNG.
+  private static void touch(View root, float x, float y) {
+    long down = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+      root.dispatchTouchEvent(event);
+      event.recycle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
   }
 
   // Texts of shown TextViews and of Compose nodes, in screen order.
@@ -145,6 +198,9 @@ public class StartApp {
     List<String> described =
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
     if (text.length() == 0 && described != null) text.append(String.join(" ", described));
+    // A text field shows what is typed in it.
+    AnnotatedString typed = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+    if (text.length() == 0 && typed != null) text.append(typed);
     return text.toString();
   }
 
@@ -180,15 +236,17 @@ public class StartApp {
     return false;
   }
 
-  // A tap given as "type:words" sets the words into the screen's first text field.
-  private static boolean type(View view, String words) {
+  // A tap given as "type:words" sets the words into the window's first text field, "type:Label=words"
+  // into the first one showing Label (its label or placeholder).
+  private static boolean type(View view, String label, String words) {
+    if (view.getVisibility() != View.VISIBLE) return false;
     if (view instanceof RootForTest) {
-      SemanticsNode field = field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      SemanticsNode field = field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
       if (field != null) return SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText())
           .getAction().invoke(new AnnotatedString(words, new ArrayList<>(), new ArrayList<>()));
     }
     if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), words)) return true;
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), label, words)) return true;
     }
     return false;
   }
@@ -205,10 +263,14 @@ public class StartApp {
     return true;
   }
 
-  private static SemanticsNode field(SemanticsNode node) {
-    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
+  private static SemanticsNode field(SemanticsNode node, String label) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+      List<String> shown = new ArrayList<>();
+      collect(node, shown);
+      if (label == null || shown.contains(label)) return node;
+    }
     for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = field(child);
+      SemanticsNode found = field(child, label);
       if (found != null) return found;
     }
     return null;
