@@ -3,8 +3,12 @@ package settings
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.navigation.fragment.NavHostFragment
@@ -53,7 +57,7 @@ class SettingsScreenTest {
             .navController.navigate(R.id.settings)
         idle()
 
-        switch(1).config[SemanticsActions.OnClick].action!!()
+        touch(controller.get().window.decorView, switch(1))
         idle()
         assertEquals("true", stored("low_light"))
 
@@ -89,6 +93,15 @@ class SettingsScreenTest {
         val read = { Executors.newSingleThreadExecutor().submit<String?> { SettingsRepository(app).get(name)?.value }.get() }
         repeat(50) { read()?.let { return it }; Thread.sleep(50) }
         return read()
+    }
+
+    // A finger's tap at the node's centre, as the window gets it: a row laid out at no size takes none.
+    private fun touch(window: View, node: SemanticsNode) {
+        val at = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time + action * 50, action, at.x, at.y, 0))
+        }
     }
 
     private fun switch(index: Int) = nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]

@@ -94,7 +94,7 @@ fun SettingsScreen(
             BottomNavBar("Cài đặt") { index -> onNavigateBottomNavBar(index) }
         },
         content = { innerPadding ->
-            ConstraintLayout(modifier = Modifier.fillMaxWidth().padding(innerPadding)) {
+            ConstraintLayout(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
                 val (settingsColumn, adBox) = createRefs()
 
                 // The settings list fills the space above the ad area
@@ -120,7 +120,7 @@ fun SettingsScreen(
                 }
 
                 Box(
-                    modifier = Modifier.fillMaxSize().constrainAs(adBox) {
+                    modifier = Modifier.fillMaxWidth().constrainAs(adBox) {
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                         // Only the bottom is linked, so the ad box sits at the parent's bottom
