@@ -15,10 +15,13 @@ object AppTheme {
     private val background = Color(0xFFFFFBF5)
     private val onPrimary = Color(0xFFFFFFFF)
 
-    /** Colors as packed values, the form the Java composables pass on. */
+    /**
+     * Colors as packed values, the form the Java composables pass on: a container (the bottom bars, like the
+     * primary-colored app bars and buttons) and the content drawn on it.
+     */
     class Palette {
-        fun containerColor(): Long = background.value.toLong()
-        fun contentColor(): Long = primary.value.toLong()
+        fun containerColor(): Long = primary.value.toLong()
+        fun contentColor(): Long = onPrimary.value.toLong()
     }
 
     @JvmField

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.NavigateNext
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FormatSize
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
@@ -38,7 +39,7 @@ fun VerseActionBar(show: Boolean, onItemClicked: (Int) -> Unit) {
 /** The mark beside a favourite verse, as large as the page's text. */
 @Composable
 fun VerseIndicator(size: Int) {
-    Icon(Icons.Filled.Favorite, stringResource(R.string.favorite_verse), Modifier.size(size.dp), Color(AppTheme.palette.contentColor().toULong()))
+    Icon(Icons.Filled.Favorite, stringResource(R.string.favorite_verse), Modifier.size(size.dp), MaterialTheme.colorScheme.primary)
 }
 
 /** The reader's bottom bar: previous chapter (0), text settings (1), next chapter (2). */
