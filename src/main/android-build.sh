@@ -36,5 +36,5 @@ for file in "$target"/aar-files/*.aar; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m -J "$gen" -M "$main/AndroidManifest.xml" -S "$main/res" -A "$main/assets" "${args[@]}" --auto-add-overlay \
+aapt package -f -m -J "$gen" --custom-package com.garlevex.biblekjv -M "$main/AndroidManifest.xml" -S "$main/res" -A "$main/assets" "${args[@]}" --auto-add-overlay \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"

@@ -144,9 +144,14 @@ public class StartApp {
       if (i > 0) System.out.println("== window " + (i + 1) + " (" + root.getClass().getSimpleName() + ")");
       if (root.getWidth() == 0 || root.getHeight() == 0) continue;
       // Drawn first: Compose lays out what changed (a menu opening, a list's items) when drawn, and no
-      // frame here draws it before.
+      // frame here draws it before. Three frames, with the app's threads run between them: a picture that
+      // the first starts to load is in by the second and has faded in by the third.
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      root.draw(new Canvas(bitmap));
+      for (int frame = 0; frame < 3; frame++) {
+        if (frame > 0) idle();
+        bitmap.eraseColor(0);
+        root.draw(new Canvas(bitmap));
+      }
       List<String> texts = new ArrayList<>();
       collect(root, texts);
       for (String text : texts) System.out.println(text);

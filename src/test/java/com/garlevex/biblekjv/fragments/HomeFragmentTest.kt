@@ -1,11 +1,13 @@
 package com.garlevex.biblekjv.fragments
 
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
 import app.util.DailyVerses
+import coil3.SingletonImageLoader
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import data.DataSource
@@ -36,6 +38,7 @@ class HomeFragmentTest {
         DataSource.close()
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun homeShowsTheCardsAndItsControlsLeadWhereTheAppSendsThem() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
@@ -47,6 +50,17 @@ class HomeFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         showsAll(listOf("Verse of the Day", verse, "John 3:16", "Read", "Continue Reading", "In the beginning God created the heaven and the earth."))
+        // The verse of the day card's picture, at the URI the app gives it, is loaded and kept by Coil.
+        val picture = "android.resource://com.garlevex.vietnamesebible/2131230860"
+        val loader = SingletonImageLoader.get(app)
+        repeat(100) {
+            if (loader.memoryCache!!.keys.none { it.key.startsWith(picture) }) {
+                composeRoot(activity.window.decorView)!!.measureAndLayoutForTest()
+                idle()
+                Thread.sleep(50)
+            }
+        }
+        assertTrue("${loader.memoryCache!!.keys}", loader.memoryCache!!.keys.any { it.key.startsWith(picture) })
 
         click("More")
         click("Prayer request")
