@@ -84,18 +84,14 @@ public class StartApp {
         // "type:Label=words" types into the field showing Label, "type:words" into the first field.
         int is = text.indexOf('=');
         String label = is < 0 ? null : text.substring(5, is), words = text.substring(is < 0 ? 5 : is + 1);
-        boolean typed = false;
-        for (View window : topmostFirst(activity)) if (!typed) typed = type(window, label, words);
-        System.out.println(typed ? "== typed \"" + words + "\"" + (label == null ? "" : " into \"" + label + "\"")
+        System.out.println(topmostFirst(activity).stream().anyMatch(window -> type(window, label, words)) ? "== typed \"" + words + "\"" + (label == null ? "" : " into \"" + label + "\"")
             : "== no text field " + (label == null ? "" : "\"" + label + "\" ") + "on the screen");
       } else if (text.startsWith("at:")) {
         String[] xy = text.substring(3).split(",");
         touch(topmostFirst(activity).get(0), Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
         System.out.println("== touched " + xy[0].trim() + "," + xy[1].trim() + " of the topmost window");
       } else {
-        boolean tapped = false;
-        for (View window : topmostFirst(activity)) if (!tapped) tapped = tap(window, text);
-        System.out.println(tapped
+        System.out.println(topmostFirst(activity).stream().anyMatch(window -> tap(window, text))
             ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
       }
       // A screen that starts MainActivity again (as onboarding does when done) goes on in the new one.
@@ -139,19 +135,25 @@ public class StartApp {
     idle();
     System.out.println("== screen (" + name + ")");
     List<View> windows = windows(activity);
+    // Drawn first: Compose lays out what changed (a menu opening, a list's items) when drawn, and no
+    // frame here draws it before. Three frames of every window, with the app's threads run between them:
+    // a picture that the first starts to load is in by the second and has faded in by the third.
+    Bitmap[] bitmaps = new Bitmap[windows.size()];
+    for (int frame = 0; frame < 3; frame++) {
+      if (frame > 0) idle();
+      for (int i = 0; i < windows.size(); i++) {
+        View root = windows.get(i);
+        if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+        if (bitmaps[i] == null) bitmaps[i] = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmaps[i].eraseColor(0);
+        root.draw(new Canvas(bitmaps[i]));
+      }
+    }
     for (int i = 0; i < windows.size(); i++) {
       View root = windows.get(i);
+      Bitmap bitmap = bitmaps[i];
       if (i > 0) System.out.println("== window " + (i + 1) + " (" + root.getClass().getSimpleName() + ")");
-      if (root.getWidth() == 0 || root.getHeight() == 0) continue;
-      // Drawn first: Compose lays out what changed (a menu opening, a list's items) when drawn, and no
-      // frame here draws it before. Three frames, with the app's threads run between them: a picture that
-      // the first starts to load is in by the second and has faded in by the third.
-      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      for (int frame = 0; frame < 3; frame++) {
-        if (frame > 0) idle();
-        bitmap.eraseColor(0);
-        root.draw(new Canvas(bitmap));
-      }
+      if (bitmap == null) continue;
       List<String> texts = new ArrayList<>();
       collect(root, texts);
       for (String text : texts) System.out.println(text);

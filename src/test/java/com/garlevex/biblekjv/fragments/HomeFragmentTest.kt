@@ -52,15 +52,15 @@ class HomeFragmentTest {
         showsAll(listOf("Verse of the Day", verse, "John 3:16", "Read", "Continue Reading", "In the beginning God created the heaven and the earth."))
         // The verse of the day card's picture, at the URI the app gives it, is loaded and kept by Coil.
         val picture = "android.resource://com.garlevex.vietnamesebible/2131230860"
-        val loader = SingletonImageLoader.get(app)
+        val cached = { SingletonImageLoader.get(app).memoryCache!!.keys }
         repeat(100) {
-            if (loader.memoryCache!!.keys.none { it.key.startsWith(picture) }) {
+            if (cached().none { it.key.startsWith(picture) }) {
                 composeRoot(activity.window.decorView)!!.measureAndLayoutForTest()
                 idle()
                 Thread.sleep(50)
             }
         }
-        assertTrue("${loader.memoryCache!!.keys}", loader.memoryCache!!.keys.any { it.key.startsWith(picture) })
+        assertTrue("${cached()}", cached().any { it.key.startsWith(picture) })
 
         click("More")
         click("Prayer request")
