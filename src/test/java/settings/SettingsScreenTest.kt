@@ -10,6 +10,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
@@ -29,10 +30,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowChoreographer
 import storage.SettingsStore
 import testing.disposeCompositions
 import testing.composeRoot
 import testing.idle
+import testing.labels
 import testing.nodes
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +49,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun lowLightIsStoredAndKeptAndTheReminderTimeSchedulesTheAlarm() {
+    fun lowLightAndAPickedTextSizeAreStoredAndTheReminderTimeSchedulesTheAlarm() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         SettingsStore(app).setBoolean("is_onboarding_done", true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
@@ -79,6 +82,17 @@ class SettingsScreenTest {
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         assertEquals(listOf(0, 0), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
+
+        // A text size picked as a user does: a touch on the field opens its menu, a window of its own, and a
+        // touch on an item there picks it; the app stores the size in points. From here frames come at a frame's
+        // interval, as on a phone (an open menu asks for a frame in every frame, and each would come at once).
+        ShadowChoreographer.setPaused(true)
+        touch(controller.get().window.decorView, nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Trung bình" })
+        idle()
+        val menu = WindowManagerGlobal.getInstance().windowViews.last()
+        touch(menu, nodes(composeRoot(menu)!!.semanticsOwner.rootSemanticsNode).first { "Lớn" in labels(it) })
+        idle()
+        assertEquals("22", stored("font_size"))
 
         // An entry that leads to another destination opens it: the study plans, as a web page.
         click("Bible study plans")

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,6 +72,9 @@ public class StartApp {
     // As on a phone, in touch mode: out of it Compose focuses the first button, and a pager keeping
     // a focused button in view never settles.
     InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    // Frames at a frame's interval of the looper's clock, as on a phone, rather than each at once: a shown
+    // popup (a dropdown menu) asks for the next frame in every frame and would never let the looper idle.
+    ShadowChoreographer.setPaused(true);
     Activity activity = Robolectric.buildActivity(main).setup().get();
     show(activity, "start");
     int step = 0;
