@@ -127,6 +127,7 @@ fun SettingsBibleOptions(
     if (showDialog.value) {
         TimePickerDialog(
             onDismissRequest = {
+                isNotification.value = false
                 showDialog.value = false
             },
             confirmButton = {
@@ -137,6 +138,7 @@ fun SettingsBibleOptions(
             },
             dismissButton = {
                 TextButton(onClick = {
+                    isNotification.value = false
                     showDialog.value = false
                 }) { Text(text = stringResource(id = android.R.string.cancel)) }
             },
@@ -193,7 +195,7 @@ private fun ColumnScope.BibleOptionsCard(
 ) {
     // Turning the switch on only records the choice and opens the time picker;
     // onNotificationEnabled is called only when the dialog is confirmed. Cancelling or dismissing
-    // the dialog leaves the switch on without a call to onNotificationEnabled.
+    // the dialog turns the switch back off without a call to onNotificationEnabled.
     SettingsSwitch(
         text = title.value,
         isChecked = isNotification.value,

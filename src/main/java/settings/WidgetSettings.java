@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
 import B1.l_2;
 import B1.o_2;
 import B1.y_2;
@@ -122,7 +124,7 @@ public abstract class WidgetSettings {
                 // then cleared from the dirty bits so it is treated as stable.
                 if ((defaults & 16) != 0) {
                     // Default view model taken from the current ViewModelStoreOwner
-                    WidgetSettingsViewModelFactory factory = new WidgetSettingsViewModelFactory(new HolyBibleApplication());
+                    WidgetSettingsViewModelFactory factory = new WidgetSettingsViewModelFactory((HolyBibleApplication) ((Context) startedComposer.p(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext());
                     ViewModelStoreOwner owner = b_2.a.c(startedComposer, 6);
                     // A ViewModelStoreOwner must be present in the composition; without one this
                     // composable fails rather than building a view model with no owner.

@@ -33,6 +33,9 @@ class AdsTest {
         idle()
         val adsView = find<SalemAdsView>(activity.window.decorView).single()
         assertEquals(listOf("Ad"), find<TextView>(adsView).map { it.text.toString() })
+
+        // A layout that names no ad size still builds its view, a banner.
+        SalemAdsView(activity, Robolectric.buildAttributeSet().build())
     }
 
     @Test

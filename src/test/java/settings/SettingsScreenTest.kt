@@ -15,12 +15,15 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
 import app.data.SettingsRepository
+import app.viewmodel.SettingsViewModel
+import com.garlevex.biblekjv.HolyBibleApplication
 import com.garlevex.biblekjv.MainActivity
 import com.garlevex.biblekjv.R
 import data.DataSource
 import java.time.Duration
 import java.util.Calendar
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -68,16 +71,23 @@ class SettingsScreenTest {
         idle()
         assertEquals(ToggleableState.On, switch(1).config[SemanticsProperties.ToggleableState])
 
-        // The reminder is on until turned off; turned on again it opens the time picker, whose OK
-        // schedules the daily alarm at the picked time (the picker starts at 0:00).
+        // The reminder is on until turned off; turned on again it opens the time picker, whose Cancel
+        // leaves it off and whose OK schedules the daily alarm at the picked time (the picker starts at 0:00).
         assertEquals(ToggleableState.On, switch(0).config[SemanticsProperties.ToggleableState])
         repeat(2) {
             switch(0).config[SemanticsActions.OnClick].action!!()
             idle()
         }
         assertEquals("false", stored("is_notification"))
+        click("Cancel")
+        assertEquals(ToggleableState.Off, switch(0).config[SemanticsProperties.ToggleableState])
+        switch(0).config[SemanticsActions.OnClick].action!!()
+        idle()
         click("OK")
-        assertEquals("0", stored("notification_hour"))
+        assertEquals(listOf("0", "0"), listOf(stored("notification_hour"), stored("notification_min")))
+        // Read back as stored: midnight on the full hour.
+        val settings = SettingsViewModel(app as HolyBibleApplication)
+        assertEquals(listOf(0, 0), runBlocking { listOf(settings.getNotificationHour(), settings.getNotificationMinute()) })
         val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).peekNextScheduledAlarm()!!
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         assertEquals(listOf(0, 0), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))

@@ -39,8 +39,10 @@ public class ShapeAppearanceDrawable extends Drawable implements ShapeAppearance
     public ShapeAppearanceDrawable mutate() {
         // Replaces the shared state with a copy that has its own MaterialShapeDrawable, so later
         // setters stop affecting drawables built from the old constant state. Each call copies
-        // again.
+        // again; the copy takes this drawable's bounds, which it would otherwise get only at the
+        // next bounds change.
         drawableState = new DrawableState(drawableState);
+        drawableState.shapeState.setBounds(getBounds());
         return this;
     }
 

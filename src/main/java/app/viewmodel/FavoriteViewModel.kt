@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import model.FavoriteInfo
 
@@ -42,11 +43,14 @@ class FavoriteViewModel(val application: HolyBibleApplication) : ViewModel() {
     fun removeFavorite(favoriteInfo: FavoriteInfo) {
         viewModelScope.launch(Dispatchers.IO) {
             FavoriteStore(application).delete(favoriteInfo)
-            // A list that has not yet loaded stays null, so null is posted back; remove matches by
-            // equals and drops the first equal item.
-            val currentItems = favoritesMutable.value?.toMutableList()
-            currentItems?.remove(favoriteInfo)
-            favoritesMutable.postValue(currentItems)
+            // Read and set on the main thread, so a second removal starts from the first one's
+            // list. A list that has not yet loaded stays null, so null is set back; remove matches
+            // by equals and drops the first equal item.
+            withContext(Dispatchers.Main) {
+                val currentItems = favoritesMutable.value?.toMutableList()
+                currentItems?.remove(favoriteInfo)
+                favoritesMutable.value = currentItems
+            }
         }
     }
 

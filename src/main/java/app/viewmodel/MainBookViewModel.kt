@@ -10,7 +10,10 @@ import app.font.FontOption
 import app.util.DailyVerses
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +59,8 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
 
     private val showReviewPromptHolder = MutableStateFlow(false)
     val showReviewPromptFlow: StateFlow<Boolean> = showReviewPromptHolder
+
+    private var loadVersesJob: Job? = null
 
     companion object {
         private const val SETTING_LOW_LIGHT = "low_light"
@@ -303,33 +308,36 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
     fun checkReviewPrompt() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val noteStore = NoteStore(application)
-                val bookStore = BookmarkStore(application)
-                val favoriteStore = FavoriteStore(application)
+                // The counts run as children of coroutineScope, which rethrows a failed child's
+                // exception here, so it reaches the catch rather than viewModelScope.
+                coroutineScope {
+                    val noteStore = NoteStore(application)
+                    val bookStore = BookmarkStore(application)
+                    val favoriteStore = FavoriteStore(application)
 
-                // The three counts run concurrently, and each await below rethrows its block's
-                // exception into the catch.
-                val noteCountDeferred = async {
-                    noteStore.getCount()
-                }
+                    // The three counts run concurrently.
+                    val noteCountDeferred = async {
+                        noteStore.getCount()
+                    }
 
-                val bookCountDeferred = async {
-                    bookStore.getCount()
-                }
+                    val bookCountDeferred = async {
+                        bookStore.getCount()
+                    }
 
-                val favoriteCountDeferred = async {
-                    favoriteStore.getCount()
-                }
+                    val favoriteCountDeferred = async {
+                        favoriteStore.getCount()
+                    }
 
-                val noteCount = noteCountDeferred.await()
-                val bookCount = bookCountDeferred.await()
-                val favoriteCount = favoriteCountDeferred.await()
+                    val noteCount = noteCountDeferred.await()
+                    val bookCount = bookCountDeferred.await()
+                    val favoriteCount = favoriteCountDeferred.await()
 
-                // The prompt needs at least 5 notes, 5 bookmarks and 5 favorites. Once set to
-                // true, it is only set back to false when counting throws.
-                if (noteCount >= 5 && bookCount >= 5 && favoriteCount >= 5) {
-                    Log.d("MAIN_BOOK_VIEW_MODEL", "canShowInAppReview:true")
-                    showReviewPromptHolder.value = true
+                    // The prompt needs at least 5 notes, 5 bookmarks and 5 favorites. Once set to
+                    // true, it is only set back to false when counting throws.
+                    if (noteCount >= 5 && bookCount >= 5 && favoriteCount >= 5) {
+                        Log.d("MAIN_BOOK_VIEW_MODEL", "canShowInAppReview:true")
+                        showReviewPromptHolder.value = true
+                    }
                 }
             } catch (e: Exception) {
                 Log.d("MAIN_BOOK_VIEW_MODEL", "canShowInAppReview: ${e.message}")
@@ -343,7 +351,9 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
      * then replaces the list in one assignment.
      */
     fun loadVerses(bookId: Int, chapterId: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // A newer load cancels the one still running, so a stale chapter cannot land last.
+        loadVersesJob?.cancel()
+        loadVersesJob = viewModelScope.launch(Dispatchers.IO) {
             val repository = BibleRepository(application)
             val bookmarkStore = BookmarkStore(application)
             val noteStore = NoteStore(application)
@@ -375,6 +385,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                 verse.reference = "$chapterId.${verse.verseNumber} ${verse.verse}"
             }
 
+            ensureActive()
             verseListHolder.value = verses
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import model.BookmarkInfo
 import model.FavoriteInfoEntity
@@ -67,24 +68,27 @@ class MarkViewModel(val application: HolyBibleApplication) : ViewModel() {
     fun removeBookmark(bookmarkInfo: BookmarkInfo) {
         viewModelScope.launch(Dispatchers.IO) {
             BookmarkStore(application).delete(bookmarkInfo)
-            // If the list was never loaded, value is null and null is posted back, leaving
+            // Read and set on the main thread, so a second removal starts from the first one's
+            // list. If the list was never loaded, value is null and null is set back, leaving
             // observers with no list rather than an empty one.
-            val currentItems = bookmarksMutable.value?.toMutableList()
-            // remove() drops the first item equal to the argument, so this relies on the entity's
-            // equals matching the stored item.
-            currentItems?.remove(bookmarkInfo)
-            // postValue is used because this runs on an IO thread; setValue would need the main
-            // thread.
-            bookmarksMutable.postValue(currentItems)
+            withContext(Dispatchers.Main) {
+                val currentItems = bookmarksMutable.value?.toMutableList()
+                // remove() drops the first item equal to the argument, so this relies on the
+                // entity's equals matching the stored item.
+                currentItems?.remove(bookmarkInfo)
+                bookmarksMutable.value = currentItems
+            }
         }
     }
 
     fun removeNote(notesInfo: FavoriteInfoEntity) {
         viewModelScope.launch(Dispatchers.IO) {
             NoteStore(application).delete(notesInfo)
-            val currentItems = notesMutable.value?.toMutableList()
-            currentItems?.remove(notesInfo)
-            notesMutable.postValue(currentItems)
+            withContext(Dispatchers.Main) {
+                val currentItems = notesMutable.value?.toMutableList()
+                currentItems?.remove(notesInfo)
+                notesMutable.value = currentItems
+            }
         }
     }
 

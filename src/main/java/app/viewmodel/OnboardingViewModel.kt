@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import model.OnboardingPage as OnboardingObject
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.firestore
 import com.garlevex.biblekjv.HolyBibleApplication
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 class OnboardingViewModel(private val application: HolyBibleApplication) : ViewModel() {
     private val onboardingItems = MutableStateFlow<List<OnboardingObject>>(emptyList())
     private val firestore = Firebase.firestore
+    private var registration: ListenerRegistration? = null
 
     fun getOnboardingItems(): StateFlow<List<OnboardingObject>> =
         onboardingItems
@@ -25,15 +27,21 @@ class OnboardingViewModel(private val application: HolyBibleApplication) : ViewM
     fun loadOnboarding() {
         try {
             // The listener stays registered and runs again on every change to the collection, so
-            // the list is republished each time; the try only catches exceptions thrown while
-            // registering, not errors delivered to the listener.
-            firestore.collection("onboarding").addSnapshotListener { snapshots, error ->
+            // the list is republished each time, until the next load or onCleared removes it; the
+            // try only catches exceptions thrown while registering, not errors delivered to the
+            // listener.
+            registration?.remove()
+            registration = firestore.collection("onboarding").addSnapshotListener { snapshots, error ->
                 populateList(snapshots, error)
             }
         } catch (ex: Exception) {
             Log.d("ONBOARDING_VIEWMODEL", "loadOnBoarding: ${ex.message}")
             onboardingItems.value = emptyList()
         }
+    }
+
+    override fun onCleared() {
+        registration?.remove()
     }
 
     /**

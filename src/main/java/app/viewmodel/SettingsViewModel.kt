@@ -65,16 +65,14 @@ class SettingsViewModel(
 
     suspend fun getNotificationHour(): Int {
         val setting = withContext(f0_2.b()) { repository.get(HOUR) }
-        // A stored 0, a missing row or a non-numeric value all fall back to 12, so midnight cannot
-        // be kept as the hour.
-        return setting?.value?.toIntOrNull().takeIf { it != 0 } ?: 12
+        // A missing row or a non-numeric value falls back to 12; a stored 0 is midnight.
+        return setting?.value?.toIntOrNull() ?: 12
     }
 
     suspend fun getNotificationMinute(): Int {
         val setting = withContext(f0_2.b()) { repository.get(MINUTE) }
-        // A stored 0 falls back to 30, so a minute of zero cannot be kept; missing or non-numeric
-        // values also give 30.
-        return setting?.value?.toIntOrNull().takeIf { it != 0 } ?: 30
+        // Missing or non-numeric values give 30; a stored 0 is the full hour.
+        return setting?.value?.toIntOrNull() ?: 30
     }
 
     fun setFontSize(size: String) {

@@ -61,11 +61,11 @@ class WidgetSettingsViewModel(val application: HolyBibleApplication) : ViewModel
     fun setFontSize(size: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // Any label other than the three listed, including an unknown one, maps to 18; for
-            // example "Lớn" becomes 16.
+            // example "Trung bình" becomes 16, the default size.
             val sizeValue =  when (size) {
                 "Nhỏ" -> 12
-                "Trung bình" -> 14
-                "Lớn" -> 16
+                "Trung bình" -> 16
+                "Lớn" -> 18
                 else -> 18
             }
             val setting = Setting(

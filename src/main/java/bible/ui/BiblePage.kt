@@ -2,6 +2,7 @@
 
 package bible.ui
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -312,7 +313,7 @@ private fun buildVerseSheet(
 
 @Composable
 fun BiblePage(
-    viewModel: MainBookViewModel = viewModel(factory = MainBookViewModelFactory(HolyBibleApplication())),
+    viewModel: MainBookViewModel = viewModel(factory = MainBookViewModelFactory(LocalContext.current.applicationContext as HolyBibleApplication)),
     onNavigateToShare: (String, String) -> Unit,
     onCopyVerse: (String, List<Verse?>) -> Unit,
     verses: List<Verse?>?,

@@ -1,5 +1,7 @@
 package bible.ui;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.w_2;
@@ -131,7 +133,7 @@ public abstract class TooltipBoxVerse {
                 }
             } else {
                 if ((resolvedBits & 1) != 0) {
-                    MainBookViewModelFactory factory = new MainBookViewModelFactory(new HolyBibleApplication());
+                    MainBookViewModelFactory factory = new MainBookViewModelFactory((HolyBibleApplication) ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext());
                     ViewModelStoreOwner owner = ViewModelStoreOwnerHelper.instance.current(composer2, 6);
                     // Compose can only create a view model when a store owner is in scope.
                     if (owner == null) {

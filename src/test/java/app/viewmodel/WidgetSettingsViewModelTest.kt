@@ -49,8 +49,8 @@ class WidgetSettingsViewModelTest {
 
         next.resetToDefaults()
         assertEquals(
-            listOf("14", "roboto-regular", "false", "12"),
-            until { stored("widget_font_size", "widget_font_style", "widget_low_light", "widget_update_duration")?.takeIf { it[0] == "14" && it[2] == "false" } },
+            listOf("16", "roboto-regular", "false", "12"),
+            until { stored("widget_font_size", "widget_font_style", "widget_low_light", "widget_update_duration")?.takeIf { it[0] == "16" && it[2] == "false" } },
         )
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore (not served here): collections held in memory for this process.
-// Listeners get the collection's documents when they register and again after each add.
+// Listeners get the collection's documents when they register and again after each add, until removed.
 package com.google.firebase.firestore
 
 import com.google.firebase.Firebase
@@ -31,10 +31,16 @@ class CollectionReference internal constructor() {
         listeners.forEach { it.onEvent(QuerySnapshot(documents.toList()), null) }
     }
 
-    fun addSnapshotListener(listener: EventListener<QuerySnapshot>) {
+    fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
         listeners.add(listener)
         listener.onEvent(QuerySnapshot(documents.toList()), null)
+        return ListenerRegistration { listeners.remove(listener) }
     }
+}
+
+/** Ends a listener's registration. */
+fun interface ListenerRegistration {
+    fun remove()
 }
 
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>)

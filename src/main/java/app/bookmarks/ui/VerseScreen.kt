@@ -80,7 +80,8 @@ private fun onSaveClicked(
     altMessage: String
 ) {
     // The branch follows only whether the bookmark state holds any value. A non-null status calls
-    // removeFavorite and shows the first message. A null status saves the verse and shows the second.
+    // removeFavorite and shows the first message. A null status saves the loaded verse and shows the
+    // second.
     // VerseActionIcon tests the same condition, so the icon always matches the branch a tap will
     // take.
     if (reference.value != null) {
@@ -91,9 +92,9 @@ private fun onSaveClicked(
         scope.launch {
             snackbarHostState.showSnackbar(message)
         }
-    } else {
-        // The verse state stays null until its LiveData first emits. Until then a fixed Genesis
-        // text is saved, so addFavorite never receives null text.
+    } else if (verseState.value != null) {
+        // The verse state stays null until its LiveData first emits. Until then a tap saves
+        // nothing, so no other text is stored under this verse's reference.
         verseViewModel.addFavorite(
             book,
             chapter,

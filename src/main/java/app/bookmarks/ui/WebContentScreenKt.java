@@ -276,7 +276,8 @@ public abstract class WebContentScreenKt {
                 d_2 modifier = boxScope.b(modifierCompanion, alignment.o());
                 e0_2 theme = e0_2.a;
                 int themeKey = e0_2.b;
-                long s1 = theme.a($composer, themeKey).N();
+                // The indicator in primary over a primaryContainer track.
+                long s1 = theme.a($composer, themeKey).I();
                 long s2 = theme.a($composer, themeKey).N();
                 l0.A0_2.b(progress, modifier, s1, s2, 0, 0.0f, null, $composer, 6, 112);
             } else {

@@ -1,5 +1,7 @@
 package app.bookmarks.ui;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
 import ui.compose.layout.ExposedDropdownMenuKt;
 
 import C0.e_2;
@@ -108,7 +110,7 @@ public abstract class WidgetSettingsScreenKt {
                     dirty &= -15;
                     // The factory is built for every default lookup. The store owner keeps one
                     // view model per class, so the same instance comes back on later calls.
-                    WidgetSettingsViewModelFactory factory = new WidgetSettingsViewModelFactory(new HolyBibleApplication());
+                    WidgetSettingsViewModelFactory factory = new WidgetSettingsViewModelFactory((HolyBibleApplication) ((Context) restartComposer.p(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext());
                     ViewModelStoreOwner viewModelStoreOwner = b_2.a.c(restartComposer, 6);
                     // The default view model cannot be built without a store owner in the
                     // composition, so this fails fast.

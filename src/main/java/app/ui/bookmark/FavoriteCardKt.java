@@ -372,9 +372,9 @@ public abstract class FavoriteCardKt {
                Integer volume = favoriteForVolume != null ? Integer.valueOf(favoriteForVolume.getChapterNumber()) : null;
                FavoriteInfo favoriteForChapter = info;
                Integer chapter = favoriteForChapter != null ? Integer.valueOf(favoriteForChapter.getVerseNumber()) : null;
-               // Null parts are concatenated as the text "null". For example, a null info gives
-               // "null null:null", and a book "Gen" with volume 1 and chapter 3 gives "Gen 1:3".
-               String subtitle = bookTitle + " " + volume + ":" + chapter;
+               // Null parts are left empty, as the title's are. For example, a null info gives
+               // " :", and a book "Gen" with volume 1 and chapter 3 gives "Gen 1:3".
+               String subtitle = (bookTitle != null ? bookTitle : "") + " " + (volume != null ? volume : "") + ":" + (chapter != null ? chapter : "");
                Z0_2 subtitleStyle = new Z0_2(0L, 0L, p1.C_2.E.a(), null, null, null, null, 0L, null, null, null, 0L, null,
                      null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                int subtitleAlign = textAlignCompanion.b();

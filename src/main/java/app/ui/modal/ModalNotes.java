@@ -543,7 +543,7 @@ public abstract class ModalNotes {
                 d_2 modifier$iv$iv$ivx = B_2.h(
                         d_2.a_5, 0.0F, 1, null);
 
-                n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.application_description,
+                n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.field_required,
                         composer, 6), modifier$iv$iv$ivx,
                         e0_2.a.a(composer, e0_2.b).q(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -667,7 +667,7 @@ public abstract class ModalNotes {
                         d_2.a_5, 0.0F, 1,
                         null);
 
-                n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.application_description,
+                n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.field_required,
                         composer, 6), modifier$iv$iv$ivx,
                         e0_2.a.a(composer, e0_2.b).q(), 0L,
                         null, null, null, 0L, null, null, 0L,

@@ -1,5 +1,7 @@
 package app.ui.modal;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
 import settings.SettingsSwitchKt;
 
 import ui.compose.layout.ExposedDropdownMenuKt;
@@ -98,9 +100,10 @@ public abstract class ModalTextSettingsKt {
         // composer permits skipping.
         if (o0.m_2.of(composer).shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
-            // A forced recomposition that is not skipping jumps over the defaults group, because
-            // the default view model was already resolved on an earlier pass.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            // A forced recomposition jumps over the defaults group, because the default view model
+            // was already resolved on an earlier pass, unless the composer marks the defaults
+            // invalid.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
                     // Clears the parameter's change bits, since the default value came from this
@@ -109,7 +112,7 @@ public abstract class ModalTextSettingsKt {
                 }
             } else if ((defaultFlags & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
-                MainBookViewModelFactory factory = new MainBookViewModelFactory(new HolyBibleApplication());
+                MainBookViewModelFactory factory = new MainBookViewModelFactory((HolyBibleApplication) ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext());
                 // Without a store owner there is nowhere to keep the view model, so this fails at
                 // once instead of creating an unscoped instance.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);

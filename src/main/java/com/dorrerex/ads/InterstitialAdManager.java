@@ -51,8 +51,7 @@ public class InterstitialAdManager {
 
     /**
      * The shared AdProgressState is marked in progress as soon as a manager exists. It is cleared
-     * only by a load failure, a dismissal or a show failure, so a manager that never reaches one
-     * of these leaves it set.
+     * by a load failure, a dismissal, a show failure or a showAd call that loads nothing.
      */
     public InterstitialAdManager(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
@@ -198,6 +197,8 @@ public class InterstitialAdManager {
         if(isIntervalElapsed()) {
             loadAd();
         }else{
+            // Nothing loads, so the shared flag set in the constructor is cleared here.
+            loadingIndicator.setInProgress(false);
             activity.finish();
         }
     }

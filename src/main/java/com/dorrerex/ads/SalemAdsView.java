@@ -81,17 +81,17 @@ public class SalemAdsView extends LinearLayout {
     }
 
     /**
-     * adSize must not be null here. Any case of "MEDIUM_RECTANGLE" gives 2002; every other value,
-     * including "BANNER", gives 2001.
+     * Any case of "MEDIUM_RECTANGLE" gives 2002; every other value, including "BANNER" and null,
+     * gives 2001.
      */
     private int resolveAdTypeCode(String value) {
-        return value.equalsIgnoreCase("MEDIUM_RECTANGLE") ? 2002 : 2001;
+        return "MEDIUM_RECTANGLE".equalsIgnoreCase(value) ? 2002 : 2001;
     }
 
     private h_2 getAdViewSize() {
-        // Matching ignores case: "banner" gives h_2(320, 50), and an unrecognised value falls back
-        // to h_2(1, 1).
-        return adSize.equalsIgnoreCase("MEDIUM_RECTANGLE") ? new h_2(300, 250) : (adSize.equalsIgnoreCase("BANNER") ? new h_2(320, 50) : new h_2(1, 1));
+        // Matching ignores case: "banner" gives h_2(320, 50), and an unrecognised value or none
+        // falls back to h_2(1, 1).
+        return "MEDIUM_RECTANGLE".equalsIgnoreCase(adSize) ? new h_2(300, 250) : ("BANNER".equalsIgnoreCase(adSize) ? new h_2(320, 50) : new h_2(1, 1));
     }
 
     private void loadAd() {

@@ -56,7 +56,10 @@ class HolyBibleApplication : Application() {
             e.printStackTrace()
         }
 
-        Executors.newSingleThreadExecutor().execute { initAdsSdk(this) }
+        // Shut down once its one task is queued, so its thread ends when the task is done.
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute { initAdsSdk(this) }
+        executor.shutdown()
         StartupInitializer.initialize(this)
     }
 

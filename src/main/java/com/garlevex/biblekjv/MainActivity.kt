@@ -350,7 +350,7 @@ class MainActivity : AppCompatActivity() {
                 mainViewModel.saveSetting(
                     "is_notification", "true"
                 )
-                mainViewModel.saveText("Daily Notification at $hours:$minutes")
+                mainViewModel.saveText("Daily Notification at $hours:${minutes.toString().padStart(2, '0')}")
                 ReminderScheduler.scheduleNotification(
                     this@MainActivity,
                     hours,

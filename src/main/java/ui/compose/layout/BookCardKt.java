@@ -151,8 +151,8 @@ public abstract class BookCardKt {
          d_2 clickableModifier = androidx.compose.foundation.e_2.f(fillModifier, interactionSource, ripple, false, null, null, (V9.a_2) onCardClick, 28, null);
          ColorSchemeHolder cardDefaults = ColorSchemeHolder.INSTANCE;
          int cardDefaultsStable = ColorSchemeHolder.STABLE;
-         // The caller's modifier is also passed into the card content and applied again to the
-         // inner Row, so size or padding in it takes effect twice.
+         // The caller's modifier sizes the card only; the inner Row starts from an empty modifier, so
+         // size or padding in it takes effect once.
          d_2 contentModifier = cardModifier;
          // Elevation is 10 dp; 221184 in the changed flags marks the shape, border and content
          // lambda as stable.
@@ -195,7 +195,7 @@ public abstract class BookCardKt {
          }
 
          // Row
-         d_2 rowModifier = androidx.compose.foundation.layout.B_2.h($modifier, 0.0F, 1, null);
+         d_2 rowModifier = androidx.compose.foundation.layout.B_2.h(d_2.a_5, 0.0F, 1, null);
          H.d_2 arrangement = H.d_2.a;
          Arrangement.Horizontal horizontalArrangement = arrangement.f();
          C0.e_2.a_2 alignment = C0.e_2.a;

@@ -34,7 +34,7 @@ class ModalNotesTest {
 
         click(activity, "Save")
         assertEquals(emptyList<Pair<String, String>>(), saved)
-        assertTrue(texts(activity).contains(activity.getString(com.garlevex.biblekjv.R.string.application_description)))
+        assertTrue(texts(activity).contains(activity.getString(com.garlevex.biblekjv.R.string.field_required)))
 
         val fields = nodes(root(activity)).filter { SemanticsActions.SetText in it.config }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Creation"))

@@ -104,7 +104,7 @@ class BookmarksFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as MainActivity).getAnalytics()?.logEvent("Screen_Favorites", Bundle())
+        (requireActivity() as MainActivity).getAnalytics()?.logEvent("Screen_Bookmarks", Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -164,8 +164,9 @@ class MainBookFragment : Fragment() {
         // A failed request yields no ReviewInfo to launch; the failure listener already logs it.
         if (!task.isSuccessful()) return
         val reviewInfo = task.result
-        // requireActivity() throws if the fragment detached while the request was pending.
-        manager.launchReviewFlow(requireActivity(), reviewInfo).addOnCompleteListener { done ->
+        // A fragment that detached while the request was pending has no activity to show it in.
+        val activity = activity ?: return
+        manager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener { done ->
             onReviewComplete(done)
         }.addOnFailureListener { exception ->
             onReviewFailed(exception)

@@ -79,7 +79,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // reassignable variable imageUrl.
             val finalImageUrl: String? = imageUrl
             // A new single-thread executor is created for each message and the notification is
-            // built on its thread.
+            // built on its thread; it is shut down once the task is queued, so the thread ends.
             executor.execute {
                 showNotification(
                     notification.body,
@@ -87,6 +87,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     finalImageUrl
                 )
             }
+            executor.shutdown()
         }
     }
 
@@ -103,12 +104,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val context: Context = this
         val intent = Intent(context, MainActivity::class.java)
         val args = Bundle()
+        // This message's own tap target: none when it has neither a URL nor a verse, so no earlier
+        // message's target is reused, and each executor thread has its own.
+        var contentIntent: PendingIntent? = null
         // Set before the PendingIntents below are made from this intent, so the tap carries them.
         intent.putExtra("notification.push_notification", true)
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
-        // A non-empty URL takes priority over verse data; both branches assign the shared
-        // contentIntent.
+        // A non-empty URL takes priority over verse data; both branches assign contentIntent.
         if (url != null && !url.isEmpty()) { // URL is available so deep link to the remote URL screen
             intent.putExtra("url", url)
             args.putString("url", url)
@@ -162,13 +165,5 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         Log.d("MyFirebaseMsgService", "Refreshed token: $token")
-    }
-
-    companion object {
-        /**
-         * This is shared by every instance of the service and outlives a single message, so a
-         * later notification may reuse an earlier tap target.
-         */
-        private var contentIntent: PendingIntent? = null
     }
 }

@@ -52,34 +52,34 @@ class AppWidgetReceiver : GlanceAppWidgetReceiver() {
             // The refresh worker's period, in hours, as the widget settings chose it.
             updateIntervalHours = widgetViewModel.updateDuration.value
             val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(AppWidget::class.java)
-            // Only the first placed widget gets state written. With no widgets placed, the refresh
-            // stops here.
-            val glanceId = glanceIds.firstOrNull() ?: return@launch
+            // Every placed widget gets the state written and is redrawn. With no widgets placed,
+            // the refresh ends here.
+            for (glanceId in glanceIds) {
+                // State is written before update is called, so the render reads the new values.
+                updateAppWidgetState(
+                    context,
+                    PreferencesGlanceStateDefinition,
+                    glanceId
+                ) { prefs ->
+                    val mutablePrefs = prefs.toMutablePreferences()
 
-            // State is written before update is called, so the render reads the new values.
-            updateAppWidgetState(
-                context,
-                PreferencesGlanceStateDefinition,
-                glanceId
-            ) { prefs ->
-                val mutablePrefs = prefs.toMutablePreferences()
+                    widgetViewModel.apply {
+                        mutablePrefs[IS_DARK_THEME_KEY] = lowLight.value
+                        mutablePrefs[FONT_SIZE_KEY] = fontSize.value
+                        mutablePrefs[FONT_STYLE_KEY] = fontFamily.value
+                        mutablePrefs[VERSE_KEY] = verseText.value
+                        mutablePrefs[REFERENCE_KEY] = verseTitle.value
+                        mutablePrefs[BOOK_ID_KEY] = book.value
+                        mutablePrefs[CHAPTER_ID_KEY] = chapter.value
+                        mutablePrefs[VERSE_ID_KEY] = verse.value
+                    }
 
-                widgetViewModel.apply {
-                    mutablePrefs[IS_DARK_THEME_KEY] = lowLight.value
-                    mutablePrefs[FONT_SIZE_KEY] = fontSize.value
-                    mutablePrefs[FONT_STYLE_KEY] = fontFamily.value
-                    mutablePrefs[VERSE_KEY] = verseText.value
-                    mutablePrefs[REFERENCE_KEY] = verseTitle.value
-                    mutablePrefs[BOOK_ID_KEY] = book.value
-                    mutablePrefs[CHAPTER_ID_KEY] = chapter.value
-                    mutablePrefs[VERSE_ID_KEY] = verse.value
+                    mutablePrefs
                 }
 
-                mutablePrefs
+                // Redraws the widget whose state was just written.
+                glanceAppWidget.update(context, glanceId)
             }
-
-            // Redraws only the one widget whose state was just written.
-            glanceAppWidget.update(context, glanceId)
         }
     }
 
