@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
@@ -49,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
  * MainActivity, prints the texts on the screen, saves it as PNG, then taps each text of -Dtaps
  * ("A|B") in order, printing the screen after each (and following MainActivity when a tap starts it
  * anew). The screen is every window the app has open (the activity's, then its dialogs, sheets and
- * popups, each its own PNG), and taps look in the topmost first. The app's settings (app_settings)
+ * popups, each its own PNG), and taps look in the topmost first, as tap(List, String) says. The app's settings (app_settings)
  * are kept in target/start/app_settings.properties, so a second run is the app's next start;
  * -Dfresh=true forgets them.
  */
@@ -95,8 +96,7 @@ public class StartApp {
         touch(topmostFirst(activity).get(0), Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
         System.out.println("== touched " + xy[0].trim() + "," + xy[1].trim() + " of the topmost window");
       } else {
-        System.out.println(topmostFirst(activity).stream().anyMatch(window -> tap(window, text))
-            ? "== tapped \"" + text + "\"" : "== no tappable \"" + text + "\" on the screen");
+        System.out.println(tap(topmostFirst(activity), text));
       }
       // A screen that starts MainActivity again (as onboarding does when done) goes on in the new one.
       Intent next = shadowOf(activity).getNextStartedActivity();
@@ -213,6 +213,32 @@ public class StartApp {
     AnnotatedString typed = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
     if (text.length() == 0 && typed != null) text.append(typed);
     return text.toString();
+  }
+
+  // As on a phone: a tap below a menu closes the menu (ACTION_OUTSIDE) and goes on down; a dialog
+  // above takes the tap alone, outside its bounds, and closes if it may.
+  private static String tap(List<View> windows, String text) {
+    for (int i = 0; i < windows.size(); i++) {
+      if (tap(windows.get(i), text)) {
+        for (View above : windows.subList(0, i)) {
+          if ((flags(above) & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) == 0) continue;
+          MotionEvent outside = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+          above.dispatchTouchEvent(outside);
+          outside.recycle();
+        }
+        return "== tapped \"" + text + "\"";
+      }
+      if (i < windows.size() - 1 && (flags(windows.get(i))
+          & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+        touch(windows.get(i), -100, -100);
+        return "== touched outside window " + (windows.size() - i) + ", which shows no \"" + text + "\"";
+      }
+    }
+    return "== no tappable \"" + text + "\" on the screen";
+  }
+
+  private static int flags(View window) {
+    return ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
   }
 
   private static boolean tap(View view, String wanted) {
