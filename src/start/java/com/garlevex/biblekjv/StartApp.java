@@ -50,9 +50,9 @@ import org.robolectric.shadows.ShadowToast;
  * MainActivity, prints the texts on the screen, saves it as PNG, then taps each text of -Dtaps
  * ("A|B") in order, printing the screen after each (and following MainActivity when a tap starts it
  * anew). The screen is every window the app has open (the activity's, then its dialogs, sheets and
- * popups, each its own PNG), and taps look in the topmost first, as tap(List, String) says. The app's settings (app_settings)
- * are kept in target/start/app_settings.properties, so a second run is the app's next start;
- * -Dfresh=true forgets them.
+ * popups, each its own PNG), and taps look in the topmost first, as tap(List, String) says. The
+ * app's settings (app_settings) are kept in target/start/app_settings.properties, so a second run is
+ * the app's next start; -Dfresh=true forgets them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -215,24 +215,28 @@ public class StartApp {
     return text.toString();
   }
 
-  // As on a phone: a tap below a menu closes the menu (ACTION_OUTSIDE) and goes on down; a dialog
-  // above takes the tap alone, outside its bounds, and closes if it may.
+  // As on a phone: the window showing the text takes the tap, unless a dialog above it takes every
+  // touch, which then gets the tap outside its bounds and closes if it may; each menu above the one
+  // taking it gets ACTION_OUTSIDE and closes.
   private static String tap(List<View> windows, String text) {
     for (int i = 0; i < windows.size(); i++) {
-      if (tap(windows.get(i), text)) {
-        for (View above : windows.subList(0, i)) {
-          if ((flags(above) & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) == 0) continue;
-          MotionEvent outside = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
-          above.dispatchTouchEvent(outside);
-          outside.recycle();
-        }
-        return "== tapped \"" + text + "\"";
-      }
-      if (i < windows.size() - 1 && (flags(windows.get(i))
+      View window = windows.get(i);
+      String done = null;
+      if (tap(window, text)) {
+        done = "== tapped \"" + text + "\"";
+      } else if (i < windows.size() - 1 && (flags(window)
           & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
-        touch(windows.get(i), -100, -100);
-        return "== touched outside window " + (windows.size() - i) + ", which shows no \"" + text + "\"";
+        touch(window, -100, -100);
+        done = "== touched outside window " + (windows.size() - i) + ", which shows no \"" + text + "\"";
       }
+      if (done == null) continue;
+      for (View above : windows.subList(0, i)) {
+        if ((flags(above) & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) == 0) continue;
+        MotionEvent outside = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+        above.dispatchTouchEvent(outside);
+        outside.recycle();
+      }
+      return done;
     }
     return "== no tappable \"" + text + "\" on the screen";
   }
