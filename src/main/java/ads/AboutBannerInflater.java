@@ -29,9 +29,9 @@ final class AboutBannerInflater extends q_2 implements V9.q_2 {
         return invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
     }
 
-    public final AdAboutBannerBinding invoke(LayoutInflater p0, ViewGroup p1, boolean p2) {
+    public final AdAboutBannerBinding invoke(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Only the inflater is checked for null. The parent is passed through unchecked.
-        t_2.f(p0, "p0");
-        return AdAboutBannerBinding.inflate(p0, p1, p2);
+        t_2.f(inflater, "inflater");
+        return AdAboutBannerBinding.inflate(inflater, parent, attachToParent);
     }
 }

@@ -28,9 +28,9 @@ final class FavoritesBannerInflater extends q_2 implements V9.q_2 {
         return invoke((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
     }
 
-    public final AdFavoritesBannerBinding invoke(LayoutInflater p0, ViewGroup p1, boolean p2) {
+    public final AdFavoritesBannerBinding invoke(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Rejects a null inflater. A null parent is passed through to inflate.
-        t_2.f(p0, "p0");
-        return AdFavoritesBannerBinding.inflate(p0, p1, p2);
+        t_2.f(inflater, "inflater");
+        return AdFavoritesBannerBinding.inflate(inflater, parent, attachToParent);
     }
 }

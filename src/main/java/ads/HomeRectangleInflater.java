@@ -23,9 +23,9 @@ final class HomeRectangleInflater extends FunctionReferenceImpl implements Funct
       super(3, AdHomeRectangleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdHomeRectangleBinding;", 0);
    }
 
-   public final AdHomeRectangleBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-      Intrinsics.checkNotNullParameter(p0, "p0");
-      return AdHomeRectangleBinding.inflate(p0, p1, p2);
+   public final AdHomeRectangleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      return AdHomeRectangleBinding.inflate(inflater, parent, attachToParent);
    }
 
    @Override

@@ -24,9 +24,9 @@ final class PushNotificationVerseRectangleInflater extends FunctionReferenceImpl
       super(3, AdPushNotificationVerseRectangleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdPushNotificationVerseRectangleBinding;", 0);
    }
 
-   public final AdPushNotificationVerseRectangleBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-      Intrinsics.checkNotNullParameter(p0, "p0");
-      return AdPushNotificationVerseRectangleBinding.inflate(p0, p1, p2);
+   public final AdPushNotificationVerseRectangleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      return AdPushNotificationVerseRectangleBinding.inflate(inflater, parent, attachToParent);
    }
 
    @Override

@@ -23,9 +23,9 @@ final class ShareRectangleInflater extends FunctionReferenceImpl implements Func
       super(3, AdShareRectangleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdShareRectangleBinding;", 0);
    }
 
-   public final AdShareRectangleBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-      Intrinsics.checkNotNullParameter(p0, "p0");
-      return AdShareRectangleBinding.inflate(p0, p1, p2);
+   public final AdShareRectangleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      return AdShareRectangleBinding.inflate(inflater, parent, attachToParent);
    }
 
    @Override

@@ -23,9 +23,9 @@ final class TodayVerseRectangleInflater extends FunctionReferenceImpl implements
       super(3, AdTodayVerseRectangleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garlevex/vietnamesebible/databinding/AdTodayVerseRectangleBinding;", 0);
    }
 
-   public final AdTodayVerseRectangleBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-      Intrinsics.checkNotNullParameter(p0, "p0");
-      return AdTodayVerseRectangleBinding.inflate(p0, p1, p2);
+   public final AdTodayVerseRectangleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      return AdTodayVerseRectangleBinding.inflate(inflater, parent, attachToParent);
    }
 
    @Override
