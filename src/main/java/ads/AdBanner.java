@@ -12,7 +12,6 @@ import W9.t_2;
 import Z0.B_2;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
@@ -111,9 +110,6 @@ public abstract class AdBanner {
                 updater.i(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.e(updater, materialized, uiNode.d());
-            // The Box scope is obtained but not used. The banner has no other children or
-            // alignment calls.
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The factory is remembered in a composition slot. Because of that, AndroidViewBinding
             // sees the same instance on every recomposition and does not reinflate the layout.
             Object cachedFactory = composer.g();
@@ -124,7 +120,7 @@ public abstract class AdBanner {
                 cachedFactory = AboutBannerInflater.INSTANCE;
                 composer.L(cachedFactory);
             }
-            q_2 factory = (q_2) (da.d_2) cachedFactory;
+            q_2 factory = (q_2) cachedFactory;
             // The update block is remembered in the next slot, in the same way as the factory. The
             // slot order of factory then update must not change between compositions.
             Object cachedUpdate = composer.g();
@@ -218,14 +214,13 @@ public abstract class AdBanner {
                 updater.i(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.e(updater, materialized, uiNode.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object cachedFactory = composer.g();
             o0.m_2.a_2 companion = o0.m_2.a;
             if (cachedFactory == companion.a()) {
                 cachedFactory = BookmarksBannerInflater.INSTANCE;
                 composer.L(cachedFactory);
             }
-            q_2 factory = (q_2) (da.d_2) cachedFactory;
+            q_2 factory = (q_2) cachedFactory;
             Object cachedUpdate = composer.g();
             if (cachedUpdate == companion.a()) {
                 cachedUpdate = (l_2) binding -> bookmarksBindingBlock((AdBookmarksBannerBinding) binding);
@@ -309,14 +304,13 @@ public abstract class AdBanner {
                 updater.i(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.e(updater, materialized, uiNode.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object cachedFactory = composer.g();
             o0.m_2.a_2 companion = o0.m_2.a;
             if (cachedFactory == companion.a()) {
                 cachedFactory = FavoritesBannerInflater.INSTANCE;
                 composer.L(cachedFactory);
             }
-            q_2 factory = (q_2) (da.d_2) cachedFactory;
+            q_2 factory = (q_2) cachedFactory;
             Object cachedUpdate = composer.g();
             if (cachedUpdate == companion.a()) {
                 cachedUpdate = (l_2) binding -> favoritesBindingBlock((AdFavoritesBannerBinding) binding);
@@ -399,14 +393,13 @@ public abstract class AdBanner {
                 updater.i(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.e(updater, materialized, uiNode.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object cachedFactory = composer.g();
             o0.m_2.a_2 companion = o0.m_2.a;
             if (cachedFactory == companion.a()) {
                 cachedFactory = SearchBannerInflater.INSTANCE;
                 composer.L(cachedFactory);
             }
-            q_2 factory = (q_2) (da.d_2) cachedFactory;
+            q_2 factory = (q_2) cachedFactory;
             Object cachedUpdate = composer.g();
             if (cachedUpdate == companion.a()) {
                 cachedUpdate = (l_2) binding -> searchResultBindingBlock((AdSearchBannerBinding) binding);
@@ -490,14 +483,13 @@ public abstract class AdBanner {
                 updater.i(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.e(updater, materialized, uiNode.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object cachedFactory = composer.g();
             o0.m_2.a_2 companion = o0.m_2.a;
             if (cachedFactory == companion.a()) {
                 cachedFactory = SettingsBannerInflater.INSTANCE;
                 composer.L(cachedFactory);
             }
-            q_2 factory = (q_2) (da.d_2) cachedFactory;
+            q_2 factory = (q_2) cachedFactory;
             Object cachedUpdate = composer.g();
             if (cachedUpdate == companion.a()) {
                 cachedUpdate = (l_2) binding -> settingsBindingBlock((AdSettingsBannerBinding) binding);
@@ -580,14 +572,13 @@ public abstract class AdBanner {
                 updater.i(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.e(updater, materialized, uiNode.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object cachedFactory = composer.g();
             o0.m_2.a_2 companion = o0.m_2.a;
             if (cachedFactory == companion.a()) {
                 cachedFactory = SelectBannerInflater.INSTANCE;
                 composer.L(cachedFactory);
             }
-            q_2 factory = (q_2) (da.d_2) cachedFactory;
+            q_2 factory = (q_2) cachedFactory;
             Object cachedUpdate = composer.g();
             if (cachedUpdate == companion.a()) {
                 cachedUpdate = (l_2) binding -> selectBindingBlock((AdSelectBannerBinding) binding);

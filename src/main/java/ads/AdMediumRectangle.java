@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
@@ -135,7 +134,6 @@ public abstract class AdMediumRectangle {
          }
 
          Updater.e(updater, materialized, uiNode.getSetModifier());
-         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The inflater and update lambda are remembered in consecutive slots. Their order of
          // reading must match the order of writing, or each read returns the other's value.
          Object inflaterValue = restarted.rememberedValue();
@@ -231,7 +229,6 @@ public abstract class AdMediumRectangle {
          }
 
          Updater.e(updater, materialized, uiNode.getSetModifier());
-         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Object inflaterValue = restarted.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (inflaterValue == composerCompanion.getEmpty()) {
@@ -313,7 +310,6 @@ public abstract class AdMediumRectangle {
          }
 
          Updater.e(updater, materialized, uiNode.getSetModifier());
-         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Object inflaterValue = restarted.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (inflaterValue == composerCompanion.getEmpty()) {
@@ -393,7 +389,6 @@ public abstract class AdMediumRectangle {
          }
 
          Updater.e(updater, materialized, uiNode.getSetModifier());
-         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Object inflaterValue = restarted.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (inflaterValue == composerCompanion.getEmpty()) {
