@@ -80,7 +80,7 @@ public class InterstitialAdManager {
         long currentTime = System.currentTimeMillis();
         // The resource value is divided by 1000 here, and the result is compared with elapsed
         // whole seconds below.
-        long intervalMillis = context.getResources().getInteger(AdConfigValues.interstitialInterval)/1000;
+        long intervalSeconds = context.getResources().getInteger(AdConfigValues.interstitialInterval)/1000;
         SettingsStore storage = new SettingsStore(context);
         long lastDisplayTime = storage.getLong("ads_module_Interstitial_last_display_time", 0);
 
@@ -91,7 +91,7 @@ public class InterstitialAdManager {
         }else if (lastDisplayTime < currentTime) {
             // Integer division truncates, so 2999 ms counts as 2 seconds.
             long difference = (currentTime - lastDisplayTime) / 1000;
-            return (difference >= intervalMillis);
+            return (difference >= intervalSeconds);
         } else {
             return false;
         }
@@ -172,10 +172,10 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void b(Z4.c_2 interstitialAdL) {
-                super.b(interstitialAdL);
+            public void b(Z4.c_2 loadedAd) {
+                super.b(loadedAd);
                 AnalyticsLogger.getInstance(context).logEvent("Ad_Interstitial_Loaded", new Bundle());
-                interstitialAd = interstitialAdL;
+                interstitialAd = loadedAd;
                 // The load callback casts the constructor context to Activity, so the manager must
                 // be built with an Activity context. Showing starts as soon as the load succeeds.
                 interstitialAd.e((Activity) context);

@@ -109,16 +109,16 @@ public class SalemAdsView extends LinearLayout {
         }
 
         Z4.a_2.a_3 builder = new Z4.a_2.a_3();
-        String _contentUrl = "";
+        String requestContentUrl = "";
         // Precedence: an explicit contentUrl first, then the stored "ad_content_mapping"
         // preference when useDefaultContentUrl is set, otherwise no content URL.
         if (contentUrl != null && !contentUrl.isEmpty()) {
-            _contentUrl = contentUrl;
+            requestContentUrl = contentUrl;
         } else if (useDefaultContentUrl) {
-            _contentUrl =  ConfigStore.getInstance(context).getString("ad_content_mapping");
+            requestContentUrl =  ConfigStore.getInstance(context).getString("ad_content_mapping");
         }
-        if (!_contentUrl.isEmpty()) {
-            builder.e(_contentUrl);
+        if (!requestContentUrl.isEmpty()) {
+            builder.e(requestContentUrl);
         }
 
         Z4.a_2 adRequest = builder.l();
