@@ -12,13 +12,11 @@ import dialogs.DialogHelper
 import Y4.b_2 as AdError
 import Y4.m_2 as LoadAdError
 import Z4.c_2 as AdManagerInterstitialAd
-import app.navargs.MainDirections as MainBookDirections
-import app.navargs.MainDirections as VerseDirections
+import app.navargs.MainDirections
 import com.dorrerex.ads.InterstitialAdManager
-import viewmodel.SettingsViewModelFactory as OmegaViewModelFactory
+import viewmodel.SettingsViewModelFactory
 import app.viewmodel.SettingsViewModel
 import notifications.NotificationScheduler as ReminderScheduler
-import app.navargs.MainDirections as WebContentDirections
 
 import android.content.Context
 import android.content.Intent
@@ -104,7 +102,6 @@ class MainActivity : AppCompatActivity() {
         MobileAds.setAppVolume(0.5f)
         MobileAds.setAppMuted(true)
         mainViewModel.refreshTodayInfo()
-        val intent = this.intent
         if (isPushNotificationIntent(intent)){
             handleNotificationIntent()
             return
@@ -112,7 +109,7 @@ class MainActivity : AppCompatActivity() {
         if (getIntent().hasExtra("verse_from_widget")) {
 
             val action =
-                MainBookDirections.actionGlobalMainBookFragment().apply {
+                MainDirections.actionGlobalMainBookFragment().apply {
                     bookId =
                         getIntent().getIntExtra("bookId", 1)
                     chapterId =
@@ -263,7 +260,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun navigateToWebContent(url: String) {
-        val action = WebContentDirections.actionGlobalWebContentFragment().apply {
+        val action = MainDirections.actionGlobalWebContentFragment().apply {
             this.url = url
         }
         navController?.navigate(action)
@@ -303,7 +300,7 @@ class MainActivity : AppCompatActivity() {
         when {
             url.isNotEmpty() -> navigateToWebContent(url)
             book > 0 && chapter > 0 && verse > 0 -> {
-                val action = VerseDirections.actionGlobalVerseFragment().apply {
+                val action = MainDirections.actionGlobalVerseFragment().apply {
                     bookId = book
                     chapterId = chapter
                     verseId = verse
@@ -467,7 +464,7 @@ class MainActivity : AppCompatActivity() {
                     Uri.parse("market://details?id=${getResources().getString(R.string.package_name)}")
                 startActivity(intent)
             } else if (option == getString(R.string.prayer_request)) {
-                val action = WebContentDirections.actionGlobalWebContentFragment().apply {
+                val action = MainDirections.actionGlobalWebContentFragment().apply {
                     this.url =
                         "https://prayers.example/online-prayer-request?utm_source=app&utm_medium=KJVapp"
                 }
@@ -499,7 +496,7 @@ class MainActivity : AppCompatActivity() {
         application = application as HolyBibleApplication
     )
 
-    private fun createMainViewModelFactory() = OmegaViewModelFactory(
+    private fun createMainViewModelFactory() = SettingsViewModelFactory(
         applicationContext as HolyBibleApplication,
     )
 }
