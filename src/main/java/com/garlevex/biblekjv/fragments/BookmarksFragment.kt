@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.bookmarks.ui.BookmarksScreen
 import storage.SettingsStore
-import theme.AppTheme as BakbibleTheme
+import theme.AppTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,10 +39,10 @@ class BookmarksFragment : Fragment() {
         val context = requireContext()
         val composeView = ComposeView(context)
         composeView.setContent {
-            BakbibleTheme {
+            AppTheme {
                 // Labels come from string resources, so they follow the current locale. Tab index
                 // 0 is the bookmarks and 1 the notes, as BookmarksScreen lists them.
-                val sortTabs = listOf(
+                val tabTitles = listOf(
                     composeView.context.getString(com.garlevex.biblekjv.R.string.bookmarks),
                     composeView.context.getString(com.garlevex.biblekjv.R.string.notes),
                 )
@@ -50,8 +50,8 @@ class BookmarksFragment : Fragment() {
                 // The chosen tab is stored in the companion object, so it outlives this fragment
                 // instance and is passed back in when the screen is rebuilt.
                 BookmarksScreen(
-                    tabTitles = sortTabs,
-                    onPageChange = { selectedSortMode = it },
+                    tabTitles = tabTitles,
+                    onPageChange = { selectedTab = it },
                     onNavigateClick = { bookNumber, chapterNumber, verseNumber ->
                         navigateToBibleVerse(bookNumber, chapterNumber, verseNumber)
                     },
@@ -66,10 +66,10 @@ class BookmarksFragment : Fragment() {
                     onMenuClicked = { option ->
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     },
-                    onNavigateBottomNavBar = { sortMode ->
-                        (requireActivity() as MainActivity).navigateToTab(sortMode)
+                    onNavigateBottomNavBar = { tabIndex ->
+                        (requireActivity() as MainActivity).navigateToTab(tabIndex)
                     },
-                    selectedTab = selectedSortMode
+                    selectedTab = selectedTab
                 )
             }
         }
@@ -80,8 +80,8 @@ class BookmarksFragment : Fragment() {
         // Navigate only while this fragment is the current destination. A second tap after
         // navigating would look the action up from the new destination and throw. A null
         // destination does nothing.
-        findNavController().currentDestination?.let { backStackEntry ->
-            if (backStackEntry.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
+        findNavController().currentDestination?.let { destination ->
+            if (destination.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
                 val nextAction = BookmarksFragmentDirections.actionNavigationBookmarkToMainBookFragment()
                 nextAction.setBookId(bookNumber)
                 nextAction.setChapterId(chapterNumber)
@@ -92,8 +92,8 @@ class BookmarksFragment : Fragment() {
     }
 
     private fun navigateToShare(bookName: String, verseText: String) {
-        findNavController().currentDestination?.let { backStackEntry ->
-            if (backStackEntry.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
+        findNavController().currentDestination?.let { destination ->
+            if (destination.id == com.garlevex.biblekjv.R.id.bookmarkFragment) {
                 val nextAction = BookmarksFragmentDirections.actionBookmarksFragmentToShareFragment()
                 nextAction.setBookName(bookName)
                 nextAction.setVerse(verseText)
@@ -125,6 +125,6 @@ class BookmarksFragment : Fragment() {
 
     companion object {
         // Selected tab index, shared by all instances of this fragment.
-        private var selectedSortMode = 0
+        private var selectedTab = 0
     }
 }

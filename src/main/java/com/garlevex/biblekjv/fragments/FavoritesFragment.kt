@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import model.FavoriteInfo
 import app.bookmarks.ui.FavoritesScreen
 import storage.SettingsStore
-import theme.AppTheme as BakbibleTheme
+import theme.AppTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +39,7 @@ class FavoritesFragment : Fragment() {
         val context = requireContext()
         val composeView = ComposeView(context)
         composeView.setContent {
-            BakbibleTheme {
+            AppTheme {
                 FavoritesScreen(
                     onFavoriteClicked = { favoriteInfo ->
                         navigateToMainBook(favoriteInfo)
@@ -55,8 +55,8 @@ class FavoritesFragment : Fragment() {
                     onMenuClicked = { option ->
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     },
-                    onNavigateBottomNavBar = { sortMode ->
-                        (requireActivity() as MainActivity).navigateToTab(sortMode)
+                    onNavigateBottomNavBar = { tabIndex ->
+                        (requireActivity() as MainActivity).navigateToTab(tabIndex)
                     }
                 )
             }
@@ -67,8 +67,8 @@ class FavoritesFragment : Fragment() {
     private fun navigateToMainBook(favoriteInfo: FavoriteInfo) {
         // The guard stops a repeated tap from navigating twice. Once the destination changes, the
         // action lookup would fail and throw.
-        findNavController().currentDestination?.let { backStackEntry ->
-            if (backStackEntry.id == com.garlevex.biblekjv.R.id.favoriteFragment) {
+        findNavController().currentDestination?.let { destination ->
+            if (destination.id == com.garlevex.biblekjv.R.id.favoriteFragment) {
                 // Book, chapter and verse of the tapped favorite become the arguments for the main
                 // book screen.
                 val nextAction = FavoritesFragmentDirections.actionNavigationFavoritesToMainBookFragment()
@@ -81,8 +81,8 @@ class FavoritesFragment : Fragment() {
     }
 
     private fun navigateToShare(mainBookName: String, shareableVerse: String) {
-        findNavController().currentDestination?.let { backStackEntry ->
-            if (backStackEntry.id == com.garlevex.biblekjv.R.id.favoriteFragment) {
+        findNavController().currentDestination?.let { destination ->
+            if (destination.id == com.garlevex.biblekjv.R.id.favoriteFragment) {
                 val nextAction = FavoritesFragmentDirections.actionFavoritesFragmentToShareFragment()
                 nextAction.setBookName(mainBookName)
                 nextAction.setVerse(shareableVerse)

@@ -57,13 +57,13 @@ class HomeFragment : Fragment() {
         setContent {
             AppTheme {
                 HomeScreen(
-                    onCardViewClicked = { cardType, cardView -> navigateToDestination(cardType, cardView) },
+                    onCardViewClicked = { cardType, card -> navigateToDestination(cardType, card) },
                     onSearchClicked = { findNavController().navigate(R.id.action_search) },
                     onMenuClicked = { option ->
                         (requireActivity() as MainActivity).handleMenuOption(option)
                     },
-                    onNavigateBottomNavBar = { menuId ->
-                        (requireActivity() as MainActivity).navigateToTab(menuId)
+                    onNavigateBottomNavBar = { tabIndex ->
+                        (requireActivity() as MainActivity).navigateToTab(tabIndex)
                     }
                 )
             }
