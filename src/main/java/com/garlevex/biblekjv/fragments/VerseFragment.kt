@@ -47,12 +47,12 @@ class VerseFragment : Fragment() {
         }
     }
 
-    private fun navigateToShare(verseText: String, bookInfo: String) {
+    private fun navigateToShare(bookName: String, verseText: String) {
         val current = findNavController().currentDestination
         if (current?.id == com.garlevex.biblekjv.R.id.verseFragment) {
             val action = VerseFragmentDirections.actionVerseFragmentToShareFragment().apply {
-                this.setBookName(verseText)
-                this.setVerse(bookInfo)
+                this.setBookName(bookName)
+                this.setVerse(verseText)
             }
             findNavController().navigate(action)
         }
