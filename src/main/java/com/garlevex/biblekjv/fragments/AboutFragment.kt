@@ -128,9 +128,9 @@ class AboutFragment : Fragment() {
     }
 
     private fun navigateToWebContent(url: String) {
-        val sent = AppNavDirections.actionGlobalWebContentFragment()
-        sent.setUrl(url)
-        findNavController().navigate(sent)
+        val action = AppNavDirections.actionGlobalWebContentFragment()
+        action.setUrl(url)
+        findNavController().navigate(action)
     }
 
     /**

@@ -51,7 +51,7 @@ class MainBookFragment : Fragment() {
         return SettingsStore(requireContext())
     }
 
-    private fun getState(argsLazy: Lazy<MainBookFragmentArgs>): MainBookFragmentArgs {
+    private fun getArgs(argsLazy: Lazy<MainBookFragmentArgs>): MainBookFragmentArgs {
         return argsLazy.value
     }
 
@@ -70,11 +70,11 @@ class MainBookFragment : Fragment() {
             onMenuClicked = remember(this) { { option: String -> handleOption(option) } },
             onNavigateToShare = remember(this) { { bookName: String, verse: String -> shareVerse(bookName, verse) } },
             onCopyVerse = remember(this) { { bookName: String, verseList: List<Verse?> -> copyVersesAction(bookName, verseList) } },
-            onShowInterstitial = remember(this) { { openMainActivity() } },
+            onShowInterstitial = remember(this) { { showInterstitial() } },
             onShowInAppReview = remember(this) { { requestRatingAction() } },
-            bookNumber = getState(argsLazy).bookId,
-            chapterNumber = getState(argsLazy).chapterId,
-            verseNumber = getState(argsLazy).verseId
+            bookNumber = getArgs(argsLazy).bookId,
+            chapterNumber = getArgs(argsLazy).chapterId,
+            verseNumber = getArgs(argsLazy).verseId
         )
     }
 
@@ -119,7 +119,7 @@ class MainBookFragment : Fragment() {
         copyVerses(bookName, verseList)
     }
 
-    private fun openMainActivity() {
+    private fun showInterstitial() {
         (requireActivity() as MainActivity).maybeShowAd(HolyBibleApplication.pendingAd)
     }
 
@@ -208,7 +208,7 @@ class MainBookFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // navArgs is resolved lazily, so the arguments are read only when composition first calls
-        // getState.
+        // getArgs.
         val argsLazy = navArgs<MainBookFragmentArgs>()
         return ComposeView(requireContext()).apply {
             setContent {

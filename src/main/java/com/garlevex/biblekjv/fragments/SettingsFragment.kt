@@ -119,16 +119,16 @@ class SettingsFragment : Fragment() {
             // Items are matched against localized strings. If the fragment is detached, both
             // branches are null and never match, so unknown or late selections are ignored.
             context?.getString(R.string.bible_languages) -> {
-                navigateToSecondaryDestination()
+                navigateToLanguages()
             }
 
             context?.getString(R.string.option_bible_study_plans) -> {
-                navigateToPrimaryDestination()
+                navigateToStudyPlans()
             }
         }
     }
 
-    private fun navigateToPrimaryDestination() {
+    private fun navigateToStudyPlans() {
 
         val currentDestination = findNavController().currentDestination
         // Navigates only while settings is still the current destination. A repeated selection
@@ -139,7 +139,7 @@ class SettingsFragment : Fragment() {
 
     }
 
-    private fun navigateToSecondaryDestination() {
+    private fun navigateToLanguages() {
 
         val currentDestination = findNavController().currentDestination
         // Same guard as the study-plans branch, so a repeated tap cannot navigate twice.
@@ -167,7 +167,7 @@ class SettingsFragment : Fragment() {
                     it.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // From Android S on, if exact alarms are not permitted, nothing is saved or
                 // scheduled and the tap does nothing. The permission must be granted through
-                // onExactAlarmRequested first.
+                // onAlarmsAndRemindersEnabled first.
                 if (alarmManager.canScheduleExactAlarms()) {
                     enableNotifications(hour, minute)
                 }

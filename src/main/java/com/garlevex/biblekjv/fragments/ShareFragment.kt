@@ -60,13 +60,13 @@ class ShareFragment : Fragment() {
         }
     }
 
-    private fun shareVerse(bookName: String, shareVerse: String) {
+    private fun shareVerse(bookName: String, verseText: String) {
         val extraText = resources.getString(R.string.share_extra_text)
 
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_verse))
-            putExtra(Intent.EXTRA_TEXT, r_2.n("$bookName: $shareVerse $extraText "))
+            putExtra(Intent.EXTRA_TEXT, r_2.n("$bookName: $verseText $extraText "))
             type = "text/plain"
         }
 
@@ -80,9 +80,9 @@ class ShareFragment : Fragment() {
         super.onResume()
         // The fragment must be hosted by MainActivity; any other host makes this cast throw.
         val mainActivity = requireActivity() as MainActivity
-        val firebaseAnalytics = mainActivity.getAnalytics()
+        val analytics = mainActivity.getAnalytics()
         // Analytics may be null, in which case the screen event is skipped.
-        firebaseAnalytics?.logEvent("Screen_Share", Bundle())
+        analytics?.logEvent("Screen_Share", Bundle())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import com.garlevex.biblekjv.R
 import storage.SettingsStore
 import app.navargs.TodayVerseFragmentArgs
 import app.navargs.TodayDirections as TodayVerseFragmentDirections
-import theme.AppTheme as ThemeProvider
+import theme.AppTheme
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -74,7 +74,7 @@ class TodayVerseFragment : Fragment() {
         // The Compose content reads the navigation arguments when it is composed, not when the
         // view is created.
         composeView.setContent {
-            ThemeProvider {
+            AppTheme {
                 TodayVerseScreen(
                     bookName = args.bookName,
                     verseText = args.verse,

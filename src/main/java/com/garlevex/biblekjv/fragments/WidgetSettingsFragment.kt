@@ -47,7 +47,6 @@ class WidgetSettingsFragment : Fragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             val context = requireContext()
             val manager = GlanceAppWidgetManager(context)
-            val widget = AppWidget()
             // With no placed widgets the list is empty and nothing is stored or redrawn.
             val glanceIds = manager.getGlanceIds(AppWidget::class.java)
             glanceIds.forEach { glanceId ->
