@@ -75,16 +75,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Compose the notification on a different thread
             val executor = Executors.newSingleThreadExecutor()
 
-            // A read-only copy of the URL is captured, since the lambda cannot capture the
-            // reassignable variable imageUrl.
-            val finalImageUrl: String? = imageUrl
             // A new single-thread executor is created for each message and the notification is
             // built on its thread; it is shut down once the task is queued, so the thread ends.
             executor.execute {
                 showNotification(
                     notification.body,
                     verse,
-                    finalImageUrl
+                    imageUrl
                 )
             }
             executor.shutdown()
@@ -117,7 +114,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             args.putString("url", url)
             contentIntent = NavDeepLinkBuilder(context)
                 .setComponentName(MainActivity::class.java)
-                .setGraph(2131820544)
+                .setGraph(R.navigation.nav_graph)
                 .setDestination(R.id.remoteURLHostFragment)
                 .setArguments(args)
                 .createPendingIntent()
@@ -144,11 +141,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val defaultSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         // Large bitmap for the notification
-        val appIconBitmap = BitmapFactory.decodeResource(context.resources, 2131231026)
+        val appIconBitmap = BitmapFactory.decodeResource(context.resources, R.drawable.ic_notification)
 
         // Build the notification
         val builder = NotificationCompat.Builder(this, "remote_notification_channel")
-            .setSmallIcon(2131231026)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle("Bible KJV")
             .setContentText(messageBody)
             .setAutoCancel(true)
