@@ -57,17 +57,16 @@ class AppWidget : GlanceAppWidget() {
      */
     class WidgetWorker(private val appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
         override suspend fun doWork(): ListenableWorker.Result {
-            val appWidget = AppWidget()
             val storedRepository = SettingsRepository((applicationContext as Application))
             val todayDateInPref = storedRepository.load("today_info_key")
 
 
-            val today = applicationContext as Application
+            val app = applicationContext as Application
 
             // Nothing stored yet, as on a first run: fetch and show a fresh verse without any date
             // comparison.
             if (todayDateInPref == null) {
-                val todayInfo = DailyVerses.fetchTodayVerse(today)
+                val todayInfo = DailyVerses.fetchTodayVerse(app)
                 DailyVerses.updateWidget(appContext, todayInfo)
                 return ListenableWorker.Result.success()
             }
@@ -75,22 +74,22 @@ class AppWidget : GlanceAppWidget() {
 
                 // Both dates are parsed with the same pattern so the comparison ignores time of
                 // day. Locale.US keeps the parsing independent of the device language.
-                val nowDateText = SimpleDateFormat("MM/dd/yyyy", Locale.US)
+                val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
 
-                val date1: Date? = nowDateText.parse(DailyVerses.todayDate())
+                val todayDate: Date? = dateFormat.parse(DailyVerses.todayDate())
 
                 // A stored entry with no date falls back to a fixed past date, so it never equals
                 // today and a new verse is fetched.
-                val date2: Date? = nowDateText.parse(todayDateInPref.value ?: "02/20/2000")
+                val storedDate: Date? = dateFormat.parse(todayDateInPref.value ?: "02/20/2000")
 
 
                 // The stored verse is still today's: show it again instead of fetching a new one
-                if (date1 == date2) {
+                if (todayDate == storedDate) {
 
                     val todayInfo = DailyVerses.verseFrom(todayDateInPref.description)
                     DailyVerses.updateWidget(appContext, todayInfo)
                 } else {
-                    val todayInfo = DailyVerses.fetchTodayVerse(today)
+                    val todayInfo = DailyVerses.fetchTodayVerse(app)
                     DailyVerses.updateWidget(appContext, todayInfo)
 
                 }
