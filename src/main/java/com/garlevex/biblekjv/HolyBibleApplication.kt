@@ -45,7 +45,7 @@ class HolyBibleApplication : Application() {
         if (!preferences.getBoolean("is_premium", false)) {
             val adsInitializer = AdsInitializer.getInstance(this)
             adsInitializer.setTestDeviceId(getString(R.string.test_device_id))
-            adsInitializer.initialize { initAdsSdk(this) }
+            adsInitializer.initialize { resetAdActivityCount(this) }
         }
 
         createNotificationChannels()
@@ -58,12 +58,12 @@ class HolyBibleApplication : Application() {
 
         // Shut down once its one task is queued, so its thread ends when the task is done.
         val executor = Executors.newSingleThreadExecutor()
-        executor.execute { initAdsSdk(this) }
+        executor.execute { resetAdActivityCount(this) }
         executor.shutdown()
         StartupInitializer.initialize(this)
     }
 
-    private fun initAdsSdk(app: HolyBibleApplication) {
+    private fun resetAdActivityCount(app: HolyBibleApplication) {
         InterstitialAdManager.resetActivityCount(app)
     }
 
