@@ -2,7 +2,7 @@ package com.garlevex.biblekjv.fragments
 
 import app.util.DailyVerses
 import storage.SettingsStore
-import dialogs.DialogHelper as SupportDialog
+import dialogs.DialogHelper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import app.navargs.MainDirections as AppNavDirections
+import app.navargs.MainDirections
 
 class AboutFragment : Fragment() {
     private val preferences by lazy {
@@ -128,7 +128,7 @@ class AboutFragment : Fragment() {
     }
 
     private fun navigateToWebContent(url: String) {
-        val action = AppNavDirections.actionGlobalWebContentFragment()
+        val action = MainDirections.actionGlobalWebContentFragment()
         action.setUrl(url)
         findNavController().navigate(action)
     }
@@ -136,7 +136,7 @@ class AboutFragment : Fragment() {
     /**
      * When the fragment is detached, activity is null and no dialog is shown.
      */
-    private fun showSupportDialog() = activity?.let { SupportDialog(it).show(getString(R.string.menu_help), null) }
+    private fun showSupportDialog() = activity?.let { DialogHelper(it).show(getString(R.string.menu_help), null) }
 
     override fun onResume() {
         super.onResume()
