@@ -24,11 +24,11 @@ import storage.SettingsStore
 
 class OnBoardingFragment : Fragment() {
 
-    private val helper: SettingsStore by lazy {
-        createHelper()
+    private val settingsStore: SettingsStore by lazy {
+        createSettingsStore()
     }
 
-    private fun createHelper(): SettingsStore {
+    private fun createSettingsStore(): SettingsStore {
         return SettingsStore(requireContext())
     }
 
@@ -113,7 +113,7 @@ class OnBoardingFragment : Fragment() {
         if (currentDestination?.id != R.id.onBoardingFragment) return
         // The flag is stored before navigating so the onboarding-done state is kept even if the
         // fragment is torn down during the transition.
-        helper.setBoolean("is_onboarding_done", true)
+        settingsStore.setBoolean("is_onboarding_done", true)
 
         // popUpTo with inclusive true removes onboarding from the back stack, so Back from the
         // main screen cannot return to it.
