@@ -58,14 +58,14 @@ class AppWidget : GlanceAppWidget() {
     class WidgetWorker(private val appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
         override suspend fun doWork(): ListenableWorker.Result {
             val storedRepository = SettingsRepository((applicationContext as Application))
-            val todayDateInPref = storedRepository.load("today_info_key")
+            val savedTodayInfo = storedRepository.load("today_info_key")
 
 
             val app = applicationContext as Application
 
             // Nothing stored yet, as on a first run: fetch and show a fresh verse without any date
             // comparison.
-            if (todayDateInPref == null) {
+            if (savedTodayInfo == null) {
                 val todayInfo = DailyVerses.fetchTodayVerse(app)
                 DailyVerses.updateWidget(appContext, todayInfo)
                 return ListenableWorker.Result.success()
@@ -80,13 +80,13 @@ class AppWidget : GlanceAppWidget() {
 
                 // A stored entry with no date falls back to a fixed past date, so it never equals
                 // today and a new verse is fetched.
-                val storedDate: Date? = dateFormat.parse(todayDateInPref.value ?: "02/20/2000")
+                val storedDate: Date? = dateFormat.parse(savedTodayInfo.value ?: "02/20/2000")
 
 
                 // The stored verse is still today's: show it again instead of fetching a new one
                 if (todayDate == storedDate) {
 
-                    val todayInfo = DailyVerses.verseFrom(todayDateInPref.description)
+                    val todayInfo = DailyVerses.verseFrom(savedTodayInfo.description)
                     DailyVerses.updateWidget(appContext, todayInfo)
                 } else {
                     val todayInfo = DailyVerses.fetchTodayVerse(app)
