@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdError); a() is the error code.
+// Stand-in for Google Mobile Ads under its short name (AdError); a() is the error code.
 package Y4;
 
 import com.google.android.gms.ads.AdError;

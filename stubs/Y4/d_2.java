@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdListener): k loaded, f failed, n opened,
+// Stand-in for Google Mobile Ads under its short name (AdListener): k loaded, f failed, n opened,
 // e closed, h impression, m0 clicked.
 package Y4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdSize).
+// Stand-in for Google Mobile Ads under its short name (AdSize).
 package Y4;
 
 import com.google.android.gms.ads.AdSize;

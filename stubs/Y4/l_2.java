@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (FullScreenContentCallback): a is a click, b a
+// Stand-in for Google Mobile Ads under its short name (FullScreenContentCallback): a is a click, b a
 // dismissal, c a show failure, d an impression and e the ad showing.
 package Y4;
 

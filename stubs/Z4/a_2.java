@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdManagerAdRequest, a_3 its Builder: e sets the
+// Stand-in for Google Mobile Ads under its short name (AdManagerAdRequest, a_3 its Builder: e sets the
 // content URL, l builds).
 package Z4;
 

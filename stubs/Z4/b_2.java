@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdManagerAdView): e loads, a destroys.
+// Stand-in for Google Mobile Ads under its short name (AdManagerAdView): e loads, a destroys.
 package Z4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdManagerInterstitialAd): f loads, e shows,
+// Stand-in for Google Mobile Ads under its short name (AdManagerInterstitialAd): f loads, e shows,
 // c sets the full-screen callback.
 package Z4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads under its minified name (AdManagerInterstitialAdLoadCallback): a is a
+// Stand-in for Google Mobile Ads under its short name (AdManagerInterstitialAdLoadCallback): a is a
 // failed load, b a loaded ad.
 package Z4;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 import o0.m_2
 
-/** foundation ImageKt under its minified name: c is Image of a Painter, given the caller's flags unchanged. */
+/** foundation ImageKt under its short name: c is Image of a Painter, given the caller's flags unchanged. */
 object O_2 {
     @JvmStatic
     fun c(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.d_2;
 
-/** ScrollKt under its minified name. */
+/** ScrollKt under its short name. */
 public final class u0_2 {
     private u0_2() {
     }

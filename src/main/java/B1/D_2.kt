@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
 
-/** VerticalAnchorable under its minified name: a is linkTo with its defaults (0 dp) for the masked margins. */
+/** VerticalAnchorable under its short name: a is linkTo with its defaults (0 dp) for the masked margins. */
 object D_2 {
     @JvmStatic
     fun a(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float, defaults: Int, marker: Any?) =

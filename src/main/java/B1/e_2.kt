@@ -2,7 +2,7 @@ package B1
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-/** ConstrainScope under its minified name: a bottom, c end, e start, f top, d the parent. */
+/** ConstrainScope under its short name: a bottom, c end, e start, f top, d the parent. */
 class e_2(val scope: ConstrainScope) {
     fun a() = scope.bottom
 

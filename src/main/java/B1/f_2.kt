@@ -2,7 +2,7 @@ package B1
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-/** ConstrainedLayoutReference under its minified name: b, c, d, e are its bottom, end, start and top anchors. */
+/** ConstrainedLayoutReference under its short name: b, c, d, e are its bottom, end, start and top anchors. */
 class f_2(val ref: ConstrainedLayoutReference) {
     fun b() = ref.bottom
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.d_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 /**
- * ConstraintLayoutScope under its minified name: c is its helpers' hash, d resets it, g makes the
+ * ConstraintLayoutScope under its short name: c is its helpers' hash, d resets it, g makes the
  * references and e constrains a modifier to one of them with the Java block given the e_2 scope.
  */
 class l_2 {

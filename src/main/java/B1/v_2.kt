@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 
-/** HorizontalAnchorable under its minified name: b is linkTo with its defaults (0 dp) for the masked margins. */
+/** HorizontalAnchorable under its short name: b is linkTo with its defaults (0 dp) for the masked margins. */
 object v_2 {
     @JvmStatic
     fun b(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float, defaults: Int, marker: Any?) =

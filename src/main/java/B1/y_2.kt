@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.constraintlayout.compose.Measurer
 
 /**
- * ConstraintLayout's Measurer under its minified name. i measures the children with the constraint
+ * ConstraintLayout's Measurer under its short name. i measures the children with the constraint
  * set and gives the layout's size packed as x1.r_2 reads it; h places them. The measurer keeps the
  * placeables itself, so the map the Java code passes stays unused.
  */

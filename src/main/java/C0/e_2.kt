@@ -2,7 +2,7 @@ package C0
 
 import androidx.compose.ui.Alignment
 
-/** Alignment under its minified name; a is its companion, b_2 its Horizontal. */
+/** Alignment under its short name; a is its companion, b_2 its Horizontal. */
 class e_2(val alignment: Alignment) : Alignment by alignment {
     class b_2(val horizontal: Alignment.Horizontal) : Alignment.Horizontal by horizontal
 

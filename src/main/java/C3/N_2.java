@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
 
-/** androidx.work.WorkManager under its minified name: a is its companion (a(context) is getInstance), b enqueue. */
+/** androidx.work.WorkManager under its short name: a is its companion (a(context) is getInstance), b enqueue. */
 public final class N_2 {
     public static final Companion a = new Companion();
     private final WorkManager workManager;

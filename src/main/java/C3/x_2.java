@@ -3,7 +3,7 @@ package C3;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 
-/** androidx.work.OneTimeWorkRequest under its minified name; a_2 is its Builder, b() its build(). */
+/** androidx.work.OneTimeWorkRequest under its short name; a_2 is its Builder, b() its build(). */
 public final class x_2 extends O_2 {
     x_2(OneTimeWorkRequest request) {
         super(request);

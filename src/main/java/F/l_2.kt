@@ -2,5 +2,5 @@ package F
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-/** MutableInteractionSource under its minified name; k_2.a() makes one. */
+/** MutableInteractionSource under its short name; k_2.a() makes one. */
 class l_2(val source: MutableInteractionSource) : MutableInteractionSource by source

@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** ClipKt under its minified name. */
+/** ClipKt under its short name. */
 public final class e_2 {
     private e_2() {
     }

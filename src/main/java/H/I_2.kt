@@ -2,7 +2,7 @@ package H
 
 import androidx.compose.foundation.layout.PaddingValues
 
-/** PaddingValues under its minified name. */
+/** PaddingValues under its short name. */
 interface I_2 : PaddingValues {
     data class Of(val values: PaddingValues) : I_2, PaddingValues by values
 

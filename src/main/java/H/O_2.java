@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-/** RowKt under its minified name. */
+/** RowKt under its short name. */
 public final class O_2 {
     private O_2() {
     }

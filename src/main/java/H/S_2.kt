@@ -3,7 +3,7 @@ package H
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.d_2
 
-/** RowScope under its minified name. */
+/** RowScope under its short name. */
 interface S_2 : RowScope {
     companion object {
         /** The S_2 behind [scope]: T_2.a for the one RowScope instance of foundation-layout. */

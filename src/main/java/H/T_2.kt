@@ -2,7 +2,7 @@ package H
 
 import androidx.compose.foundation.layout.RowScope
 
-/** RowScopeInstance under its minified name. */
+/** RowScopeInstance under its short name. */
 class T_2(val scope: RowScope) : S_2, RowScope by scope {
     companion object {
         @JvmField

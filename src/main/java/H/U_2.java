@@ -3,7 +3,7 @@ package H;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.d_2;
 
-/** SpacerKt under its minified name. */
+/** SpacerKt under its short name. */
 public final class U_2 {
     private U_2() {
     }

@@ -2,7 +2,7 @@ package H
 
 import androidx.compose.foundation.layout.WindowInsets
 
-/** WindowInsets.Companion under its minified name: a is the companion. */
+/** WindowInsets.Companion under its short name: a is the companion. */
 object a0_2 {
     @JvmField
     val a = WindowInsets.Companion

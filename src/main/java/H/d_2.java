@@ -2,7 +2,7 @@ package H;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement under its minified name. */
+/** Arrangement under its short name. */
 public final class d_2 {
     public static final d_2 a = new d_2();
 

@@ -3,7 +3,7 @@ package H
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.d_2
 
-/** BoxScope under its minified name: a is matchParentSize, b align. */
+/** BoxScope under its short name: a is matchParentSize, b align. */
 interface f_2 : BoxScope {
     fun a(modifier: d_2): d_2 = d_2.of(with(this as BoxScope) { modifier.modifier.matchParentSize() })
 

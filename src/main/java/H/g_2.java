@@ -3,7 +3,7 @@ package H;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** ColumnKt under its minified name. */
+/** ColumnKt under its short name. */
 public final class g_2 {
     private g_2() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import o0.callCompose
 import o0.m_2
 
-/** WindowInsets_androidKt under its minified name: e is WindowInsets.systemBars. */
+/** WindowInsets_androidKt under its short name: e is WindowInsets.systemBars. */
 object i0_2 {
     @JvmStatic
     fun e(companion: WindowInsets.Companion, composer: m_2, changed: Int) = callCompose(

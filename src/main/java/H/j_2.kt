@@ -2,7 +2,7 @@ package H
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** ColumnScope under its minified name. */
+/** ColumnScope under its short name. */
 interface j_2 : ColumnScope {
     data class Of(val scope: ColumnScope) : j_2, ColumnScope by scope
 

@@ -2,7 +2,7 @@ package H
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** ColumnScopeInstance under its minified name. */
+/** ColumnScopeInstance under its short name. */
 class k_2(val scope: ColumnScope) : ColumnScope by scope {
     companion object {
         @JvmField

@@ -2,7 +2,7 @@ package H
 
 import androidx.compose.foundation.layout.IntrinsicSize
 
-/** IntrinsicSize under its minified name: Min and Max. */
+/** IntrinsicSize under its short name: Min and Max. */
 class z_2 private constructor(val size: IntrinsicSize) {
     companion object {
         @JvmField

@@ -2,7 +2,7 @@ package H0
 
 import androidx.compose.ui.focus.FocusManager
 
-/** FocusManager under its minified name: it holds the real one (LocalFocusManager's); e is clearFocus with its \$default mask. */
+/** FocusManager under its short name: it holds the real one (LocalFocusManager's); e is clearFocus with its \$default mask. */
 class h_2(val manager: FocusManager) : FocusManager by manager {
     override fun equals(other: Any?) = other is h_2 && other.manager == manager
 

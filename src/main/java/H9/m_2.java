@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /**
- * Minified kotlin.collections.ArraysKt.
+ * kotlin.collections.ArraysKt under a short name.
  */
 public final class m_2 {
     private m_2() {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Minified kotlin.collections.CollectionsKt.
+ * kotlin.collections.CollectionsKt under a short name.
  */
 public final class t_2 {
     private t_2() {

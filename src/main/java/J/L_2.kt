@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-/** LazyListScope under its minified name: b is items(count, key, contentType, itemContent), the content built by w0.h_2.c. */
+/** LazyListScope under its short name: b is items(count, key, contentType, itemContent), the content built by w0.h_2.c. */
 class L_2(val scope: LazyListScope) : LazyListScope by scope {
     fun b(count: Int, key: V9.l_2<*, *>?, contentType: V9.l_2<*, *>, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import o0.callCompose
 import o0.m_2
 
 /**
- * foundation's LazyDslKt under its minified name: e is LazyRow. The Java files pass an overscroll effect
+ * foundation's LazyDslKt under its short name: e is LazyRow. The Java files pass an overscroll effect
  * (a later foundation's parameter, always defaulted) that this foundation has not: it is left out and the
  * \$default mask shifted to match. The content gets the list scope as L_2.
  */

@@ -2,7 +2,7 @@ package J
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-/** LazyItemScope under its minified name. */
+/** LazyItemScope under its short name. */
 interface e_2 : LazyItemScope {
     data class Of(val scope: LazyItemScope) : e_2, LazyItemScope by scope
 

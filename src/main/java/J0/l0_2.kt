@@ -2,7 +2,7 @@ package J0
 
 import androidx.compose.ui.graphics.Color
 
-/** Color under its minified name; b is its companion, colors given as their long value. */
+/** Color under its short name; b is its companion, colors given as their long value. */
 class l0_2 private constructor() {
     class a_2 internal constructor() {
         fun a() = Color.Black.value.toLong()

@@ -2,7 +2,7 @@ package J0
 
 import androidx.compose.ui.graphics.Color
 
-/** ColorKt under its minified name: b is Color(argb), given as its long value. */
+/** ColorKt under its short name: b is Color(argb), given as its long value. */
 object m0_2 {
     @JvmStatic
     fun b(argb: Int) = Color(argb).value.toLong()

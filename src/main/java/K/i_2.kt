@@ -7,7 +7,7 @@ import o0.callCompose
 import o0.m_2
 
 /**
- * LazyGridDslKt under its minified name: c is LazyVerticalGrid. The Java callers were built for a
+ * LazyGridDslKt under its short name: c is LazyVerticalGrid. The Java callers were built for a
  * foundation with one more parameter (overscrollEffect, before content); foundation 1.7 has none,
  * so its argument is dropped and content's flags and default bit move down into its place.
  */

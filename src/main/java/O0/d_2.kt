@@ -2,5 +2,5 @@ package O0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** ImageVector under its minified name (the real class is final, so this holds it). */
+/** ImageVector under its short name (the real class is final, so this holds it). */
 class d_2(val vector: ImageVector)

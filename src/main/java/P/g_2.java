@@ -3,7 +3,7 @@ package P;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-/** RoundedCornerShapeKt under its minified name. */
+/** RoundedCornerShapeKt under its short name. */
 public final class g_2 {
     private g_2() {
     }

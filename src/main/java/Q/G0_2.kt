@@ -4,7 +4,7 @@ import V9.l_2
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-/** KeyboardActions under its minified name: its constructor with the \$default mask; each action is handed its scope as F0_2. */
+/** KeyboardActions under its short name: its constructor with the \$default mask; each action is handed its scope as F0_2. */
 class G0_2(
     onDone: l_2<Any?, Any?>?, onGo: l_2<Any?, Any?>?, onNext: l_2<Any?, Any?>?, onPrevious: l_2<Any?, Any?>?, onSearch: l_2<Any?, Any?>?,
     onSend: l_2<Any?, Any?>?, mask: Int, unused: Any?,

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.PlatformImeOptions
 import androidx.compose.ui.text.intl.LocaleList
 
 /**
- * KeyboardOptions under its minified name: it holds the real one. g is its companion (a gives
+ * KeyboardOptions under its short name: it holds the real one. g is its companion (a gives
  * Default); c is copy with its \$default mask, the capitalization, keyboard type and IME action
  * given as their int values (q1.z_2, q1.s_2).
  */

@@ -3,7 +3,7 @@ package Q3;
 import androidx.compose.ui.d_2;
 
 /**
- * Coil's SingletonAsyncImageKt under its minified name: a is AsyncImage(model, contentDescription,
+ * Coil's SingletonAsyncImageKt under its short name: a is AsyncImage(model, contentDescription,
  * modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality,
  * clipToBounds), given the caller's flags. The twelfth parameter of later Coil versions
  * (modelEqualityDelegate) is not in this one: it is dropped, with its bit of the $default mask.

@@ -3,7 +3,7 @@ package R2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** LocalViewModelStoreOwner under its minified name: a is the object, c its current owner. */
+/** LocalViewModelStoreOwner under its short name: a is the object, c its current owner. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 

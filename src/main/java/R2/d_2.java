@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.reflect.KClass;
 
-/** lifecycle-viewmodel-compose's ViewModelKt under its minified name: b is viewModel(modelClass, ...). */
+/** lifecycle-viewmodel-compose's ViewModelKt under its short name: b is viewModel(modelClass, ...). */
 public final class d_2 {
     private d_2() {
     }

@@ -1,6 +1,6 @@
 package V9
 
-/** kotlin.jvm.functions.Function4 under its minified name: the Java files call invoke(a, b, c, d) as q(a, b, c, d). */
+/** kotlin.jvm.functions.Function4 under its short name: the Java files call invoke(a, b, c, d) as q(a, b, c, d). */
 fun interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
     fun q(p1: P1, p2: P2, p3: P3, p4: P4): R
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Minified kotlin.jvm.internal.Reflection: the Kotlin class of a Java class.
+ * kotlin.jvm.internal.Reflection under a short name: the Kotlin class of a Java class.
  */
 public final class O_2 {
     private O_2() {

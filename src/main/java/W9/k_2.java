@@ -1,7 +1,7 @@
 package W9;
 
 /**
- * Minified kotlin.jvm.internal.DefaultConstructorMarker: the unused last argument of Kotlin's
+ * kotlin.jvm.internal.DefaultConstructorMarker under a short name: the unused last argument of Kotlin's
  * synthetic constructors.
  */
 public final class k_2 {

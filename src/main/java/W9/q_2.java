@@ -3,8 +3,8 @@ package W9;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Minified kotlin.jvm.internal.FunctionReferenceImpl of a three-argument function reference, whose
- * invoke the Java files write as n.
+ * kotlin.jvm.internal.FunctionReferenceImpl of a three-argument function reference, under a short name;
+ * the Java files write its invoke as n.
  */
 public abstract class q_2 extends FunctionReferenceImpl implements da.d_2 {
     public q_2(int arity, Class<?> owner, String name, String signature, int flags) {

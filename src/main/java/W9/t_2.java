@@ -3,7 +3,7 @@ package W9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Minified kotlin.jvm.internal.Intrinsics: equality and the null checks Kotlin puts on parameters and values.
+ * kotlin.jvm.internal.Intrinsics under a short name: equality and the null checks Kotlin puts on parameters and values.
  */
 public final class t_2 {
     private t_2() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.l_2
 import androidx.compose.ui.unit.Constraints
 
-/** MeasurePolicy under its minified name; m2_2 hands the real one to the node. */
+/** MeasurePolicy under its short name; m2_2 hands the real one to the node. */
 open class B_2(val policy: MeasurePolicy) : MeasurePolicy by policy {
     /** For the Java measure policies that override c: measuring calls it with the scope's holder. */
     constructor() : this(Forward()) {

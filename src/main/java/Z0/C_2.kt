@@ -2,5 +2,5 @@ package Z0
 
 import androidx.compose.ui.layout.MeasureResult
 
-/** MeasureResult under its minified name. */
+/** MeasureResult under its short name. */
 class C_2(val result: MeasureResult) : MeasureResult by result

@@ -4,7 +4,7 @@ import android.content.Context;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequestsKt;
 
-/** Coil's ImageRequest under its minified name; a_2 is its Builder: d data, c crossfade, a build. */
+/** Coil's ImageRequest under its short name; a_2 is its Builder: d data, c crossfade, a build. */
 public final class g_2 {
     public final ImageRequest request;
 

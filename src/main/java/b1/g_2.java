@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode under its minified name; k is its companion with the node's constructor and setters. */
+/** ComposeUiNode under its short name; k is its companion with the node's constructor and setters. */
 public final class g_2 {
     public static final a_2 k = new a_2();
 

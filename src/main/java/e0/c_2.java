@@ -2,7 +2,7 @@ package e0;
 
 import androidx.compose.material.icons.Icons;
 
-/** Icons under its minified name: a is its instance, a() its Default (Filled) set. */
+/** Icons under its short name: a is its instance, a() its Default (Filled) set. */
 public final class c_2 {
     public static final c_2 a = new c_2();
 
@@ -13,7 +13,7 @@ public final class c_2 {
         return Icons.INSTANCE.getDefault();
     }
 
-    /** Icons.Filled under its minified name: a is its instance. */
+    /** Icons.Filled under its short name: a is its instance. */
     public static final class a_2 {
         public static final Icons.Filled a = Icons.Filled.INSTANCE;
 
@@ -21,7 +21,7 @@ public final class c_2 {
         }
     }
 
-    /** Icons.Outlined under its minified name: a is its instance. */
+    /** Icons.Outlined under its short name: a is its instance. */
     public static final class b_2 {
         public static final Icons.Outlined a = Icons.Outlined.INSTANCE;
 

@@ -3,7 +3,7 @@ package f0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-/** The auto-mirrored filled ArrowBack icon (ArrowBackKt) under its minified name; the screens' back arrow. */
+/** The auto-mirrored filled ArrowBack icon (ArrowBackKt) under its short name; the screens' back arrow. */
 public final class b_2 {
     private b_2() {
     }

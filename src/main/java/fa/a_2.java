@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.text.CharsKt;
 
-/** kotlin.text.CharsKt under its minified name: d is titlecase of a Char in a locale. */
+/** kotlin.text.CharsKt under its short name: d is titlecase of a Char in a locale. */
 public final class a_2 {
     private a_2() {
     }

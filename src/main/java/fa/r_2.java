@@ -2,7 +2,7 @@ package fa;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text.StringsKt under its minified name: n is trim of a String. */
+/** kotlin.text.StringsKt under its short name: n is trim of a String. */
 public final class r_2 {
     private r_2() {
     }

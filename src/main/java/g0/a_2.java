@@ -3,7 +3,7 @@ package g0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArticleKt;
 
-/** An auto-mirrored filled icon under its minified name: Article, the search screen's empty-result picture. */
+/** An auto-mirrored filled icon under its short name: Article, the search screen's empty-result picture. */
 public final class a_2 {
     private a_2() {
     }

@@ -3,7 +3,7 @@ package g0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
-/** The auto-mirrored filled KeyboardArrowRight icon under its minified name (the menu rows' "Go to" arrow). */
+/** The auto-mirrored filled KeyboardArrowRight icon under its short name (the menu rows' "Go to" arrow). */
 public final class b_2 {
     private b_2() {
     }

@@ -3,7 +3,7 @@ package g1;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** PainterResources_androidKt under its minified name: c is painterResource. */
+/** PainterResources_androidKt under its short name: c is painterResource. */
 public final class c_2 {
     private c_2() {
     }

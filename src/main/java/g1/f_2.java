@@ -2,7 +2,7 @@ package g1;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** StringResources_androidKt under its minified name. */
+/** StringResources_androidKt under its short name. */
 public final class f_2 {
     private f_2() {
     }

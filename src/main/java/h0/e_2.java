@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BookKt;
 
-/** The filled Book icon (BookKt) under its minified name; a search result's reference chip. */
+/** The filled Book icon (BookKt) under its short name; a search result's reference chip. */
 public final class e_2 {
     private e_2() {
     }

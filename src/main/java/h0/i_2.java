@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 
-/** The filled Check icon (CheckKt) under its minified name. */
+/** The filled Check icon (CheckKt) under its short name. */
 public final class i_2 {
     private i_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
 
-/** The filled ArrowForward icon (ArrowForwardKt) under its minified name. */
+/** The filled ArrowForward icon (ArrowForwardKt) under its short name. */
 public final class j_2 {
     private j_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 
-/** The filled Lock icon (LockKt) under its minified name. */
+/** The filled Lock icon (LockKt) under its short name. */
 public final class r_2 {
     private r_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
 
-/** The filled Notifications icon (NotificationsKt) under its minified name. */
+/** The filled Notifications icon (NotificationsKt) under its short name. */
 public final class t_2 {
     private t_2() {
     }

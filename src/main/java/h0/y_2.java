@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SaveKt;
 
-/** The filled Save icon (SaveKt) under its minified name; the notes modal's save button. */
+/** The filled Save icon (SaveKt) under its short name; the notes modal's save button. */
 public final class y_2 {
     private y_2() {
     }

@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ClearKt;
 
-/** The outlined Clear icon (ClearKt) under its minified name; the search bar's clear button. */
+/** The outlined Clear icon (ClearKt) under its short name; the search bar's clear button. */
 public final class c_2 {
     private c_2() {
     }

@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PersonKt;
 
-/** The outlined Person icon (PersonKt) under its minified name; the search filter's header. */
+/** The outlined Person icon (PersonKt) under its short name; the search filter's header. */
 public final class i_2 {
     private i_2() {
     }

@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
 
-/** The outlined Search icon (SearchKt) under its minified name; the search bar's search button. */
+/** The outlined Search icon (SearchKt) under its short name; the search bar's search button. */
 public final class j_2 {
     private j_2() {
     }

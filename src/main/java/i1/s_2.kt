@@ -4,7 +4,7 @@ import V9.l_2
 import androidx.compose.ui.d_2
 import androidx.compose.ui.semantics.semantics
 
-/** SemanticsModifierKt under its minified name: d is Modifier.semantics with its defaults, the Java block given the D_2 holder. */
+/** SemanticsModifierKt under its short name: d is Modifier.semantics with its defaults, the Java block given the D_2 holder. */
 object s_2 {
     @JvmStatic
     fun d(modifier: d_2, mergeDescendants: Boolean, block: l_2<Any?, Any?>, defaults: Int, marker: Any?): d_2 =

@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.NotImplementedError;
 
 /**
- * Minified androidx.room.RoomDatabase under the short names the generated databases override.
+ * androidx.room.RoomDatabase under the short names the generated databases override.
  */
 public abstract class A_2 extends RoomDatabase {
     /** mDatabase: set by an open helper's onOpen. */

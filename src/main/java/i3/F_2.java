@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 import s3.b_2;
 
 /**
- * Minified androidx.room.RoomOpenDelegate: creates, drops, opens and checks the schema of one
+ * androidx.room.RoomOpenDelegate under a short name: creates, drops, opens and checks the schema of one
  * database version. The short names are those of the generated subclasses.
  */
 public abstract class F_2 extends RoomOpenDelegate {

@@ -4,7 +4,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Minified androidx.room.RoomOpenHelper: the open-helper callback that creates, migrates and
+ * androidx.room.RoomOpenHelper under a short name: the open-helper callback that creates, migrates and
  * checks a database through its delegate b_2.
  */
 public final class H_2 extends RoomOpenHelper {

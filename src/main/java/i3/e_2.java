@@ -7,7 +7,7 @@ import androidx.room.DatabaseConfiguration;
 import t3.d_2;
 
 /**
- * Minified androidx.room.DatabaseConfiguration: the context, file name and open-helper factory a
+ * androidx.room.DatabaseConfiguration under a short name: the context, file name and open-helper factory a
  * database is built with.
  */
 public final class e_2 {

@@ -7,7 +7,7 @@ import s3.b_2;
 import s3.d_2;
 
 /**
- * Minified androidx.room.EntityDeleteOrUpdateAdapter: b() gives the DELETE or UPDATE statement
+ * androidx.room.EntityDeleteOrUpdateAdapter under a short name: b() gives the DELETE or UPDATE statement
  * and a() binds one entity to it.
  */
 public abstract class g_2 {

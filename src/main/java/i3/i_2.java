@@ -7,7 +7,7 @@ import s3.b_2;
 import s3.d_2;
 
 /**
- * Minified androidx.room.EntityInsertAdapter: b() gives the INSERT statement and a() binds one
+ * androidx.room.EntityInsertAdapter under a short name: b() gives the INSERT statement and a() binds one
  * entity to it.
  */
 public abstract class i_2 {

@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 /**
- * Minified androidx.room.Room: starts the builder of a database stored in a named file.
+ * androidx.room.Room under a short name: starts the builder of a database stored in a named file.
  */
 public final class r_2 {
     private r_2() {

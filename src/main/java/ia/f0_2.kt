@@ -3,7 +3,7 @@ package ia
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-/** kotlinx.coroutines' Dispatchers under its minified name: b is the IO dispatcher. */
+/** kotlinx.coroutines' Dispatchers under its short name: b is the IO dispatcher. */
 object f0_2 {
     fun b(): CoroutineDispatcher = Dispatchers.IO
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-/** kotlinx.coroutines' builders under their minified names: d is launch, b is async (Z awaits it). */
+/** kotlinx.coroutines' builders under their short names: d is launch, b is async (Z awaits it). */
 object i_2 {
     fun d(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)

@@ -2,7 +2,7 @@ package internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Intrinsics' parameter null check under the name some Java files give it (W9.t_2's f under the minified one). */
+/** Intrinsics' parameter null check under the name some Java files give it (W9.t_2's f under the short one). */
 public final class ParamChecks {
     private ParamChecks() {
     }

@@ -2,7 +2,7 @@ package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin.jvm.internal.Intrinsics under the name some Java files give it (W9.t_2 under the minified one). */
+/** kotlin.jvm.internal.Intrinsics under the name some Java files give it (W9.t_2 under the short one). */
 public final class ParamChecks {
     private ParamChecks() {
     }

@@ -1,7 +1,7 @@
 package kotlin;
 
 /**
- * kotlin.Unit under its minified name, as the Java composables return it: a is its one value. Kotlin
+ * kotlin.Unit under its short name, as the Java composables return it: a is its one value. Kotlin
  * callers of these functions expect Unit and drop the value.
  */
 public final class J_2 {

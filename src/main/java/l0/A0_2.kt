@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 import o0.m_2
 
-/** material3 ProgressIndicatorKt under its minified name: b is LinearProgressIndicator(progress lambda ...). */
+/** material3 ProgressIndicatorKt under its short name: b is LinearProgressIndicator(progress lambda ...). */
 object A0_2 {
     @JvmStatic
     fun b(

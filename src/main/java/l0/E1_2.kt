@@ -4,5 +4,5 @@ package l0
 
 import androidx.compose.material3.TopAppBarColors
 
-/** material3 TopAppBarColors under its minified name (the real class is final, so this holds it). */
+/** material3 TopAppBarColors under its short name (the real class is final, so this holds it). */
 class E1_2(val colors: TopAppBarColors)

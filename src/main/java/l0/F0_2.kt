@@ -4,7 +4,7 @@ import androidx.compose.material3.ripple
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-/** material3 RippleKt under its minified name: c is ripple(bounded, radius, color) with its $default mask. */
+/** material3 RippleKt under its short name: c is ripple(bounded, radius, color) with its $default mask. */
 object F0_2 {
     @JvmStatic
     fun c(bounded: Boolean, radius: Float, color: Long, mask: Int, unused: Any?) = B.T_2(

@@ -7,7 +7,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import o0.callCompose
 import o0.m_2
 
-/** material3 TopAppBarDefaults under its minified name: e is topAppBarColors, g its $stable. */
+/** material3 TopAppBarDefaults under its short name: e is topAppBarColors, g its $stable. */
 class F1_2 private constructor() {
     fun e(
         containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,

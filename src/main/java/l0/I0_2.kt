@@ -8,7 +8,7 @@ import o0.callCompose
 import o0.m_2
 
 /**
- * material3 ScaffoldKt under its minified name: a is Scaffold, given the caller's flags unchanged. The
+ * material3 ScaffoldKt under its short name: a is Scaffold, given the caller's flags unchanged. The
  * content gets its inner padding as I_2, as the Java bodies take it.
  */
 object I0_2 {

@@ -4,7 +4,7 @@ import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.SelectableChipColors
 import o0.callCompose
 
-/** material3 FilterChipDefaults under its minified name: c is filterChipColors with its \$default mask, d its \$stable. */
+/** material3 FilterChipDefaults under its short name: c is filterChipColors with its \$default mask, d its \$stable. */
 class T_2 private constructor() {
     fun c(
         containerColor: Long, labelColor: Long, iconColor: Long, disabledContainerColor: Long, disabledLabelColor: Long,

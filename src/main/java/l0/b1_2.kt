@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import o0.callCompose
 import o0.m_2
 
-/** material3 SurfaceKt under its minified name: a is Surface, given the caller's flags unchanged. */
+/** material3 SurfaceKt under its short name: a is Surface, given the caller's flags unchanged. */
 object b1_2 {
     @JvmStatic
     fun a(

@@ -6,7 +6,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 import o0.m_2
 
-/** material3 AppBarKt under its minified name: d is TopAppBar, given the caller's flags unchanged. */
+/** material3 AppBarKt under its short name: d is TopAppBar, given the caller's flags unchanged. */
 object c_2 {
     @JvmStatic
     fun d(

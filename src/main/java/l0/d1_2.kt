@@ -5,7 +5,7 @@ import androidx.compose.material3.SwitchDefaults
 import o0.callCompose
 import o0.m_2
 
-/** material3 SwitchDefaults under its minified name: b is colors(...), with its \$default mask; c its \$stable. */
+/** material3 SwitchDefaults under its short name: b is colors(...), with its \$default mask; c its \$stable. */
 class d1_2 private constructor() {
     fun b(
         checkedThumbColor: Long, checkedTrackColor: Long, checkedBorderColor: Long, checkedIconColor: Long, uncheckedThumbColor: Long,

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography
 import o0.callCompose
 import o0.m_2
 
-/** material3 MaterialTheme under its minified name: a gives the color scheme, c the typography. */
+/** material3 MaterialTheme under its short name: a gives the color scheme, c the typography. */
 class e0_2 private constructor() {
     fun a(composer: m_2, changed: Int) = Colors(callCompose(MaterialTheme::class.java, "getColorScheme", MaterialTheme, composer, changed) as ColorScheme)
 

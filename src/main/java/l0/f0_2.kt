@@ -3,7 +3,7 @@ package l0
 import o0.callCompose
 import o0.m_2
 
-/** material3 MaterialThemeKt under its minified name: a is MaterialTheme, given the caller's flags unchanged. */
+/** material3 MaterialThemeKt under its short name: a is MaterialTheme, given the caller's flags unchanged. */
 object f0_2 {
     @JvmStatic
     fun a(colorScheme: Any?, shapes: Any?, typography: Any?, content: Any, composer: m_2, changed: Int, defaults: Int) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonDefaults
 import o0.callCompose
 import o0.m_2
 
-/** material3 ButtonDefaults under its minified name: a is the object, b its buttonColors, o its \$stable. */
+/** material3 ButtonDefaults under its short name: a is the object, b its buttonColors, o its \$stable. */
 class h_2 private constructor() {
     fun b(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: m_2, changed: Int, defaults: Int) =
         callCompose(

@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.graphics.Shape;
 
-/** material3 ButtonKt under its minified name: a is Button, b OutlinedButton, c TextButton, given the caller's flags unchanged. */
+/** material3 ButtonKt under its short name: a is Button, b OutlinedButton, c TextButton, given the caller's flags unchanged. */
 public final class j_2 {
     private j_2() {
     }

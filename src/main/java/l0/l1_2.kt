@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 
 /**
- * material3 TextFieldKt under its minified name: b is TextField(TextFieldValue ...). The arguments are
+ * material3 TextFieldKt under its short name: b is TextField(TextFieldValue ...). The arguments are
  * passed on unchanged, the modifier and the composable slots as real Compose takes them.
  */
 object l1_2 {

@@ -5,7 +5,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import o0.callCompose
 
-/** CardDefaults under its minified name: b is cardColors, c cardElevation, each with its \$default mask. */
+/** CardDefaults under its short name: b is cardColors, c cardElevation, each with its \$default mask. */
 class m_2 private constructor() {
     fun b(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: o0.m_2, changed: Int, defaults: Int) =
         l_2(callCompose(CardDefaults::class.java, "cardColors-ro_MJ88", CardDefaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults) as CardColors)

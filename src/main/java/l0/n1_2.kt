@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import o0.callCompose
 import o0.m_2
 
-/** material3 TextKt under its minified name: b is Text(String ...), given the caller's flags unchanged; the style is a TextStyle or l1.Z0_2. */
+/** material3 TextKt under its short name: b is Text(String ...), given the caller's flags unchanged; the style is a TextStyle or l1.Z0_2. */
 object n1_2 {
     @JvmStatic
     fun b(

@@ -5,7 +5,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.graphics.Shape;
 
-/** material3 CardKt under its minified name: a is Card, given the caller's flags unchanged. */
+/** material3 CardKt under its short name: a is Card, given the caller's flags unchanged. */
 public final class o_2 {
     private o_2() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import o0.callCompose
 import o0.m_2
 
-/** material3 ChipKt under its minified name: d is FilterChip, given the caller's flags unchanged. */
+/** material3 ChipKt under its short name: d is FilterChip, given the caller's flags unchanged. */
 object s_2 {
     @JvmStatic
     fun d(

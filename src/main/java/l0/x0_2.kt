@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import o0.callCompose
 import o0.m_2
 
-/** material3 OutlinedTextFieldKt under its minified name: a is OutlinedTextField(String ...), given the caller's flags unchanged. */
+/** material3 OutlinedTextFieldKt under its short name: a is OutlinedTextField(String ...), given the caller's flags unchanged. */
 object x0_2 {
     @JvmStatic
     fun a(

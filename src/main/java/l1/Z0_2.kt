@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
- * TextStyle under its minified name (the real class is final, so this holds it): the Java files call
+ * TextStyle under its short name (the real class is final, so this holds it): the Java files call
  * TextStyle's constructor with its defaults mask, and this passes their arguments to it unchanged.
  */
 class Z0_2(

@@ -2,5 +2,5 @@ package la
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** kotlinx.coroutines' StateFlow under its minified name. */
+/** kotlinx.coroutines' StateFlow under its short name. */
 typealias J_2<T> = StateFlow<T>

@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** ComposableLambdaKt under the name some Java files give it; w0.h_2 is the same under its minified name. */
+/** ComposableLambdaKt under the name some Java files give it; w0.h_2 is the same under its short name. */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }

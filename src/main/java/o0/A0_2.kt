@@ -2,7 +2,7 @@ package o0
 
 import androidx.compose.runtime.MutableIntState
 
-/** MutableIntState under its minified name: d reads the value, h writes it. */
+/** MutableIntState under its short name: d reads the value, h writes it. */
 class A0_2(val state: MutableIntState) : MutableIntState by state {
     fun d() = state.intValue
 

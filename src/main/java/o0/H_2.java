@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import lambdas.ComposableLambda;
 
-/** CompositionLocalKt under its minified name: c is CompositionLocalProvider of one value, given the caller's flags unchanged. */
+/** CompositionLocalKt under its short name: c is CompositionLocalProvider of one value, given the caller's flags unchanged. */
 public final class H_2 {
     private H_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-/** SnapshotStateKt under its minified name: h and g are mutableStateOf (h with its defaults), i is neverEqualPolicy. */
+/** SnapshotStateKt under its short name: h and g are mutableStateOf (h with its defaults), i is neverEqualPolicy. */
 object U1_2 {
     @JvmStatic
     fun h(value: Any?, policy: SnapshotMutationPolicy<Any?>?, defaults: Int, marker: Any?) =

@@ -1,6 +1,6 @@
 package o0
 
-/** DisposableEffectResult under its minified name: c is dispose, run when the effect leaves the composition. */
+/** DisposableEffectResult under its short name: c is dispose, run when the effect leaves the composition. */
 fun interface X_2 {
     fun c()
 }

@@ -2,5 +2,5 @@ package o0
 
 import androidx.compose.runtime.DisposableEffectScope
 
-/** DisposableEffectScope under its minified name (the real class is final, so this holds it). */
+/** DisposableEffectScope under its short name (the real class is final, so this holds it). */
 class Y_2(val scope: DisposableEffectScope)

@@ -2,7 +2,7 @@ package o0
 
 import V9.a_2
 
-/** EffectsKt under its minified name: f is SideEffect, run after each successful composition; a DisposableEffect. */
+/** EffectsKt under its short name: f is SideEffect, run after each successful composition; a DisposableEffect. */
 object b0_2 {
     @JvmStatic
     fun f(effect: a_2<*>, composer: m_2, changed: Int) {

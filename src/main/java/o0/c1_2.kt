@@ -2,7 +2,7 @@ package o0
 
 import androidx.compose.runtime.ProvidedValue
 
-/** ProvidedValue under its minified name: it holds the real one; i is ProvidedValue's \$stable. */
+/** ProvidedValue under its short name: it holds the real one; i is ProvidedValue's \$stable. */
 class c1_2(val value: ProvidedValue<*>) {
     companion object {
         @JvmField

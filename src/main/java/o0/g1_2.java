@@ -2,7 +2,7 @@ package o0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** RecomposeScopeImplKt under its minified name. */
+/** RecomposeScopeImplKt under its short name. */
 public final class g1_2 {
     private g1_2() {
     }

@@ -2,7 +2,7 @@ package o0;
 
 import androidx.compose.runtime.ComposablesKt;
 
-/** ComposablesKt under its minified name. */
+/** ComposablesKt under its short name. */
 public final class h_2 {
     private h_2() {
     }

@@ -4,7 +4,7 @@ import V9.p_2
 import Z0.B_2
 import androidx.compose.ui.d_2
 
-/** androidx.compose.runtime.Updater under its minified name; values the Java code holds wrapped are unwrapped. */
+/** androidx.compose.runtime.Updater under its short name; values the Java code holds wrapped are unwrapped. */
 object m2_2 {
     @JvmStatic
     fun b(composer: m_2) = composer

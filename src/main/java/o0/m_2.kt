@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * androidx.compose.runtime.Composer under its minified name, as the Java composables take it. It
+ * androidx.compose.runtime.Composer under its short name, as the Java composables take it. It
  * wraps the real Composer that Compose hands out (one wrapper per Composer, see [of]; the real
  * interface is sealed) and answers the short names by calling it, so the group keys and flags the
  * Java code passes reach it unchanged. Calls into real Compose pass [composer].

@@ -2,7 +2,7 @@ package o0;
 
 import androidx.compose.runtime.ComposerKt;
 
-/** ComposerKt's tracing calls under their minified names. */
+/** ComposerKt's tracing calls under their short names. */
 public final class w_2 {
     private w_2() {
     }

@@ -5,7 +5,7 @@ import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Minified androidx.room.util.DBUtil: runs a block on a connection of the database, and drops the
+ * androidx.room.util.DBUtil under a short name: runs a block on a connection of the database, and drops the
  * FTS sync triggers before a migration.
  */
 public final class b_2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import t.z_2;
 
 /**
- * Minified androidx.room.util.RelationUtil: hands a large key map to the fetch block in batches
+ * androidx.room.util.RelationUtil under a short name: hands a large key map to the fetch block in batches
  * small enough for one statement.
  */
 public final class i_2 {

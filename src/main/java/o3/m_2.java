@@ -5,7 +5,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import s3.d_2;
 
 /**
- * Minified androidx.room.util.SQLiteStatementUtil: finds a result column by name.
+ * androidx.room.util.SQLiteStatementUtil under a short name: finds a result column by name.
  */
 public final class m_2 {
     private m_2() {

@@ -3,7 +3,7 @@ package o3;
 import androidx.room.util.StringUtil;
 
 /**
- * Minified androidx.room.util.StringUtil: appends count "?" placeholders.
+ * androidx.room.util.StringUtil under a short name: appends count "?" placeholders.
  */
 public final class q_2 {
     private q_2() {

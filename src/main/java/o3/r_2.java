@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Minified androidx.room.util.TableInfo: a table's columns, foreign keys and indices, either as
+ * androidx.room.util.TableInfo under a short name: a table's columns, foreign keys and indices, either as
  * the entity declares them or as read from the database.
  */
 public final class r_2 {

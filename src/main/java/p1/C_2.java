@@ -2,7 +2,7 @@ package p1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight under its minified name; E is its companion. */
+/** FontWeight under its short name; E is its companion. */
 public final class C_2 {
     public static final a E = new a();
 

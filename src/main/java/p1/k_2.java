@@ -2,7 +2,7 @@ package p1;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** FontFamily under its minified name; E is its companion, with the generic families by name. */
+/** FontFamily under its short name; E is its companion, with the generic families by name. */
 public final class k_2 {
     public static final a E = new a();
 

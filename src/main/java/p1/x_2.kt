@@ -2,7 +2,7 @@ package p1
 
 import androidx.compose.ui.text.font.FontStyle
 
-/** FontStyle under its minified name: c boxes a style value; b is its companion, a Italic and b Normal. */
+/** FontStyle under its short name: c boxes a style value; b is its companion, a Italic and b Normal. */
 class x_2 private constructor() {
     class a_2 internal constructor() {
         fun a() = FontStyle.Italic.value

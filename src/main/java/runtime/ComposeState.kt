@@ -43,7 +43,7 @@ object FloatStates {
     fun create(value: Float) = MutableFloatHolder(mutableFloatStateOf(value))
 }
 
-/** SnapshotStateKt under the name some Java files give it (o0.U1_2 under the minified one). */
+/** SnapshotStateKt under the name some Java files give it (o0.U1_2 under the short one). */
 object StateCollector {
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, context: CoroutineContext?, composer: ComposerScope, changed: Int, defaults: Int): ComposeState =
@@ -60,7 +60,7 @@ object StateCollector {
     fun neverEqualPolicy() = U1_2.i()
 }
 
-/** SideEffect under the name EmptyItemKt gives it (o0.b0_2's f under the minified one). */
+/** SideEffect under the name EmptyItemKt gives it (o0.b0_2's f under the short one). */
 object RememberHelper {
     @JvmStatic
     fun sideEffect(effect: functions.ActionCallback<*>, composer: ComposerScope, changed: Int) {

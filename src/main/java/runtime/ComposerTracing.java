@@ -2,7 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.ComposerKt;
 
-/** ComposerKt's tracing calls under the name some Java files give them (o0.w_2 under the minified one). */
+/** ComposerKt's tracing calls under the name some Java files give them (o0.w_2 under the short one). */
 public final class ComposerTracing {
     private ComposerTracing() {
     }

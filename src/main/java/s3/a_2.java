@@ -3,7 +3,7 @@ package s3;
 import androidx.sqlite.SQLite;
 
 /**
- * Minified androidx.sqlite.SQLite: runs one SQL statement that returns no rows.
+ * androidx.sqlite.SQLite under a short name: runs one SQL statement that returns no rows.
  */
 public final class a_2 {
     private a_2() {

@@ -3,7 +3,7 @@ package s3;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Minified androidx.sqlite.SQLiteConnection: the connection Room hands to a DAO block.
+ * androidx.sqlite.SQLiteConnection under a short name: the connection Room hands to a DAO block.
  */
 public final class b_2 {
     public final SQLiteConnection c;

@@ -3,7 +3,7 @@ package s3;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Minified androidx.sqlite.SQLiteStatement: binds arguments, steps through rows and reads columns.
+ * androidx.sqlite.SQLiteStatement under a short name: binds arguments, steps through rows and reads columns.
  */
 public final class d_2 {
     public final SQLiteStatement s;

@@ -3,7 +3,7 @@ package t;
 import androidx.collection.LongSparseArray;
 
 /**
- * Minified androidx.collection.LongSparseArray: a map from long keys to values.
+ * androidx.collection.LongSparseArray under a short name: a map from long keys to values.
  */
 public final class z_2 {
     public final LongSparseArray a;

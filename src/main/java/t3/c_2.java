@@ -3,7 +3,7 @@ package t3;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Minified androidx.sqlite.db.SupportSQLiteDatabase: the database an open helper hands over.
+ * androidx.sqlite.db.SupportSQLiteDatabase under a short name: the database an open helper hands over.
  */
 public final class c_2 {
     public final SupportSQLiteDatabase x;

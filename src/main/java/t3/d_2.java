@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Minified androidx.sqlite.db.SupportSQLiteOpenHelper, with its Configuration (b_2) and Factory
+ * androidx.sqlite.db.SupportSQLiteOpenHelper under a short name, with its Configuration (b_2) and Factory
  * (c_2).
  */
 public final class d_2 implements SupportSQLiteOpenHelper {

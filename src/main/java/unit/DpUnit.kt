@@ -8,7 +8,7 @@ object DpUnit {
     fun of(value: Int) = value.dp.value
 }
 
-/** IntSize's packing under the name EmptyItemKt gives it (x1.r_2 under the minified one). */
+/** IntSize's packing under the name EmptyItemKt gives it (x1.r_2 under the short one). */
 object SizePacking {
     @JvmStatic
     fun width(size: Long) = x1.r_2.g(size)

@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 import runtime.ComposerScope
 
-/** animation's AnimatedVisibilityKt under its minified name: d is AnimatedVisibility(visible, modifier, enter, exit, label, content), given the caller's flags unchanged. */
+/** animation's AnimatedVisibilityKt under its short name: d is AnimatedVisibility(visible, modifier, enter, exit, label, content), given the caller's flags unchanged. */
 object c_2 {
     @JvmStatic
     fun d(visible: Boolean, modifier: d_2?, enter: Any?, exit: Any?, label: String?, content: Any, composer: ComposerScope, changed: Int, defaults: Int) {

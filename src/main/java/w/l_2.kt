@@ -3,7 +3,7 @@ package w
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 
-/** animation-core's AnimationSpecKt under its minified name: h is spring(dampingRatio, stiffness, visibilityThreshold) with its \$default mask. */
+/** animation-core's AnimationSpecKt under its short name: h is spring(dampingRatio, stiffness, visibilityThreshold) with its \$default mask. */
 object l_2 {
     @JvmStatic
     fun h(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int, unused: Any?) = spring(

@@ -3,7 +3,7 @@ package w0
 import V9.q_2
 import lambdas.ComposableLambdaFactory
 
-/** androidx.compose.runtime.internal.ComposableLambdaKt under its minified name. */
+/** androidx.compose.runtime.internal.ComposableLambdaKt under its short name. */
 object h_2 {
     /** composableLambdaInstance: real Compose calls the returned lambda, the Java body gets the m_2 wrapper. */
     @JvmStatic

@@ -2,7 +2,7 @@ package w1
 
 import androidx.compose.ui.text.style.TextOverflow
 
-/** TextOverflow under its minified name: a is its companion, b Ellipsis. */
+/** TextOverflow under its short name: a is its companion, b Ellipsis. */
 class v_2 private constructor() {
     class a_2 internal constructor() {
         fun b() = Ellipsis

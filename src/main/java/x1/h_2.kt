@@ -2,12 +2,12 @@ package x1
 
 import androidx.compose.ui.unit.Dp
 
-/** Dp under its minified name: p is its constructor, the value passed as a float. */
+/** Dp under its short name: p is its constructor, the value passed as a float. */
 object h_2 {
     @JvmStatic
     fun p(value: Float) = Dp(value).value
 
-    /** Dp.Companion under its minified name: c() is Unspecified. */
+    /** Dp.Companion under its short name: c() is Unspecified. */
     @JvmField
     val E = Units()
 

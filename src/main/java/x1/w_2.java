@@ -2,7 +2,7 @@ package x1;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** TextUnitKt under its minified name: sizes in sp as packed longs. */
+/** TextUnitKt under its short name: sizes in sp as packed longs. */
 public final class w_2 {
     private w_2() {
     }

@@ -32,7 +32,7 @@ fun <T : ViewBinding> AndroidViewBinding(
     )
 }
 
-/** The same, for the Java composables that hold the Composer as its minified wrapper. */
+/** The same, for the Java composables that hold the Composer as its short-named wrapper. */
 @Suppress("UNCHECKED_CAST")
 fun <T : ViewBinding> AndroidViewBinding(
     factory: (LayoutInflater, ViewGroup, Boolean) -> T,

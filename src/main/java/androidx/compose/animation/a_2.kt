@@ -2,7 +2,7 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-/** animation's EnterExitTransitionKt under its minified name: m is fadeIn, o fadeOut, with their \$default mask. */
+/** animation's EnterExitTransitionKt under its short name: m is fadeIn, o fadeOut, with their \$default mask. */
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** BackgroundKt under its minified name; colors come as their long value, b takes the $default mask. */
+/** BackgroundKt under its short name; colors come as their long value, b takes the $default mask. */
 object b_2 {
     @JvmStatic
     fun a(modifier: d_2, color: Long, shape: Shape) = d_2.of(modifier.modifier.background(Color(color.toULong()), shape))

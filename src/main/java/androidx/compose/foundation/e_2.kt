@@ -4,7 +4,7 @@ import V9.a_2
 import androidx.compose.ui.d_2
 import androidx.compose.ui.semantics.Role
 
-/** ClickableKt under its minified name: f is clickable(interactionSource, indication ...) with its $default mask. */
+/** ClickableKt under its short name: f is clickable(interactionSource, indication ...) with its $default mask. */
 object e_2 {
     @JvmStatic
     fun f(

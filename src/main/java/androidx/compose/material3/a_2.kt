@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 import o0.m_2
 
-/** material3 SwitchKt under its minified name: a is Switch, given the caller's flags unchanged. */
+/** material3 SwitchKt under its short name: a is Switch, given the caller's flags unchanged. */
 object a_2 {
     @JvmStatic
     fun a(

@@ -1,6 +1,6 @@
 package androidx.compose.ui;
 
-/** ComposedModifierKt under its minified name. */
+/** ComposedModifierKt under its short name. */
 public final class c_2 {
     private c_2() {
     }

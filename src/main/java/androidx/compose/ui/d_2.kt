@@ -1,7 +1,7 @@
 package androidx.compose.ui
 
 /**
- * Modifier under its minified name: the Java files pass and return d_2 where Kotlin uses Modifier.
+ * Modifier under its short name: the Java files pass and return d_2 where Kotlin uses Modifier.
  * a_5 is the empty Modifier; [of] wraps a real one, [modifier] gives it back.
  */
 interface d_2 : Modifier {

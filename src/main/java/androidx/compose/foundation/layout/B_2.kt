@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
-/** SizeKt under its minified name; f and h take the $default mask of fillMaxSize/fillMaxWidth. */
+/** SizeKt under its short name; f and h take the $default mask of fillMaxSize/fillMaxWidth. */
 object B_2 {
     @JvmStatic
     fun f(modifier: d_2, fraction: Float, mask: Int, unused: Any?) = d_2.of(modifier.modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.d_2;
 
-/** BoxKt under its minified name. */
+/** BoxKt under its short name. */
 public final class e_2 {
     private e_2() {
     }

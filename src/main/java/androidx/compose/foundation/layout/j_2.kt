@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout
 
-/** BoxScopeInstance under its minified name. */
+/** BoxScopeInstance under its short name. */
 class j_2(val scope: BoxScope) : H.f_2, BoxScope by scope {
     companion object {
         @JvmField

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
-/** OffsetKt under its minified name: f is offset(x, y) with its \$default mask. */
+/** OffsetKt under its short name: f is offset(x, y) with its \$default mask. */
 object r_2 {
     @JvmStatic
     fun f(modifier: d_2, x: Float, y: Float, mask: Int, unused: Any?) =

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
-/** PaddingKt under its minified name; q takes the $default mask of padding(start, top, end, bottom). */
+/** PaddingKt under its short name; q takes the $default mask of padding(start, top, end, bottom). */
 object w_2 {
     @JvmStatic
     fun m(modifier: d_2, all: Float) = d_2.of(modifier.modifier.padding(Dp(all)))

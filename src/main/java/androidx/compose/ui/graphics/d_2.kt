@@ -2,7 +2,7 @@
 
 package androidx.compose.ui.graphics
 
-/** ColorFilter under its minified name (the real class holds it); b is its companion, a_2.b its tint with the defaults. */
+/** ColorFilter under its short name (the real class holds it); b is its companion, a_2.b its tint with the defaults. */
 class d_2(val filter: ColorFilter) {
     class a_2 internal constructor() {
         companion object {

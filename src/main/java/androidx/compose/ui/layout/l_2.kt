@@ -3,7 +3,7 @@ package androidx.compose.ui.layout
 import V9.l_2 as Block
 import Z0.C_2
 
-/** MeasureScope under its minified name: S1 is layout with its defaults, the Java placement block given the s_2.a_2 holder. */
+/** MeasureScope under its short name: S1 is layout with its defaults, the Java placement block given the s_2.a_2 holder. */
 class l_2(val scope: MeasureScope) : MeasureScope by scope {
     companion object {
         @JvmStatic

@@ -4,7 +4,7 @@ import androidx.compose.ui.d_2
 import o0.callCompose
 import o0.m_2
 
-/** AndroidView_androidKt under its minified name: b is AndroidView(factory, modifier, update). */
+/** AndroidView_androidKt under its short name: b is AndroidView(factory, modifier, update). */
 object p_2 {
     @JvmStatic
     fun b(factory: Function1<*, *>, modifier: d_2?, update: Function1<*, *>?, composer: m_2, changed: Int, defaults: Int) {
