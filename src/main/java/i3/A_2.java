@@ -44,7 +44,7 @@ public abstract class A_2 extends RoomDatabase {
 
     /** internalInitInvalidationTracker */
     protected final void O(t3.c_2 db) {
-        internalInitInvalidationTracker(db.x);
+        internalInitInvalidationTracker(db.database);
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class A_2 extends RoomDatabase {
 
     /** internalInitInvalidationTracker */
     protected final void N(s3.b_2 connection) {
-        internalInitInvalidationTracker(connection.c);
+        internalInitInvalidationTracker(connection.connection);
     }
 
     @Override
@@ -145,17 +145,17 @@ public abstract class A_2 extends RoomDatabase {
 
         /** onCreate */
         public void b(t3.c_2 db) {
-            this.callback.onCreate(db.x);
+            this.callback.onCreate(db.database);
         }
 
         /** onDestructiveMigration */
         public void d(t3.c_2 db) {
-            this.callback.onDestructiveMigration(db.x);
+            this.callback.onDestructiveMigration(db.database);
         }
 
         /** onOpen */
         public void f(t3.c_2 db) {
-            this.callback.onOpen(db.x);
+            this.callback.onOpen(db.database);
         }
     }
 }

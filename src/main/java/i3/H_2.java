@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class H_2 extends RoomOpenHelper {
 
     public H_2(e_2 configuration, b_2 delegate, String identityHash, String legacyHash) {
-        super(configuration.x, delegate.delegate, identityHash, legacyHash);
+        super(configuration.configuration, delegate.delegate, identityHash, legacyHash);
     }
 
     /** RoomOpenHelper.Delegate */

@@ -11,13 +11,13 @@ import t3.d_2;
  * database is built with.
  */
 public final class e_2 {
-    public final DatabaseConfiguration x;
+    public final DatabaseConfiguration configuration;
     public final Context a;
     public final String b;
     public final d_2.c_2 c;
 
     public e_2(DatabaseConfiguration configuration) {
-        this.x = configuration;
+        this.configuration = configuration;
         this.a = configuration.context;
         this.b = configuration.name;
         this.c = new d_2.c_2(configuration.sqliteOpenHelperFactory);

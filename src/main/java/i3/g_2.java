@@ -31,6 +31,6 @@ public abstract class g_2 {
 
     /** handle: the number of rows changed */
     public final int c(b_2 connection, Object entity) {
-        return this.adapter.handle(connection.c, entity);
+        return this.adapter.handle(connection.connection, entity);
     }
 }

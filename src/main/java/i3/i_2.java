@@ -31,11 +31,11 @@ public abstract class i_2 {
 
     /** insert of each entity of a list */
     public final void c(b_2 connection, Iterable<?> entities) {
-        this.adapter.insert(connection.c, (Iterable<Object>) entities);
+        this.adapter.insert(connection.connection, (Iterable<Object>) entities);
     }
 
     /** insert */
     public final void d(b_2 connection, Object entity) {
-        this.adapter.insert(connection.c, entity);
+        this.adapter.insert(connection.connection, entity);
     }
 }

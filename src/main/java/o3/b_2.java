@@ -14,12 +14,12 @@ public final class b_2 {
 
     /** dropFtsSyncTriggers */
     public static void a(s3.b_2 connection) {
-        DBUtil.dropFtsSyncTriggers(connection.c);
+        DBUtil.dropFtsSyncTriggers(connection.connection);
     }
 
     /** dropFtsSyncTriggers */
     public static void b(t3.c_2 db) {
-        DBUtil.dropFtsSyncTriggers(db.x);
+        DBUtil.dropFtsSyncTriggers(db.database);
     }
 
     /** performBlocking; the block gets the connection as an s3.b_2. */

@@ -16,6 +16,6 @@ public final class i_2 {
 
     /** recursiveFetchLongSparseArray */
     public static void b(z_2 map, boolean isRelationCollection, Function1<Object, kotlin.Unit> fetchBlock) {
-        RelationUtil.recursiveFetchLongSparseArray(map.a, isRelationCollection, batch -> fetchBlock.invoke(new z_2(batch)));
+        RelationUtil.recursiveFetchLongSparseArray(map.array, isRelationCollection, batch -> fetchBlock.invoke(new z_2(batch)));
     }
 }

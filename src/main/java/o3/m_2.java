@@ -13,11 +13,11 @@ public final class m_2 {
 
     /** getColumnIndex: -1 when there is no such column. */
     public static int c(d_2 statement, String name) {
-        return SQLiteStatementUtil.getColumnIndex(statement.s, name);
+        return SQLiteStatementUtil.getColumnIndex(statement.statement, name);
     }
 
     /** getColumnIndexOrThrow */
     public static int d(d_2 statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.s, name);
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
     }
 }

@@ -57,7 +57,7 @@ public final class r_2 {
 
     /** read */
     public static r_2 a(t3.c_2 db, String tableName) {
-        return new r_2(TableInfo.read(db.x, tableName));
+        return new r_2(TableInfo.read(db.database, tableName));
     }
 
     public static final class Companion {
@@ -66,7 +66,7 @@ public final class r_2 {
 
         /** read */
         public r_2 a(s3.b_2 connection, String tableName) {
-            return new r_2(TableInfo.read(connection.c, tableName));
+            return new r_2(TableInfo.read(connection.connection, tableName));
         }
     }
 

@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static void a(b_2 connection, String sql) {
-        SQLite.execSQL(connection.c, sql);
+        SQLite.execSQL(connection.connection, sql);
     }
 }

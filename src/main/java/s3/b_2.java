@@ -6,14 +6,14 @@ import androidx.sqlite.SQLiteConnection;
  * androidx.sqlite.SQLiteConnection under a short name: the connection Room hands to a DAO block.
  */
 public final class b_2 {
-    public final SQLiteConnection c;
+    public final SQLiteConnection connection;
 
     public b_2(SQLiteConnection connection) {
-        this.c = connection;
+        this.connection = connection;
     }
 
     /** prepare */
     public d_2 u1(String sql) {
-        return new d_2(this.c.prepare(sql));
+        return new d_2(this.connection.prepare(sql));
     }
 }

@@ -6,10 +6,10 @@ import androidx.collection.LongSparseArray;
  * androidx.collection.LongSparseArray under a short name: a map from long keys to values.
  */
 public final class z_2 {
-    public final LongSparseArray a;
+    public final LongSparseArray array;
 
     public z_2(LongSparseArray array) {
-        this.a = array;
+        this.array = array;
     }
 
     /** Kotlin's default-argument constructor: bit 0 of mask means the default capacity. */
@@ -19,31 +19,31 @@ public final class z_2 {
 
     /** containsKey */
     public boolean c(long key) {
-        return this.a.containsKey(key);
+        return this.array.containsKey(key);
     }
 
     /** get */
     public Object d(long key) {
-        return this.a.get(key);
+        return this.array.get(key);
     }
 
     /** isEmpty */
     public boolean g() {
-        return this.a.isEmpty();
+        return this.array.isEmpty();
     }
 
     /** keyAt */
     public long h(int index) {
-        return this.a.keyAt(index);
+        return this.array.keyAt(index);
     }
 
     /** put */
     public void i(long key, Object value) {
-        this.a.put(key, value);
+        this.array.put(key, value);
     }
 
     /** size */
     public int o() {
-        return this.a.size();
+        return this.array.size();
     }
 }

@@ -43,10 +43,10 @@ public final class d_2 implements SupportSQLiteOpenHelper {
 
     /** SupportSQLiteOpenHelper.Configuration */
     public static final class b_2 {
-        public final Configuration x;
+        public final Configuration configuration;
 
         b_2(Configuration configuration) {
-            this.x = configuration;
+            this.configuration = configuration;
         }
 
         /** builder */
@@ -91,7 +91,7 @@ public final class d_2 implements SupportSQLiteOpenHelper {
 
         /** create */
         public d_2 a(b_2 configuration) {
-            return new d_2(this.factory.create(configuration.x));
+            return new d_2(this.factory.create(configuration.configuration));
         }
     }
 }
