@@ -19,8 +19,8 @@ object I0_2 {
     ) {
         val body = content as lambdas.ComposableLambda
         val padded = object : (PaddingValues, Composer, Int) -> Unit {
-            override fun invoke(padding: PaddingValues, c: Composer, ch: Int) {
-                body(I_2.of(padding), c, ch)
+            override fun invoke(padding: PaddingValues, contentComposer: Composer, contentChanged: Int) {
+                body(I_2.of(padding), contentComposer, contentChanged)
             }
         }
         callCompose(

@@ -18,11 +18,11 @@ object m2_2 {
             is d_2 -> value.modifier
             else -> value
         }
-        val c = composer.composer
-        if (c.inserting || c.rememberedValue() != real) {
-            c.updateRememberedValue(real)
+        val realComposer = composer.composer
+        if (realComposer.inserting || realComposer.rememberedValue() != real) {
+            realComposer.updateRememberedValue(real)
             @Suppress("UNCHECKED_CAST")
-            c.apply(real, block as Function2<Any?, Any?, Unit>)
+            realComposer.apply(real, block as Function2<Any?, Any?, Unit>)
         }
     }
 }
