@@ -33,7 +33,7 @@ object AnimationSpecKt {
     fun tween(durationMillis: Int, delayMillis: Int, easing: Easing) = tween<Float>(durationMillis, delayMillis, easing)
 }
 
-/** animation-core's EasingKt under the name some Java files give it: m is FastOutSlowInEasing, tween's own default (chosen by its use). */
+/** animation-core's EasingKt under the name some Java files give it: m is FastOutSlowInEasing, tween's own default. */
 object EasingKt {
     @JvmStatic
     fun m(): Easing = FastOutSlowInEasing

@@ -3,7 +3,7 @@ package f0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.NoteKt;
 
-/** The auto-mirrored filled Note icon (NoteKt) under its short name; the reading screen's note action (chosen by its meaning). */
+/** The auto-mirrored filled Note icon (NoteKt) under its short name; the reading screen's note action. */
 public final class f_2 {
     private f_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
 
-/** The filled Share icon (ShareKt) under its short name; the reading screen's share action (chosen by its meaning). */
+/** The filled Share icon (ShareKt) under its short name; the reading screen's share action. */
 public final class B_2 {
     private B_2() {
     }

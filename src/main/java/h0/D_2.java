@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 
-/** The filled Refresh icon (RefreshKt) under its short name; the widget settings' reset button (chosen by its meaning). */
+/** The filled Refresh icon (RefreshKt) under its short name; the widget settings' reset button. */
 public final class D_2 {
     private D_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SchoolKt;
 
-/** The filled School icon (SchoolKt) under its short name; the settings' study-plans item (chosen by its meaning). */
+/** The filled School icon (SchoolKt) under its short name; the settings' study-plans item. */
 public final class F_2 {
     private F_2() {
     }

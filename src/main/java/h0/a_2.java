@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MenuBookKt;
 
-/** The filled MenuBook icon (MenuBookKt) under its short name; the menu's learn-the-Bible item (chosen by its meaning). */
+/** The filled MenuBook icon (MenuBookKt) under its short name; the menu's learn-the-Bible item. */
 public final class a_2 {
     private a_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
 
-/** The filled Star icon (StarKt) under its short name; the menu's rate-this-app item (chosen by its meaning). */
+/** The filled Star icon (StarKt) under its short name; the menu's rate-this-app item. */
 public final class c_2 {
     private c_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BookmarkKt;
 
-/** The filled Bookmark icon (BookmarkKt) under its short name; a highlighted bookmark's icon, in its colour (chosen by its meaning). */
+/** The filled Bookmark icon (BookmarkKt) under its short name; a highlighted bookmark's icon, in its colour. */
 public final class f_2 {
     private f_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HighlightKt;
 
-/** The filled Highlight icon (HighlightKt) under its short name; the reading screen's highlight action (chosen by its meaning). */
+/** The filled Highlight icon (HighlightKt) under its short name; the reading screen's highlight action. */
 public final class h_2 {
     private h_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 
-/** The filled ContentCopy icon (ContentCopyKt) under its short name; the reading screen's copy action (chosen by its meaning). */
+/** The filled ContentCopy icon (ContentCopyKt) under its short name; the reading screen's copy action. */
 public final class l_2 {
     private l_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BookmarkKt;
 
-/** The filled Bookmark icon (BookmarkKt) under its short name; a saved verse and the reading screen's bookmark action (chosen by its meaning). */
+/** The filled Bookmark icon (BookmarkKt) under its short name; a saved verse and the reading screen's bookmark action. */
 public final class m_2 {
     private m_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BlockKt;
 
-/** The filled Block icon (BlockKt) under its short name; the menu's remove-ads item (chosen by its meaning). */
+/** The filled Block icon (BlockKt) under its short name; the menu's remove-ads item. */
 public final class n_2 {
     private n_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EmailKt;
 
-/** The filled Email icon (EmailKt) under its short name; the menu's feedback item (chosen by its meaning). */
+/** The filled Email icon (EmailKt) under its short name; the menu's feedback item. */
 public final class p_2 {
     private p_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LanguageKt;
 
-/** The filled Language icon (LanguageKt) under its short name; the settings' Bible-languages item (chosen by its meaning). */
+/** The filled Language icon (LanguageKt) under its short name; the settings' Bible-languages item. */
 public final class u_2 {
     private u_2() {
     }

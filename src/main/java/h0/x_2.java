@@ -3,7 +3,7 @@ package h0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 
-/** The filled Favorite icon (FavoriteKt) under its short name; the menu's prayer request item (chosen by its meaning). */
+/** The filled Favorite icon (FavoriteKt) under its short name; the menu's prayer request item. */
 public final class x_2 {
     private x_2() {
     }

@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BookmarkKt;
 
-/** The outlined Bookmark icon (BookmarkKt) under its short name; a plain bookmark's icon (chosen by its meaning). */
+/** The outlined Bookmark icon (BookmarkKt) under its short name; a plain bookmark's icon. */
 public final class a_2 {
     private a_2() {
     }

@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BookmarkBorderKt;
 
-/** The outlined BookmarkBorder icon (BookmarkBorderKt) under its short name; a verse not saved (chosen by its meaning). */
+/** The outlined BookmarkBorder icon (BookmarkBorderKt) under its short name; a verse not saved. */
 public final class g_2 {
     private g_2() {
     }

@@ -17,12 +17,12 @@ class e0_2 private constructor() {
     class Colors(val scheme: ColorScheme) {
         fun I() = scheme.primary.value.toLong()
 
-        // surface and onSurface, taken by their use (a card's or row's background, their content)
+        // surface and onSurface: a card's or row's background, and their content
         fun z() = scheme.surface.value.toLong()
 
         fun L() = scheme.onSurface.value.toLong()
 
-        // taken by their use too: the list cards' text, a note's date badge and its reference line
+        // onBackground: the list cards' text, a note's date badge and its reference line
         fun y() = scheme.onBackground.value.toLong()
 
         fun N() = scheme.primaryContainer.value.toLong()
@@ -32,13 +32,13 @@ class e0_2 private constructor() {
         // onPrimary, the text selection handles on the search bar's primary background
         fun W() = scheme.onPrimary.value.toLong()
 
-        // onPrimary, taken by its use too (a checked switch's thumb)
+        // onPrimary too: a checked switch's thumb
         fun A() = scheme.onPrimary.value.toLong()
 
-        // surfaceVariant, taken by its use (the widget settings card's container)
+        // surfaceVariant: the widget settings card's container
         fun J() = scheme.surfaceVariant.value.toLong()
 
-        // primary, taken by its use too (the notes modal's text selection handles)
+        // primary too: the notes modal's text selection handles
         fun B() = scheme.primary.value.toLong()
 
         // error, the notes modal's message under an empty field

@@ -22,7 +22,7 @@ public final class C_2 {
             return FontWeight.Companion.getNormal();
         }
 
-        // Medium, taken by its use (the widget preview's verse)
+        // Medium: the widget preview's verse
         public FontWeight d() {
             return FontWeight.Companion.getMedium();
         }
