@@ -1,7 +1,6 @@
 package draw
 
 import androidx.compose.ui.d_2
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -11,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 /** ClipKt and ShadowKt under the names some Java files give them; shadow takes its \$default mask (4 clip, 8 ambient colour, 16 spot colour). */
 object ClipModifiers {
     @JvmStatic
-    fun clip(modifier: d_2, shape: Shape) = d_2.of(modifier.modifier.clip(shape))
+    fun clip(modifier: d_2, shape: Shape): d_2 = G0.e_2.a(modifier, shape)
 }
 
 object ShadowModifiers {

@@ -13,12 +13,7 @@ class ColorValue private constructor() {
 
         /** Color.copy with its defaults: a masked component keeps the color's own. */
         @JvmStatic
-        fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int, marker: Any?): Long {
-            val base = Color(color.toULong())
-            return base.copy(
-                if (defaults and 1 != 0) base.alpha else alpha, if (defaults and 2 != 0) base.red else red,
-                if (defaults and 4 != 0) base.green else green, if (defaults and 8 != 0) base.blue else blue,
-            ).value.toLong()
-        }
+        fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int, marker: Any?) =
+            J0.l0_2.m(color, alpha, red, green, blue, defaults, marker)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /** Color(argb) under the name some Java files give it, as the colour's long value. */
 object ColorFactory {
     @JvmStatic
-    fun color(argb: Int) = Color(argb).value.toLong()
+    fun color(argb: Int) = J0.m0_2.b(argb)
 }
 
 /**
