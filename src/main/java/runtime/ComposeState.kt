@@ -47,7 +47,7 @@ object FloatStates {
 object StateCollector {
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, context: CoroutineContext?, composer: ComposerScope, changed: Int, defaults: Int): ComposeState =
-        ComposeState.Of(o0.callCompose(Class.forName("androidx.compose.runtime.SnapshotStateKt"), "collectAsState", null, flow, context, composer, changed, defaults) as State<*>)
+        ComposeState.Of(U1_2.b(flow, context, composer as o0.m_2, changed, defaults).state)
 
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>?, defaults: Int, marker: Any?): MutableStateHolder =

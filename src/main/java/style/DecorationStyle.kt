@@ -18,7 +18,7 @@ class DecorationStyle private constructor() {
 
 /** TextAlign under the name some Java files give it: instance.center() is Center's value, box(value) the TextAlign. */
 class TextAlignHelper private constructor() {
-    fun center() = callCompose(TextAlign.Companion::class.java, "getCenter-e0LSkKk", TextAlign) as Int
+    fun center() = w1.j_2.b.a()
 
     companion object {
         @JvmField
