@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public final class MapBuilder {
     private final Map map;
-    private MapBuilder(int i) {
-        this.map = MapFactory.create(i);
+    private MapBuilder(int expectedSize) {
+        this.map = MapFactory.create(expectedSize);
     }
 
-    public static MapBuilder builder(int i) {
-        return new MapBuilder(i);
+    public static MapBuilder builder(int expectedSize) {
+        return new MapBuilder(expectedSize);
     }
 
     public Map build() {
@@ -21,8 +21,8 @@ public final class MapBuilder {
         return this.map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(this.map);
     }
 
-    public MapBuilder put(Object obj, Object obj2) {
-        this.map.put(obj, obj2);
+    public MapBuilder put(Object key, Object value) {
+        this.map.put(key, value);
         return this;
     }
 }

@@ -9,16 +9,16 @@ public abstract class Preconditions {
             throw new IllegalStateException(cls.getCanonicalName() + " must be set");
         }
     }
-    public static Object checkNonNull(Object obj) {
+    public static Object checkNonNull(Object value) {
         // getClass() throws NullPointerException on null, with no extra branch.
-        obj.getClass();
-        return obj;
+        value.getClass();
+        return value;
     }
-    public static Object checkNonNullComponentReturn(Object obj) {
-        if (obj == null) {
+    public static Object checkNonNullComponentReturn(Object componentReturn) {
+        if (componentReturn == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
-        return obj;
+        return componentReturn;
     }
     public static Object checkNonNullProvidesReturn(Object providesReturn) {
         if (providesReturn == null) {
