@@ -35,8 +35,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.d_2;
 import foundation.BorderLine;
 import foundation.BorderLines;
-import material.ColorSchemeHolder;
-import material.TextComposable;
+import material.CardComposable;
+import material.CardDefaultsHolder;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -149,14 +149,14 @@ public abstract class BookCardKt {
          // The ripple and the click handler go on the outer modifier, so the whole card surface
          // reacts to taps.
          d_2 clickableModifier = androidx.compose.foundation.e_2.f(fillModifier, interactionSource, ripple, false, null, null, (V9.a_2) onCardClick, 28, null);
-         ColorSchemeHolder cardDefaults = ColorSchemeHolder.INSTANCE;
-         int cardDefaultsStable = ColorSchemeHolder.STABLE;
+         CardDefaultsHolder cardDefaults = CardDefaultsHolder.INSTANCE;
+         int cardDefaultsStable = CardDefaultsHolder.STABLE;
          // The caller's modifier sizes the card only; the inner Row starts from an empty modifier, so
          // size or padding in it takes effect once.
          d_2 contentModifier = cardModifier;
          // Elevation is 10 dp; 221184 in the changed flags marks the shape, border and content
          // lambda as stable.
-         TextComposable.card(clickableModifier, shape, cardDefaults.colors(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14),
+         CardComposable.card(clickableModifier, shape, cardDefaults.colors(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14),
                  cardDefaults.elevation(x1.h_2.p(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
                  w0.h_2.e(1447713394, true,
                  (Function3) (cardScope, contentComposer, contentChanged) -> BookCard$lambda$2(contentModifier, bookInfo, onClick,

@@ -20,8 +20,8 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaFactory;
 
-import material.ColorSchemeHolder;
-import material.TextComposable;
+import material.CardComposable;
+import material.CardDefaultsHolder;
 
 import l1.Z0_2;
 
@@ -100,8 +100,8 @@ public abstract class GridItemKt {
                 obj2= (ActionCallback) () -> invokeOnClick(onClick);
                 composerScope.updateRememberedValue(obj2);
             }
-            TextComposable.card(e_2.f(widthModifier, interactionSource, rippleIndication, false, null, null, (ActionCallback) obj2, 28, null), shape, ColorSchemeHolder.INSTANCE.colors(primaryContainer, 0L, 0L, 0L, composerScope, ColorSchemeHolder.STABLE << 12, 14),
-                    ColorSchemeHolder.INSTANCE.elevation(x1.h_2.p(1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerScope, 6 | ColorSchemeHolder.STABLE << 18, 62), border, ComposableLambdaFactory.remember(1457598500, true,
+            CardComposable.card(e_2.f(widthModifier, interactionSource, rippleIndication, false, null, null, (ActionCallback) obj2, 28, null), shape, CardDefaultsHolder.INSTANCE.colors(primaryContainer, 0L, 0L, 0L, composerScope, CardDefaultsHolder.STABLE << 12, 14),
+                    CardDefaultsHolder.INSTANCE.elevation(x1.h_2.p(1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerScope, 6 | CardDefaultsHolder.STABLE << 18, 62), border, ComposableLambdaFactory.remember(1457598500, true,
                     (Function3Callback) (given0,given1,given2)->invokeGridItemContent(index,(ColumnScope)given0,(o0.m_2)given1,(Integer) given2), composerScope, 54
             ), composerScope, 196608, 0);
 

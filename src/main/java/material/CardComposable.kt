@@ -9,7 +9,7 @@ import o0.callCompose
 import o0.m_2
 
 /** material3 CardKt under the name some Java files give it: card is Card(modifier ... content), given the caller's flags unchanged. */
-object TextComposable {
+object CardComposable {
     @JvmStatic
     fun card(modifier: d_2?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderLine?, content: Any, composer: m_2, changed: Int, defaults: Int) {
         callCompose(

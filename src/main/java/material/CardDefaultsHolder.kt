@@ -5,7 +5,7 @@ import androidx.compose.material3.CardElevation
 import o0.m_2
 
 /** material3 CardDefaults under the name some Java files give it: colors is cardColors, elevation cardElevation, with their $default masks. */
-object ColorSchemeHolder {
+object CardDefaultsHolder {
     @JvmField
     val STABLE = l0.m_2.b
 
