@@ -61,7 +61,7 @@ object StateCollector {
 }
 
 /** SideEffect under the name EmptyItemKt gives it (o0.b0_2's f under the short one). */
-object RememberHelper {
+object Effects {
     @JvmStatic
     fun sideEffect(effect: functions.ActionCallback<*>, composer: ComposerScope, changed: Int) {
         o0.callCompose(Class.forName("androidx.compose.runtime.EffectsKt"), "SideEffect", null, effect, composer, changed)

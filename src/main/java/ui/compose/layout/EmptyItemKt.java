@@ -43,7 +43,7 @@ import runtime.ComposerTracing;
 import runtime.FloatStates;
 import runtime.MutableFloatHolder;
 import runtime.MutableStateHolder;
-import runtime.RememberHelper;
+import runtime.Effects;
 import runtime.StateCollector;
 
 import animation.AnimationSpecs;
@@ -306,7 +306,7 @@ public abstract class EmptyItemKt {
                     if (constraints.helpersHashCode() != helpersHash) {
                         // Toggling runs as a side effect after composition, not during it, because
                         // it writes state.
-                        RememberHelper.sideEffect(toggleAction, composerScope, 6);
+                        Effects.sideEffect(toggleAction, composerScope, 6);
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
