@@ -87,8 +87,8 @@ public class StartApp {
             ? "== opened " + text.substring(3) : "== no destination " + text.substring(3));
       } else if (text.startsWith("type:")) {
         // "type:Label=words" types into the field showing Label, "type:words" into the first field.
-        int is = text.indexOf('=');
-        String label = is < 0 ? null : text.substring(5, is), words = text.substring(is < 0 ? 5 : is + 1);
+        int equalsSign = text.indexOf('=');
+        String label = equalsSign < 0 ? null : text.substring(5, equalsSign), words = text.substring(equalsSign < 0 ? 5 : equalsSign + 1);
         System.out.println(topmostFirst(activity).stream().anyMatch(window -> type(window, label, words)) ? "== typed \"" + words + "\"" + (label == null ? "" : " into \"" + label + "\"")
             : "== no text field " + (label == null ? "" : "\"" + label + "\" ") + "on the screen");
       } else if (text.startsWith("at:")) {
@@ -327,19 +327,19 @@ public class StartApp {
     for (String key : saved.stringPropertyNames()) {
       String value = saved.getProperty(key);
       String type = value.substring(0, value.indexOf(':'));
-      String v = value.substring(type.length() + 1);
-      if (type.equals("Boolean")) editor.putBoolean(key, Boolean.parseBoolean(v));
-      else if (type.equals("Integer")) editor.putInt(key, Integer.parseInt(v));
-      else if (type.equals("Long")) editor.putLong(key, Long.parseLong(v));
-      else editor.putString(key, v);
+      String stored = value.substring(type.length() + 1);
+      if (type.equals("Boolean")) editor.putBoolean(key, Boolean.parseBoolean(stored));
+      else if (type.equals("Integer")) editor.putInt(key, Integer.parseInt(stored));
+      else if (type.equals("Long")) editor.putLong(key, Long.parseLong(stored));
+      else editor.putString(key, stored);
     }
     editor.commit();
   }
 
   private static void save(SharedPreferences prefs) throws IOException {
     Properties saved = new Properties();
-    for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
-      saved.setProperty(e.getKey(), e.getValue().getClass().getSimpleName() + ":" + e.getValue());
+    for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+      saved.setProperty(entry.getKey(), entry.getValue().getClass().getSimpleName() + ":" + entry.getValue());
     }
     try (FileWriter out = new FileWriter(SAVED)) {
       saved.store(out, "app_settings of the last start");
