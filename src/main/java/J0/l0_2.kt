@@ -25,9 +25,9 @@ class l0_2 private constructor() {
         /** copy(alpha, red, green, blue) of a color with its \$default mask. */
         @JvmStatic
         fun m(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, unused: Any?): Long {
-            val c = Color(color.toULong())
-            return c.copy(if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red, if (mask and 4 != 0) c.green else green,
-                if (mask and 8 != 0) c.blue else blue).value.toLong()
+            val base = Color(color.toULong())
+            return base.copy(if (mask and 1 != 0) base.alpha else alpha, if (mask and 2 != 0) base.red else red, if (mask and 4 != 0) base.green else green,
+                if (mask and 8 != 0) base.blue else blue).value.toLong()
         }
 
         /** box-impl: the Color of a long value, as the Java code hands it to Kotlin. */

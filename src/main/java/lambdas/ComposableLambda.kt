@@ -22,8 +22,7 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
     /** The same call under V9.p_2's name, for the Java files that hold a composable lambda as p_2. */
     override fun v(p1: Any?, p2: Any?) = invoke(p1, p2)
 
-    override fun invoke(p1: Any?, composer: Any?, changed: Any?) = lambda(p1, real(composer), changed as Int)
-
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?) = lambda(receiver, real(composer), changed as Int)
 
     private fun real(composer: Any?) = (composer as? m_2)?.composer ?: composer as Composer
 
@@ -42,8 +41,10 @@ class ComposableLambda(val lambda: RealLambda) : q_2<Any?, Any?, Any?, Any?>, Fu
 
     private class ScopedBody(private val block: Any) : (Any?, Composer, Int) -> Any? {
         @Suppress("UNCHECKED_CAST")
-        override fun invoke(p1: Any?, composer: Composer, changed: Int) =
-            (block as (Any?, Any?, Any?) -> Any?)(if (p1 is RowScope) S_2.of(p1) else if (p1 is ColumnScope) H.j_2.of(p1) else p1, m_2.of(composer), changed)
+        override fun invoke(receiver: Any?, composer: Composer, changed: Int) =
+            (block as (Any?, Any?, Any?) -> Any?)(
+                if (receiver is RowScope) S_2.of(receiver) else if (receiver is ColumnScope) H.j_2.of(receiver) else receiver, m_2.of(composer), changed,
+            )
 
         override fun equals(other: Any?) = other is ScopedBody && other.block == block
 
