@@ -1,11 +1,13 @@
 package model;
 
+import java.util.List;
+
 /**
  * A verse with the BOOK_INFO rows of its book.
  */
 public class BookChapters {
     private Verse verse;
-    private java.util.List books;
+    private List<Book> books;
 
     public BookChapters() {
     }
@@ -18,11 +20,11 @@ public class BookChapters {
         this.verse = verse;
     }
 
-    public java.util.List<Book> getBooks() {
+    public List<Book> getBooks() {
         return books;
     }
 
-    public void setBooks(java.util.List<Book> books) {
+    public void setBooks(List<Book> books) {
         this.books = books;
     }
 }
