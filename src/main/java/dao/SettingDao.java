@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * Access to the Setting table of the billing database (the billing settings). Nothing in the app calls it yet,
+ * Access to the Setting table of the billing database (the billing settings). Nothing in the app calls it,
  * so it declares no queries.
  */
 public interface SettingDao {

@@ -42,7 +42,7 @@ class TodayVerseFragmentTest {
         val saved = offMain { SettingsRepository(app).load("today_info_key") }
         val today = DailyVerses.fromSaved(saved.description)
         val reference = offMain { DailyVerses.titleOf(app, today) }
-        // Home's verse-of-the-day card, as HomeFragment passes it on (HomeFragment is not in the build yet).
+        // Home's verse-of-the-day card, as HomeFragment passes it on.
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         nav.navigate(HomeFragmentDirections.actionNavigationHomeToTodayVerseFragment().apply {
             setBookId(today.bookId); setChapterId(today.chapterNumber); setVerseId(today.verseNumber)
