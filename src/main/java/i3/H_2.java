@@ -4,13 +4,13 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Minified androidx.room.RoomOpenHelper: the open-helper callback that creates, migrates and
+ * androidx.room.RoomOpenHelper under a short name: the open-helper callback that creates, migrates and
  * checks a database through its delegate b_2.
  */
 public final class H_2 extends RoomOpenHelper {
 
     public H_2(e_2 configuration, b_2 delegate, String identityHash, String legacyHash) {
-        super(configuration.x, delegate.delegate, identityHash, legacyHash);
+        super(configuration.configuration, delegate.delegate, identityHash, legacyHash);
     }
 
     /** RoomOpenHelper.Delegate */

@@ -7,7 +7,7 @@ import s3.b_2;
 import s3.d_2;
 
 /**
- * Minified androidx.room.EntityDeleteOrUpdateAdapter: b() gives the DELETE or UPDATE statement
+ * androidx.room.EntityDeleteOrUpdateAdapter under a short name: b() gives the DELETE or UPDATE statement
  * and a() binds one entity to it.
  */
 public abstract class g_2 {
@@ -31,6 +31,6 @@ public abstract class g_2 {
 
     /** handle: the number of rows changed */
     public final int c(b_2 connection, Object entity) {
-        return this.adapter.handle(connection.c, entity);
+        return this.adapter.handle(connection.connection, entity);
     }
 }

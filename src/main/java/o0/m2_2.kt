@@ -4,7 +4,7 @@ import V9.p_2
 import Z0.B_2
 import androidx.compose.ui.d_2
 
-/** androidx.compose.runtime.Updater under its minified name; values the Java code holds wrapped are unwrapped. */
+/** androidx.compose.runtime.Updater under its short name; values the Java code holds wrapped are unwrapped. */
 object m2_2 {
     @JvmStatic
     fun b(composer: m_2) = composer
@@ -18,11 +18,11 @@ object m2_2 {
             is d_2 -> value.modifier
             else -> value
         }
-        val c = composer.composer
-        if (c.inserting || c.rememberedValue() != real) {
-            c.updateRememberedValue(real)
+        val realComposer = composer.composer
+        if (realComposer.inserting || realComposer.rememberedValue() != real) {
+            realComposer.updateRememberedValue(real)
             @Suppress("UNCHECKED_CAST")
-            c.apply(real, block as Function2<Any?, Any?, Unit>)
+            realComposer.apply(real, block as Function2<Any?, Any?, Unit>)
         }
     }
 }

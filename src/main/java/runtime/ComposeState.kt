@@ -43,11 +43,11 @@ object FloatStates {
     fun create(value: Float) = MutableFloatHolder(mutableFloatStateOf(value))
 }
 
-/** SnapshotStateKt under the name some Java files give it (o0.U1_2 under the minified one). */
+/** SnapshotStateKt under the name some Java files give it (o0.U1_2 under the short one). */
 object StateCollector {
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, context: CoroutineContext?, composer: ComposerScope, changed: Int, defaults: Int): ComposeState =
-        ComposeState.Of(o0.callCompose(Class.forName("androidx.compose.runtime.SnapshotStateKt"), "collectAsState", null, flow, context, composer, changed, defaults) as State<*>)
+        ComposeState.Of(U1_2.b(flow, context, composer as o0.m_2, changed, defaults).state)
 
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>?, defaults: Int, marker: Any?): MutableStateHolder =
@@ -60,8 +60,8 @@ object StateCollector {
     fun neverEqualPolicy() = U1_2.i()
 }
 
-/** SideEffect under the name EmptyItemKt gives it (o0.b0_2's f under the minified one). */
-object RememberHelper {
+/** SideEffect under the name EmptyItemKt gives it (o0.b0_2's f under the short one). */
+object Effects {
     @JvmStatic
     fun sideEffect(effect: functions.ActionCallback<*>, composer: ComposerScope, changed: Int) {
         o0.callCompose(Class.forName("androidx.compose.runtime.EffectsKt"), "SideEffect", null, effect, composer, changed)

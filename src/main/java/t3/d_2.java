@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Minified androidx.sqlite.db.SupportSQLiteOpenHelper, with its Configuration (b_2) and Factory
+ * androidx.sqlite.db.SupportSQLiteOpenHelper under a short name, with its Configuration (b_2) and Factory
  * (c_2).
  */
 public final class d_2 implements SupportSQLiteOpenHelper {
@@ -43,10 +43,10 @@ public final class d_2 implements SupportSQLiteOpenHelper {
 
     /** SupportSQLiteOpenHelper.Configuration */
     public static final class b_2 {
-        public final Configuration x;
+        public final Configuration configuration;
 
         b_2(Configuration configuration) {
-            this.x = configuration;
+            this.configuration = configuration;
         }
 
         /** builder */
@@ -91,7 +91,7 @@ public final class d_2 implements SupportSQLiteOpenHelper {
 
         /** create */
         public d_2 a(b_2 configuration) {
-            return new d_2(this.factory.create(configuration.x));
+            return new d_2(this.factory.create(configuration.configuration));
         }
     }
 }
