@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.data.dao.BookDao;
-import app.data.dao.NoteReader;
+import app.data.dao.BookReader;
 import app.data.dao.TodayVerseDao;
 import app.data.dao.TodayVerseDaoImpl;
 import app.data.dao.VerseDaoImpl;
@@ -33,7 +33,7 @@ public final class DataSource {
     private static volatile DataSource instance;
     public final AppLocalDatabase database;
     public final VerseSearchDao verses;
-    public final NoteReader books;
+    public final BookReader books;
     public final TodayVerseDao todayVerses;
 
     private DataSource(AppLocalDatabase database) {

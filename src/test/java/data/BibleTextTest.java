@@ -25,14 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 public class BibleTextTest extends DbTestBase {
   @Test
   public void booksListTheSixtySixWithTheirChapters() throws Exception {
-    List<Book> books = io(() -> source.books.getAllNotes());
+    List<Book> books = io(() -> source.books.getAllBooks());
     assertEquals(66, books.size());
     assertEquals(1189, books.stream().mapToInt(Book::getChapterCount).sum());
-    Book psalms = io(() -> source.books.findNote(19));
+    Book psalms = io(() -> source.books.findBook(19));
     assertEquals("Psalms", psalms.getBookName());
     assertEquals(150, psalms.getChapterCount());
-    assertEquals("Revelation", io(() -> source.books.getLabel(66)));
-    assertNull(io(() -> source.books.getLabel(67)));
+    assertEquals("Revelation", io(() -> source.books.getBookName(66)));
+    assertNull(io(() -> source.books.getBookName(67)));
   }
 
   @Test
@@ -63,10 +63,10 @@ public class BibleTextTest extends DbTestBase {
     assertEquals(3, ((BookChapters) hits.get(0)).getVerse().getVerseNumber());
     assertEquals(36, io(() -> source.verses.searchVerses("John", 3)).size());
     assertEquals(3, io(() -> source.verses.searchVersesPaged("Genesis", 1, 3, 5)).size());
-    List<BookSearchResult> perBook = io(() -> source.books.searchNotes("light"));
+    List<BookSearchResult> perBook = io(() -> source.books.searchBooks("light"));
     assertEquals(2, perBook.size());
     assertEquals("Genesis", perBook.get(0).getBookName());
-    assertEquals(0, io(() -> source.books.searchNotes(null)).size());
+    assertEquals(0, io(() -> source.books.searchBooks(null)).size());
   }
 
   @Test

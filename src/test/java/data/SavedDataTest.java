@@ -53,7 +53,7 @@ public class SavedDataTest extends DbTestBase {
     io(() -> { source.database.getNoteDao().insert(note); return null; });
     FavoriteInfoEntity saved = (FavoriteInfoEntity) io(() -> source.database.getNoteDao().find(19, 23, 1)).get(0);
     saved.setTitle("Psalm 23");
-    io(() -> { source.database.getNoteDao().insertAll(saved); return null; });
+    io(() -> { source.database.getNoteDao().update(saved); return null; });
     assertEquals("Psalm 23", ((FavoriteInfoEntity) io(() -> source.database.getNoteDao().getAll()).get(0)).getTitle());
     assertEquals(1, (int) io(() -> source.database.getNoteDao().delete(saved)));
     assertEquals(0, (int) io(() -> source.database.getNoteDao().getCount()));
@@ -84,7 +84,7 @@ public class SavedDataTest extends DbTestBase {
     Setting setting = io(() -> settings.get("font_size"));
     assertEquals("22", setting.getValue());
     assertNull(setting.getDescription());
-    assertNull(io(() -> source.database.getSettingsDao().prepareQuery("missing")));
+    assertNull(io(() -> source.database.getSettingsDao().getSetting("missing")));
   }
 
   @Test
@@ -95,6 +95,6 @@ public class SavedDataTest extends DbTestBase {
     List<BookmarkInfo> all = io(() -> source.database.getBookmarkDao().getAll());
     assertEquals(1, all.size());
     assertEquals(id, all.get(0).getId());
-    assertEquals(66, io(() -> source.books.getAllNotes()).size());
+    assertEquals(66, io(() -> source.books.getAllBooks()).size());
   }
 }

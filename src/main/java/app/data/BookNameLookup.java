@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.data.dao.NoteReader;
+import app.data.dao.BookReader;
 
 import data.DataSource;
 
@@ -16,19 +16,19 @@ import model.BookSearchResult;
  * call it off the main thread.
  */
 public final class BookNameLookup {
-    private final NoteReader books;
+    private final BookReader books;
 
     public BookNameLookup(Context context) {
         this.books = DataSource.getInstance(context).books;
     }
 
     public List<Book> getBooks() {
-        return this.books.getAllNotes();
+        return this.books.getAllBooks();
     }
 
     /** The book of this number (1 is Genesis), or null. */
     public Book findBook(int bookId) {
-        return this.books.findNote(bookId);
+        return this.books.findBook(bookId);
     }
 
     public Book getBook(int bookId) {
@@ -36,11 +36,11 @@ public final class BookNameLookup {
     }
 
     public String getBookName(int bookId) {
-        return this.books.getLabel(bookId);
+        return this.books.getBookName(bookId);
     }
 
     /** For each book with verses containing the words, its name and how many. */
     public List<BookSearchResult> search(String words) {
-        return this.books.searchNotes(words);
+        return this.books.searchBooks(words);
     }
 }

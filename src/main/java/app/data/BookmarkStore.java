@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.data.dao.VerseDao;
+import app.data.dao.BookmarkDao;
 
 import data.DataSource;
 
@@ -15,7 +15,7 @@ import model.BookmarkInfo;
  * Bookmarks and highlights of verses, in BOOK_MARK_INFO. Blocking: call it off the main thread.
  */
 public final class BookmarkStore {
-    private final VerseDao dao;
+    private final BookmarkDao dao;
 
     public BookmarkStore(Context context) {
         this.dao = DataSource.getInstance(context).database.getBookmarkDao();

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.data.dao.FavoriteDao;
+import app.data.dao.NoteDao;
 
 import data.DataSource;
 
@@ -14,7 +14,7 @@ import model.FavoriteInfoEntity;
  * Notes on verses, in NOTES_INFO. Blocking: call it off the main thread.
  */
 public final class NoteStore {
-    private final FavoriteDao dao;
+    private final NoteDao dao;
 
     public NoteStore(Context context) {
         this.dao = DataSource.getInstance(context).database.getNoteDao();
@@ -34,7 +34,7 @@ public final class NoteStore {
     }
 
     public void update(FavoriteInfoEntity note) {
-        this.dao.insertAll(note);
+        this.dao.update(note);
     }
 
     public int delete(FavoriteInfoEntity note) {

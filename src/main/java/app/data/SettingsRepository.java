@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.data.dao.StatementRunner;
+import app.data.dao.SettingsDataSource;
 
 import data.DataSource;
 
@@ -16,7 +16,7 @@ import model.Setting;
  * getSetting, getById, load; save, saveSetting, put). Blocking: call it off the main thread.
  */
 public final class SettingsRepository {
-    private final StatementRunner dao;
+    private final SettingsDataSource dao;
 
     public SettingsRepository(Context context) {
         this.dao = DataSource.getInstance(context).database.getSettingsDao();
@@ -24,7 +24,7 @@ public final class SettingsRepository {
 
     /** The setting of this name, or null. */
     public Setting get(String name) {
-        return this.dao.prepareQuery(name);
+        return this.dao.getSetting(name);
     }
 
     public Setting getSetting(String name) {
@@ -42,7 +42,7 @@ public final class SettingsRepository {
     /** Stores the setting, replacing any of the same name; waits for the write. */
     public void save(Setting setting) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.dao.executeAsync(setting, continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.dao.insert(setting, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

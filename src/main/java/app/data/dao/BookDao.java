@@ -21,7 +21,7 @@ import model.BookSearchResult;
  * Reads the BOOK_INFO table, and counts verses by joining VERSE_INFO. Each public method runs one
  * query on a blocking connection from the Room database it was given.
  */
-public final class BookDao implements NoteReader {
+public final class BookDao implements BookReader {
     public static final Companion Companion;
     public static final int VERSION = 8;
     private final RoomDatabase database;
@@ -65,7 +65,7 @@ public final class BookDao implements NoteReader {
      * Maps every BOOK_INFO row to a Book, keeping both the _id row key and the separate ID column.
      * The table may hold no rows, and then an empty list is returned.
      */
-    private static final List queryAllNotes(SQLiteConnection sqlConnection) {
+    private static final List queryAllBooks(SQLiteConnection sqlConnection) {
         Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
         SQLiteStatement statement = sqlConnection.prepare("SELECT * FROM BOOK_INFO");
         try {
@@ -95,11 +95,11 @@ public final class BookDao implements NoteReader {
     /**
      * Returns null when no row has this _id. Only the first matching row is read.
      */
-    private static final Book queryNote(int i, SQLiteConnection sqlConnection) {
+    private static final Book queryBook(int bookId, SQLiteConnection sqlConnection) {
         Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
         SQLiteStatement statement = sqlConnection.prepare("SELECT * FROM BOOK_INFO WHERE _id = ?");
         try {
-            statement.bindLong(1, (long) i);
+            statement.bindLong(1, (long) bookId);
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "_id");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "BOOK_NAME");
             int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "CHAPTER_COUNT");
@@ -124,11 +124,11 @@ public final class BookDao implements NoteReader {
      * Returns null when the row is missing and also when its BOOK_NAME is NULL, so a caller cannot
      * tell the two cases apart.
      */
-    private static final String queryLabel(int i, SQLiteConnection sqlConnection) {
+    private static final String queryBookName(int bookId, SQLiteConnection sqlConnection) {
         Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
         SQLiteStatement statement = sqlConnection.prepare("SELECT BOOK_INFO.BOOK_NAME AS bookName FROM BOOK_INFO WHERE _id = ?");
         try {
-            statement.bindLong(1, (long) i);
+            statement.bindLong(1, (long) bookId);
             if (!statement.step()) {
                 return null;
             }
@@ -147,30 +147,30 @@ public final class BookDao implements NoteReader {
     }
 
     @Override
-    public String getLabel(int i) {
+    public String getBookName(int bookId) {
         // The read-only flag is true and the transaction flag is false, so this one read takes no
         // transaction.
         return (String) DBUtil.performBlocking(this.database, true, false,
-                connection -> queryLabel(i, (SQLiteConnection) connection));
+                connection -> queryBookName(bookId, (SQLiteConnection) connection));
     }
 
     @Override
-    public List getAllNotes() {
+    public List getAllBooks() {
         return (List) DBUtil.performBlocking(this.database, true, false,
-                connection -> queryAllNotes((SQLiteConnection) connection));
+                connection -> queryAllBooks((SQLiteConnection) connection));
     }
 
     @Override
-    public Book findNote(int i) {
+    public Book findBook(int bookId) {
         return (Book) DBUtil.performBlocking(this.database, true, false,
-                connection -> queryNote(i, (SQLiteConnection) connection));
+                connection -> queryBook(bookId, (SQLiteConnection) connection));
     }
 
     @Override
-    public List searchNotes(String str) {
+    public List searchBooks(String text) {
         // Unlike the other reads, this one runs inside a transaction.
         return (List) DBUtil.performBlocking(this.database, true, true,
-                connection -> querySearch(str, (SQLiteConnection) connection));
+                connection -> querySearch(text, (SQLiteConnection) connection));
     }
 
     public static final class Companion {

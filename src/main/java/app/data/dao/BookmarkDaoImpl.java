@@ -22,7 +22,7 @@ import s3.d_2;
  * Data-access class for BOOK_MARK_INFO, the bookmarks and highlights; each call runs its SQL
  * inside a single o3.b_2.d block on db.
  */
-public final class BookmarkDaoImpl implements VerseDao {
+public final class BookmarkDaoImpl implements BookmarkDao {
    public static final Companion Companion = new Companion();
    private final A_2 db;
    private final i_2 insertionAdapter = new BookmarkInsertAdapter();

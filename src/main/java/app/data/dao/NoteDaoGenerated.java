@@ -23,7 +23,7 @@ import s3.d_2;
  * Same DAO contract as NoteDaoImpl, but it null-checks the database and each bound entity and
  * statement through t_2.f.
  */
-public final class NoteDaoGenerated implements FavoriteDao {
+public final class NoteDaoGenerated implements NoteDao {
     public static final Companion Companion = new Companion(null);
 
     public static final int COLUMN_COUNT = 8;
@@ -57,8 +57,7 @@ public final class NoteDaoGenerated implements FavoriteDao {
     }
 
     @Override
-    public void insertAll(final FavoriteInfoEntity note) {
-        // Runs the UPDATE adapter on one entity, whatever the method name suggests.
+    public void update(final FavoriteInfoEntity note) {
         o3.b_2.d(this.database, false, true,
                 connection -> NoteDaoGenerated.updateNoteConnection(this, note, (b_2) connection));
     }

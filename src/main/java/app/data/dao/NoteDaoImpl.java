@@ -20,11 +20,11 @@ import s3.b_2;
 import s3.d_2;
 
 /**
- * Room-style DAO over the NOTES_INFO table, although it implements FavoriteDao and maps rows to
+ * Room-style DAO over the NOTES_INFO table; it implements NoteDao and maps rows to
  * FavoriteInfoEntity. COLUMN_COUNT matches the eight columns the adapters bind and the readers
  * map.
  */
-public final class NoteDaoImpl implements FavoriteDao {
+public final class NoteDaoImpl implements NoteDao {
     public static final Companion Companion = new Companion(null);
 
     public static final int COLUMN_COUNT = 8;
@@ -57,8 +57,7 @@ public final class NoteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public void insertAll(final FavoriteInfoEntity note) {
-        // Despite its name, this takes a single entity and runs the UPDATE adapter, not an insert.
+    public void update(final FavoriteInfoEntity note) {
         o3.b_2.d(this.database, false, true, connection -> updateNoteConnection(this, note, (b_2) connection));
     }
 

@@ -24,7 +24,7 @@ import model.Setting;
  * Reads and writes name-keyed rows in the SETTINGS table. Writes go through the insert adapter,
  * which replaces any existing row with the same NAME.
  */
-public final class SettingsDao implements StatementRunner {
+public final class SettingsDao implements SettingsDataSource {
     public static final Companion Companion;
     public static final int VERSION = 8;
     private final RoomDatabase database;
@@ -46,7 +46,7 @@ public final class SettingsDao implements StatementRunner {
         Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
         SQLiteStatement statement = sqlConnection.prepare("SELECT * FROM SETTINGS WHERE NAME = ?");
         try {
-            // bindText needs a non-null name. prepareQuery checks this before the query runs.
+            // bindText needs a non-null name. getSetting checks this before the query runs.
             statement.bindText(1, str);
             int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "NAME");
             int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "DESCRIPTION");
@@ -81,14 +81,14 @@ public final class SettingsDao implements StatementRunner {
     }
 
     @Override
-    public Setting prepareQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "settingName");
+    public Setting getSetting(String settingName) {
+        Intrinsics.checkNotNullParameter(settingName, "settingName");
         return (Setting) DBUtil.performBlocking(this.database, true, false,
-                connection -> querySetting(str, (SQLiteConnection) connection));
+                connection -> querySetting(settingName, (SQLiteConnection) connection));
     }
 
     @Override
-    public Object executeAsync(Setting setting, Continuation continuation) {
+    public Object insert(Setting setting, Continuation continuation) {
         // Runs as a suspending write inside a transaction. If the coroutine suspends, the
         // COROUTINE_SUSPENDED marker is passed up to the caller; otherwise the write has already
         // finished and Unit is returned.

@@ -1,9 +1,9 @@
 package com.garlevex.room;
 
-import app.data.dao.FavoriteDao;
+import app.data.dao.NoteDao;
 import app.data.dao.FavoriteDataSource;
-import app.data.dao.StatementRunner;
-import app.data.dao.VerseDao;
+import app.data.dao.SettingsDataSource;
+import app.data.dao.BookmarkDao;
 
 import i3.A_2;
 
@@ -13,11 +13,11 @@ import i3.A_2;
  * opens it and fills them on creation.
  */
 public abstract class AppLocalDatabase extends A_2 {
-    public abstract VerseDao getBookmarkDao();
+    public abstract BookmarkDao getBookmarkDao();
 
-    public abstract FavoriteDao getNoteDao();
+    public abstract NoteDao getNoteDao();
 
     public abstract FavoriteDataSource getFavoriteDao();
 
-    public abstract StatementRunner getSettingsDao();
+    public abstract SettingsDataSource getSettingsDao();
 }

@@ -6,13 +6,13 @@ import W9.t_2;
 import i3.F_2;
 
 import app.data.dao.BookmarkDaoImpl;
-import app.data.dao.FavoriteDao;
+import app.data.dao.NoteDao;
 import app.data.dao.FavoriteDaoAltImpl;
 import app.data.dao.FavoriteDataSource;
 import app.data.dao.NoteDaoGenerated;
 import app.data.dao.SettingsDao;
-import app.data.dao.StatementRunner;
-import app.data.dao.VerseDao;
+import app.data.dao.SettingsDataSource;
+import app.data.dao.BookmarkDao;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -266,22 +266,22 @@ public final class AppLocalDatabase_Impl extends AppLocalDatabase {
   @NonNull
   protected Map D() {
     Map map = new LinkedHashMap<>();
-    map.put(O_2.b(VerseDao.class), BookmarkDaoImpl.Companion.create());
-    map.put(O_2.b(FavoriteDao.class), NoteDaoGenerated.Companion.emptyList());
+    map.put(O_2.b(BookmarkDao.class), BookmarkDaoImpl.Companion.create());
+    map.put(O_2.b(NoteDao.class), NoteDaoGenerated.Companion.emptyList());
     map.put(O_2.b(FavoriteDataSource.class), FavoriteDaoAltImpl.Companion.getRequiredConverters());
-    map.put(O_2.b(StatementRunner.class), SettingsDao.Companion.emptyList());
+    map.put(O_2.b(SettingsDataSource.class), SettingsDao.Companion.emptyList());
     return map;
   }
 
   @Override
   @NonNull
-  public VerseDao getBookmarkDao() {
+  public BookmarkDao getBookmarkDao() {
     return this._bookmarkDaoImpl.getValue();
   }
 
   @Override
   @NonNull
-  public FavoriteDao getNoteDao() {
+  public NoteDao getNoteDao() {
     return this._noteDaoGenerated.getValue();
   }
 
@@ -293,8 +293,8 @@ public final class AppLocalDatabase_Impl extends AppLocalDatabase {
 
   @Override
   @NonNull
-  public StatementRunner getSettingsDao() {
-    // Typed as StatementRunner but backed by the lazily built SettingsDao, so every call returns
+  public SettingsDataSource getSettingsDao() {
+    // Typed as SettingsDataSource but backed by the lazily built SettingsDao, so every call returns
     // the same instance.
     return this._settingsDao.getValue();
   }

@@ -7,7 +7,7 @@ import model.BookmarkInfo;
 /**
  * Bookmark records looked up by verse, book and chapter numbers.
  */
-public interface VerseDao {
+public interface BookmarkDao {
     int insert(BookmarkInfo bookmarkInfo);
 
     void insertAll(List<BookmarkInfo> list);

@@ -7,12 +7,12 @@ import model.FavoriteInfoEntity;
 /**
  * find returns a List here, while the data-source classes return a single row.
  */
-public interface FavoriteDao {
+public interface NoteDao {
    List find(int bookId, int chapterNumber, int verseNumber);
 
    void insert(FavoriteInfoEntity entity);
 
-   void insertAll(FavoriteInfoEntity entity);
+   void update(FavoriteInfoEntity entity);
 
    int delete(FavoriteInfoEntity entity);
 
