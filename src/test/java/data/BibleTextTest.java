@@ -48,8 +48,8 @@ public class BibleTextTest extends DbTestBase {
   }
 
   @Test
-  public void versesInRangeCarryTheirBook() throws Exception {
-    List rows = io(() -> (List) source.verses.getVersesInRange(43, 3, 2));
+  public void versesWithBookCarryTheirBook() throws Exception {
+    List rows = io(() -> (List) source.verses.getVersesWithBook(43, 3, 2));
     assertEquals(2, rows.size());
     Book book = (Book) ((BookChapters) rows.get(0)).getBooks().get(0);
     assertEquals("John", book.getBookName());
@@ -58,11 +58,11 @@ public class BibleTextTest extends DbTestBase {
 
   @Test
   public void searchFindsWordsByBookAndVerseRange() throws Exception {
-    List hits = io(() -> (List) source.verses.findVersesByBook("John", "born again"));
+    List hits = io(() -> (List) source.verses.findVersesByBookNameAndText("John", "born again"));
     assertEquals(2, hits.size());
     assertEquals(3, ((BookChapters) hits.get(0)).getVerse().getVerseNumber());
-    assertEquals(36, io(() -> source.verses.searchVerses("John", 3)).size());
-    assertEquals(3, io(() -> source.verses.searchVersesPaged("Genesis", 1, 3, 5)).size());
+    assertEquals(36, io(() -> source.verses.findVersesByBookNameAndChapter("John", 3)).size());
+    assertEquals(3, io(() -> source.verses.findVersesByBookNameAndRange("Genesis", 1, 3, 5)).size());
     List<BookSearchResult> perBook = io(() -> source.books.searchBooks("light"));
     assertEquals(2, perBook.size());
     assertEquals("Genesis", perBook.get(0).getBookName());

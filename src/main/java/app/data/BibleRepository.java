@@ -28,7 +28,7 @@ public final class BibleRepository {
 
     /** The first verses of a chapter, each with its book (model.BookChapters). */
     public List<BookChapters> getVerses(int bookId, int chapter, int limit) {
-        return this.verses.getVersesInRange(bookId, chapter, limit);
+        return this.verses.getVersesWithBook(bookId, chapter, limit);
     }
 
     public Verse findVerse(int book, int chapter, int verse) {
@@ -41,11 +41,11 @@ public final class BibleRepository {
      */
     public List<BookChapters> getVerse(String bookName, int chapter, int fromVerse, int toVerse) {
         int to = toVerse != 0 ? toVerse : fromVerse != 0 ? fromVerse : Integer.MAX_VALUE;
-        return this.verses.searchVersesPaged(bookName, chapter, fromVerse, to);
+        return this.verses.findVersesByBookNameAndRange(bookName, chapter, fromVerse, to);
     }
 
     /** Verses containing the words in the book whose name contains bookName (model.BookChapters). */
     public List<BookChapters> getPassage(String words, String bookName) {
-        return this.verses.findVersesByBook(bookName, words);
+        return this.verses.findVersesByBookNameAndText(bookName, words);
     }
 }

@@ -47,7 +47,7 @@ public final class VerseDaoImpl implements VerseSearchDao {
     }
 
     @Override
-    public List searchVerses(String bookName, int chapterNumber) {
+    public List findVersesByBookNameAndChapter(String bookName, int chapterNumber) {
         // LIKE '%' || ? || '%' is a substring match, so one name can match several books. A null
         // name makes the concatenation NULL, which matches no rows. '%' and '_' typed by the user
         // act as wildcards.
@@ -58,7 +58,7 @@ public final class VerseDaoImpl implements VerseSearchDao {
     }
 
     @Override
-    public List findVersesByBook(String bookName, String pattern) {
+    public List findVersesByBookNameAndText(String bookName, String pattern) {
         // Both parameters are substring matches. Each verse row joins with every book whose name
         // contains the given text.
         String _sql = "SELECT VERSE_INFO.* FROM VERSE_INFO INNER JOIN BOOK_INFO ON BOOK_INFO._id = VERSE_INFO.BOOK_ID AND BOOK_INFO.BOOK_NAME LIKE '%' || ?  || '%' WHERE VERSE_INFO.VERSE LIKE '%' || ?  || '%'";
@@ -76,7 +76,7 @@ public final class VerseDaoImpl implements VerseSearchDao {
     }
 
     @Override
-    public List searchVersesPaged(String bookName, int chapterNumber, int fromVerse, int toVerse) {
+    public List findVersesByBookNameAndRange(String bookName, int chapterNumber, int fromVerse, int toVerse) {
         // BETWEEN is inclusive at both ends: from 3 to 5 returns verses 3, 4 and 5. fromVerse
         // greater than toVerse returns nothing.
         String _sql = "SELECT VERSE_INFO.* FROM VERSE_INFO INNER JOIN BOOK_INFO ON  BOOK_INFO._id = VERSE_INFO.BOOK_ID AND BOOK_INFO.BOOK_NAME LIKE '%' || ?  || '%' WHERE VERSE_INFO.CHAPTER_NUMBER = ? AND VERSE_INFO.VERSE_NUMBER BETWEEN ? AND ?";
@@ -103,7 +103,7 @@ public final class VerseDaoImpl implements VerseSearchDao {
     }
 
     @Override
-    public List getVersesInRange(int bookId, int chapterNumber, int limit) {
+    public List getVersesWithBook(int bookId, int chapterNumber, int limit) {
         // LIMIT has no ORDER BY here, so which rows are kept within the limit is left to the
         // database.
         String _sql = "SELECT * FROM VERSE_INFO WHERE BOOK_ID = ? AND CHAPTER_NUMBER = ? LIMIT ?";

@@ -11,23 +11,23 @@ import model.Verse;
 public interface VerseSearchDao {
     Verse getRandomVerse();
 
-    List<Verse> searchVerses(String str, int maxFetchCount);
+    List<Verse> findVersesByBookNameAndChapter(String bookName, int chapterNumber);
 
-    List<BookChapters> findVersesByBook(String searchEnglishBookName, String id);
+    List<BookChapters> findVersesByBookNameAndText(String bookName, String text);
 
     Integer countVerses(int bookId, int chapterNumber);
 
     /**
-     * Paged search: limit is the page size and offset is how many matches to skip. For example,
-     * limit 20 with offset 40 gives the third page.
+     * Verses fromVerse to toVerse, both included, of one chapter of the books whose names contain
+     * bookName. For example, 3 to 5 gives verses 3, 4 and 5.
      */
-    List<BookChapters> searchVersesPaged(String str, int limit, int offset, int limitToTestament);
+    List<BookChapters> findVersesByBookNameAndRange(String bookName, int chapterNumber, int fromVerse, int toVerse);
 
     List<Verse> getVersesByChapter(int bookId, int chapterNumber);
 
-    List<Verse> getVersesByBook(int bookId, int chapterNumber);
+    List<Verse> getVersesByBook(int bookId, int limit);
 
-    List<BookChapters> getVersesInRange(int bookId, int chapterNumber, int limit);
+    List<BookChapters> getVersesWithBook(int bookId, int chapterNumber, int limit);
 
     Verse getVerseByPosition(int bookId, int chapterNumber, int verseNumber);
 
