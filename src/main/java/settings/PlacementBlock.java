@@ -18,19 +18,19 @@ import kotlin.Unit;
  * positions each child.
  */
 public final class PlacementBlock extends u_2 implements l_2 {
-    final y_2 $measureHelper;
-    final List $measurables;
-    final Map $widgets;
+    final y_2 measureHelper;
+    final List measurables;
+    final Map widgets;
 
     public PlacementBlock(y_2 measureHelper, List measurables, Map widgets) {
         super(1);
-        this.$measureHelper = measureHelper;
-        this.$measurables = measurables;
-        this.$widgets = widgets;
+        this.measureHelper = measureHelper;
+        this.measurables = measurables;
+        this.widgets = widgets;
     }
 
     public final void invoke(s_2.a_2 placementScope) {
-        this.$measureHelper.h(placementScope, this.$measurables, this.$widgets);
+        this.measureHelper.h(placementScope, this.measurables, this.widgets);
     }
 
     @Override

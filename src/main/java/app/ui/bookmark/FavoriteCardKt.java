@@ -353,7 +353,7 @@ public abstract class FavoriteCardKt {
                boolean titleClickChanged = $composer.T(onClick);
                Object rememberedTitleClick = $composer.g();
                if (titleClickChanged || rememberedTitleClick == emptyCompanion.a()) {
-                  rememberedTitleClick = new ActionForwarder(onClick);
+                  rememberedTitleClick = new FavoriteTitleClickHandler(onClick);
                   $composer.L(rememberedTitleClick);
                }
                // The title is limited to two lines. Clicking it invokes onClick.
@@ -383,7 +383,7 @@ public abstract class FavoriteCardKt {
                boolean subtitleClickChanged = $composer.T(onClick);
                Object rememberedSubtitleClick = $composer.g();
                if (subtitleClickChanged || rememberedSubtitleClick == emptyCompanion.a()) {
-                  rememberedSubtitleClick = new ActionForwarderSecond(onClick);
+                  rememberedSubtitleClick = new FavoriteSubtitleClickHandler(onClick);
                   $composer.L(rememberedSubtitleClick);
                }
                // The subtitle is limited to one line and also invokes onClick.

@@ -20,10 +20,10 @@ final class IconConstraints implements l_2 {
     public static final IconConstraints INSTANCE = new IconConstraints(null);
 
     /** The icon a text column is placed after; null for the icon's own constraints (INSTANCE). */
-    final B1.f_2 val$iconRef;
+    final B1.f_2 iconRef;
 
     IconConstraints(B1.f_2 iconRef) {
-        this.val$iconRef = iconRef;
+        this.iconRef = iconRef;
     }
 
     public final void constrainIcon(e_2 scope) {
@@ -39,7 +39,7 @@ final class IconConstraints implements l_2 {
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
         t_2.f($this$constrainAs, "$this$constrainAs");
-        D_2.a($this$constrainAs.e(), this.val$iconRef.c(), h_2.p(16), 0.0F, 4, null);
+        D_2.a($this$constrainAs.e(), this.iconRef.c(), h_2.p(16), 0.0F, 4, null);
         v_2.b($this$constrainAs.f(), $this$constrainAs.d().e(), 0.0F, 0.0F, 6, null);
         v_2.b($this$constrainAs.a(), $this$constrainAs.d().b(), 0.0F, 0.0F, 6, null);
         D_2.a($this$constrainAs.c(), $this$constrainAs.d().c(), 0.0F, 0.0F, 6, null);
@@ -47,7 +47,7 @@ final class IconConstraints implements l_2 {
 
     @Override
     public Object o(Object event) {
-        if (this.val$iconRef == null) {
+        if (this.iconRef == null) {
             constrainIcon((e_2) event);
         } else {
             applyConstraints((e_2) event);

@@ -18,19 +18,19 @@ import kotlin.Unit;
  * measurement, so it must run after the measurer has completed.
  */
 public final class PlacementAction extends u_2 implements l_2 {
-   final y_2 val$measurer;
-   final List val$measurables;
-   final Map val$placements;
+   final y_2 measurer;
+   final List measurables;
+   final Map placements;
 
    public PlacementAction(y_2 measurer, List measurables, Map placements) {
       super(1);
-      this.val$measurer = measurer;
-      this.val$measurables = measurables;
-      this.val$placements = placements;
+      this.measurer = measurer;
+      this.measurables = measurables;
+      this.placements = placements;
    }
 
    public final void placeChildren(s_2.a_2 $this$layout) {
-      this.val$measurer.h($this$layout, this.val$measurables, this.val$placements);
+      this.measurer.h($this$layout, this.measurables, this.placements);
    }
 
    @Override

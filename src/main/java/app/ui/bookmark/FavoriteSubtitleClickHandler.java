@@ -6,17 +6,17 @@ import kotlin.Unit;
 
 /**
  * Adapter that calls the wrapped action when the subtitle is clicked. It behaves the same as
- * ActionForwarder.
+ * FavoriteTitleClickHandler.
  */
-final class ActionForwarderSecond implements a_2 {
-   final a_2 val$toggle;
+final class FavoriteSubtitleClickHandler implements a_2 {
+   final a_2 onClick;
 
-   ActionForwarderSecond(a_2 toggle) {
-      this.val$toggle = toggle;
+   FavoriteSubtitleClickHandler(a_2 onClick) {
+      this.onClick = onClick;
    }
 
    public final void invokeAction() {
-      this.val$toggle.c();
+      this.onClick.c();
    }
 
    @Override

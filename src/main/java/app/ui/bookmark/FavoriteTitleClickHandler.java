@@ -7,15 +7,15 @@ import kotlin.Unit;
 /**
  * Adapter that calls the wrapped action when the title is clicked.
  */
-final class ActionForwarder implements a_2 {
-   final a_2 val$toggle;
+final class FavoriteTitleClickHandler implements a_2 {
+   final a_2 onClick;
 
-   ActionForwarder(a_2 toggle) {
-      this.val$toggle = toggle;
+   FavoriteTitleClickHandler(a_2 onClick) {
+      this.onClick = onClick;
    }
 
    public final void invokeAction() {
-      this.val$toggle.c();
+      this.onClick.c();
    }
 
    @Override
