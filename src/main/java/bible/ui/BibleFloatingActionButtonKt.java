@@ -47,61 +47,61 @@ import x1.h_2;
 public abstract class BibleFloatingActionButtonKt {
     public static final void BibleFloatingActionButton(boolean showDialogs, l_2 onItemClicked, m_2 $composer, int $changed) {
         W9.t_2.f(onItemClicked, "onItemClicked");
-        m_2 $composer3 = $composer.t(-281903884);
-        int $dirty2 = $changed;
+        m_2 restartComposer = $composer.t(-281903884);
+        int $dirty = $changed;
         // Bits 1-2 of $changed hold the showDialogs change state; only when the caller left them
         // unset is the value compared here (4 = changed, 2 = same).
         if (($changed & 6) == 0) {
-            $dirty2 |= $composer3.c(showDialogs) ? 4 : 2;
+            $dirty |= restartComposer.c(showDialogs) ? 4 : 2;
         }
         // Bits 4-5 carry the same flag for onItemClicked; 32 means the lambda instance differs
         // from the last composition.
         if (($changed & 48) == 0) {
-            $dirty2 |= $composer3.m(onItemClicked) ? 32 : 16;
+            $dirty |= restartComposer.m(onItemClicked) ? 32 : 16;
         }
         // 19 masks the force bit plus both "same" flags; 18 means both parameters are unchanged,
         // so the body may be skipped unless forced.
-        if ($composer3.D(($dirty2 & 19) != 18, $dirty2 & 1)) {
+        if (restartComposer.D(($dirty & 19) != 18, $dirty & 1)) {
             if (w_2.L()) {
-                w_2.U(-281903884, $dirty2, -1, "com.garlevex.ui.compose.components.bible.BibleFloatingActionButton (BibleFloatingActionButton.kt:44)");
+                w_2.U(-281903884, $dirty, -1, "com.garlevex.ui.compose.components.bible.BibleFloatingActionButton (BibleFloatingActionButton.kt:44)");
             }
             // Remembered expanded state of the menu
-            Object cmp$iv = $composer3.g();
+            Object rememberedExpanded = restartComposer.g();
             // The expanded flag is created once, starting false, and kept across recompositions;
             // recreating it here would collapse the menu on every recomposition.
-            if (cmp$iv == m_2.a.a()) {
-                cmp$iv = U1_2.h(Boolean.FALSE, null, 2, null);
-                $composer3.L(cmp$iv);
+            if (rememberedExpanded == m_2.a.a()) {
+                rememberedExpanded = U1_2.h(Boolean.FALSE, null, 2, null);
+                restartComposer.L(rememberedExpanded);
             }
-            C0_2 expanded$delegate = (C0_2) cmp$iv;
+            C0_2 expanded$delegate = (C0_2) rememberedExpanded;
             // Both animations start from this same 64 dp size, so the collapsed button is square.
             float collapsedSize = h_2.p(64);
             // Width and height animate toward separate targets (200 and 58 dp) with the same
             // spring setup, so they move together but end at different sizes.
-            h2_2 animatedWidth = e_2.d(isExpanded(expanded$delegate) ? h_2.p(200) : collapsedSize, w.l_2.h(3.0F, 0.0F, null, 6, null), "", null, $composer3, 432, 8);
-            h2_2 animatedHeight = e_2.d(isExpanded(expanded$delegate) ? h_2.p(58) : collapsedSize, w.l_2.h(3.0F, 0.0F, null, 6, null), "", null, $composer3, 432, 8);
+            h2_2 animatedWidth = e_2.d(isExpanded(expanded$delegate) ? h_2.p(200) : collapsedSize, w.l_2.h(3.0F, 0.0F, null, 6, null), "", null, restartComposer, 432, 8);
+            h2_2 animatedHeight = e_2.d(isExpanded(expanded$delegate) ? h_2.p(58) : collapsedSize, w.l_2.h(3.0F, 0.0F, null, 6, null), "", null, restartComposer, 432, 8);
             e0.c_2 icons;
             // The order of this list is the order of the rows, and the position of a row is the
             // index passed to onItemClicked, so reordering entries changes what each index means.
-            List items = H9.t_2.q(new G8.f_2[]{new G8.f_2(g1.f_2.b(2132017209, $composer3, 6), h0.m_2.a((icons = e0.c_2.a).a())),
-                    new G8.f_2(g1.f_2.b(2132017211, $composer3, 6), f0.f_2.a(a_2.a)),
-                    new G8.f_2(g1.f_2.b(2132017210, $composer3, 6), h0.h_2.a(icons.a())),
-                    new G8.f_2(g1.f_2.b(2132017303, $composer3, 6), h0.l_2.a(icons.a())),
-                    new G8.f_2(g1.f_2.b(2132017801, $composer3, 6), B_2.a(icons.a()))});
+            List items = H9.t_2.q(new G8.f_2[]{new G8.f_2(g1.f_2.b(2132017209, restartComposer, 6), h0.m_2.a((icons = e0.c_2.a).a())),
+                    new G8.f_2(g1.f_2.b(2132017211, restartComposer, 6), f0.f_2.a(a_2.a)),
+                    new G8.f_2(g1.f_2.b(2132017210, restartComposer, 6), h0.h_2.a(icons.a())),
+                    new G8.f_2(g1.f_2.b(2132017303, restartComposer, 6), h0.l_2.a(icons.a())),
+                    new G8.f_2(g1.f_2.b(2132017801, restartComposer, 6), B_2.a(icons.a()))});
             v.c_2.d(showDialogs, null, androidx.compose.animation.a_2.m(null, 0.0F, 3, null),
                     androidx.compose.animation.a_2.o(null, 0.0F, 3, null), null,
                     w0.h_2.e(-1302727908, true,
                     (V9.q_2) (scope, composer, changed) -> animatedVisibilityContent(animatedWidth, expanded$delegate, items, onItemClicked, animatedHeight, (AnimatedVisibilityScope) scope,
-                    (m_2) composer, (Integer) changed), $composer3, 54), $composer3, ($dirty2 & 14) | 200064, 18);
+                    (m_2) composer, (Integer) changed), restartComposer, 54), restartComposer, ($dirty & 14) | 200064, 18);
             if (w_2.L()) {
                 w_2.T();
             }
         } else {
-            $composer3.B();
+            restartComposer.B();
         }
         // The restart group is null when nothing read here can change; otherwise the registered
         // lambda recomposes this function with the same arguments.
-        B1_2 endRestartGroup = $composer3.z();
+        B1_2 endRestartGroup = restartComposer.z();
         if (endRestartGroup != null) {
             endRestartGroup.a((composer, force) -> restartBibleFloatingActionButton(showDialogs, onItemClicked, $changed, (m_2) composer, (Integer) force));
         }
@@ -196,12 +196,12 @@ public abstract class BibleFloatingActionButtonKt {
         // The row builder captures items and onItemClicked, so it is rebuilt when either changes;
         // otherwise the remembered one is reused.
         boolean invalid = $composer.T($items) | $composer.T($onItemClicked);
-        Object cmp$iv = $composer.g();
-        if (invalid || cmp$iv == m_2.a.a()) {
-            cmp$iv = (l_2) scope -> lazyColumnContent($items, $onItemClicked, $expanded$delegate, (L_2) scope);
-            $composer.L(cmp$iv);
+        Object itemsContent = $composer.g();
+        if (invalid || itemsContent == m_2.a.a()) {
+            itemsContent = (l_2) scope -> lazyColumnContent($items, $onItemClicked, $expanded$delegate, (L_2) scope);
+            $composer.L(itemsContent);
         }
-        J.d_2.c(fillMaxWidth, null, null, false, itemSpacing, null, null, false, null, (l_2) cmp$iv, $composer, 24582, 494);
+        J.d_2.c(fillMaxWidth, null, null, false, itemSpacing, null, null, false, null, (l_2) itemsContent, $composer, 24582, 494);
         $composer.R();
         Object onClick = $composer.g();
         // The toggle only captures the remembered state object, so it is created once and never

@@ -38,24 +38,24 @@ public abstract class MenuBottomDialog {
      */
     public static final void showMenuBottomDialog(Function1 onItemClick, final Modifier modifier, o0.m_2 $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        o0.m_2 $composer2 = $composer.startRestartGroup(1606748446);
+        o0.m_2 restartComposer = $composer.startRestartGroup(1606748446);
         int $dirty = $changed;
         // Each parameter has two bits in $dirty. 4 or 32 means the value changed and 2 or 16 means
         // it stayed the same. A parameter is only compared when the caller left its bits empty.
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.changedInstance(onItemClick) ? 4 : 2;
+            $dirty |= restartComposer.changedInstance(onItemClick) ? 4 : 2;
         }
-        Modifier modifier2 = modifier;
+        Modifier resolvedModifier = modifier;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            $dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // Mask 19 covers the force bit and both parameter slots. A value of 18 means both
         // parameters are unchanged, so the body is skipped.
-        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (restartComposer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if (($default & 2) != 0) {
-                modifier2 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1606748446, $dirty, -1, "com.garlevex.ui.compose.components.modal.MenuBottomDialog (MenuBottomDialog.kt:25)");
@@ -63,43 +63,43 @@ public abstract class MenuBottomDialog {
             // The labels come from string resources, so the list is rebuilt on every composition
             // and stays in sync with the current locale.
             final List items = CollectionsKt.listOf((Object[]) new MenuItem[]{
-                    new MenuItem(StringResources_androidKt.stringResource(2132017732, $composer2.getComposer(), 6), c_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017300, $composer2.getComposer(), 6), n_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017585, $composer2.getComposer(), 6), a_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017725, $composer2.getComposer(), 6), x_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017655, $composer2.getComposer(), 6), p_2.a(Icons.INSTANCE.getDefault()))
+                    new MenuItem(StringResources_androidKt.stringResource(2132017732, restartComposer.getComposer(), 6), c_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017300, restartComposer.getComposer(), 6), n_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017585, restartComposer.getComposer(), 6), a_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017725, restartComposer.getComposer(), 6), x_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(2132017655, restartComposer.getComposer(), 6), p_2.a(Icons.INSTANCE.getDefault()))
             });
-            Modifier listModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier listModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             Arrangement.HorizontalOrVertical spacing = H.d_2.a.n(x1.h_2.p(5));
             // The (dirty & 14) == 4 check reuses the changed bit of onItemClick, so the content
             // lambda is rebuilt whenever either the items or the callback change.
-            boolean invalid$iv = $composer2.changed(items) | ($dirty & 14) == 4;
-            Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function1) scope -> MenuBottomDialog.addMenuItems(items, onItemClick, (LazyListScope) scope);
-                $composer2.updateRememberedValue(it$iv);
+            boolean invalid = restartComposer.changed(items) | ($dirty & 14) == 4;
+            Object listContent = restartComposer.rememberedValue();
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
+                listContent = (Function1) scope -> MenuBottomDialog.addMenuItems(items, onItemClick, (LazyListScope) scope);
+                restartComposer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(
                     listModifier,
                     null, null, false, spacing, null, null, false,
-                    (Function1) it$iv,
-                    $composer2.getComposer(),
+                    (Function1) listContent,
+                    restartComposer.getComposer(),
                     24576, 238
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
         // When endRestartGroup returns null, nothing can trigger recomposition of this scope, so
         // no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier3 = modifier2;
+            final Modifier restartModifier = resolvedModifier;
             // The original $changed and $default are captured so that a restart recomposes with
             // the same defaults as the first call.
-            endRestartGroup.updateScope((Function2) (composer, changed) -> MenuBottomDialog.recomposeMenuBottomDialog(onItemClick, modifier3, $changed, $default, o0.m_2.of((Composer) composer), (Integer) changed));
+            endRestartGroup.updateScope((Function2) (composer, changed) -> MenuBottomDialog.recomposeMenuBottomDialog(onItemClick, restartModifier, $changed, $default, o0.m_2.of((Composer) composer), (Integer) changed));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class MenuBottomDialog {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeMenuBottomDialog(Function1 $onItemClick, Modifier $modifier, int $changed, int $default, o0.m_2 $composer, int $changed2) {
+    private static final Unit recomposeMenuBottomDialog(Function1 $onItemClick, Modifier $modifier, int $changed, int $default, o0.m_2 $composer, int force) {
         // Setting bit 0 forces the restarted call to execute the body.
         showMenuBottomDialog($onItemClick, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

@@ -61,20 +61,20 @@ public abstract class BookCardKt {
       // composition.
       Intrinsics.checkNotNullParameter(bookInfo, "bookInfo");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      o0.m_2 $composer2 = $composer.t(-1181742976);
+      o0.m_2 restartComposer = $composer.t(-1181742976);
       // record which arguments changed since the previous composition
       if (($changed & 6) == 0) {
          // Each argument owns a two-bit slot in $dirty: bookInfo uses bits 1-2 (4 changed, 2
          // same), onClick 16/32, selectedBookId 128/256 and modifier 1024/2048.
-         $dirty = ($composer2.m(bookInfo) ? 4 : 2) | $changed;
+         $dirty = (restartComposer.m(bookInfo) ? 4 : 2) | $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer2.m(onClick) ? 32 : 16;
+         $dirty |= restartComposer.m(onClick) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer2.j(selectedBookId) ? 256 : 128;
+         $dirty |= restartComposer.j(selectedBookId) ? 256 : 128;
       }
 
       int modifierDefaulted = $default & 8;
@@ -86,14 +86,14 @@ public abstract class BookCardKt {
          cardModifier = modifier;
       } else if (($changed & 0xc00) == 0) {
          cardModifier = modifier;
-         $dirty |= $composer2.T(modifier) ? 2048 : 1024;
+         $dirty |= restartComposer.T(modifier) ? 2048 : 1024;
       } else {
          cardModifier = modifier;
       }
 
       // 0x493 masks the low "same" bits of all four slots and 1170 is 2+16+128+1024, so the body
       // is skipped only when every argument is unchanged and no forced recomposition is pending.
-      if ($composer2.D(($dirty & 0x493) != 1170, $dirty & 1)) {
+      if (restartComposer.D(($dirty & 0x493) != 1170, $dirty & 1)) {
          if (modifierDefaulted != 0) {
             // The default is applied only inside the executing branch; the skip branch keeps
             // whatever modifier was passed.
@@ -112,38 +112,38 @@ public abstract class BookCardKt {
             // Each branch opens its own group with a distinct key, so switching between selected
             // and unselected replaces the group instead of reusing slots; the shared K() below
             // closes whichever one was opened.
-            $composer2.U(-1783626585);
-            containerColor = l0.e0_2.a.a($composer2, l0.e0_2.b).N();
+            restartComposer.U(-1783626585);
+            containerColor = l0.e0_2.a.a(restartComposer, l0.e0_2.b).N();
          } else {
-            $composer2.U(-1783625326);
-            containerColor = l0.e0_2.a.a($composer2, l0.e0_2.b).z();
+            restartComposer.U(-1783625326);
+            containerColor = l0.e0_2.a.a(restartComposer, l0.e0_2.b).z();
          }
 
-         $composer2.K();
+         restartComposer.K();
          // A zero corner radius gives square card corners.
          RoundedCornerShape shape = P.g_2.c(x1.h_2.p(0));
          // A 1 dp border using a theme-independent color at 0.5 alpha; the trailing 14 leaves the
          // other three color channels at their defaults.
          BorderLine border = BorderLines.create(x1.h_2.p(1), J0.l0_2.m(J0.l0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
          d_2 fillModifier = androidx.compose.foundation.layout.B_2.h(cardModifier, 0.0F, 1, null);
-         Object rememberedSource = $composer2.g();
+         Object rememberedSource = restartComposer.g();
          o0.m_2.a composerCompanion = o0.m_2.a;
          // The interaction source is created once and kept in the slot table, so press state
          // survives recompositions.
          if (rememberedSource == composerCompanion.a()) {
             rememberedSource = F.k_2.a();
-            $composer2.L(rememberedSource);
+            restartComposer.L(rememberedSource);
          }
 
          F.l_2 interactionSource = (F.l_2) rememberedSource;
-         B.T_2 ripple = l0.F0_2.c(false, 0.0F, l0.e0_2.a.a($composer2, l0.e0_2.b).I(), 3, null);
+         B.T_2 ripple = l0.F0_2.c(false, 0.0F, l0.e0_2.a.a(restartComposer, l0.e0_2.b).I(), 3, null);
          // The lambda is rebuilt only when onClick is reported as changed (32) or when the slot is
          // still empty on first composition.
          boolean onClickChanged = ($dirty & 0x70) == 32;
-         Object onCardClick = $composer2.g();
+         Object onCardClick = restartComposer.g();
          if (onClickChanged || onCardClick == composerCompanion.a()) {
             onCardClick = (V9.a_2) () -> BookCard$lambda$1$lambda$0(onClick);
-            $composer2.L(onCardClick);
+            restartComposer.L(onCardClick);
          }
 
          // The ripple and the click handler go on the outer modifier, so the whole card surface
@@ -156,11 +156,11 @@ public abstract class BookCardKt {
          d_2 contentModifier = cardModifier;
          // Elevation is 10 dp; 221184 in the changed flags marks the shape, border and content
          // lambda as stable.
-         TextComposable.card(clickableModifier, shape, cardDefaults.colors(containerColor, 0L, 0L, 0L, $composer2, cardDefaultsStable << 12, 14),
-                 cardDefaults.elevation(x1.h_2.p(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, cardDefaultsStable << 18 | 6, 62), border,
+         TextComposable.card(clickableModifier, shape, cardDefaults.colors(containerColor, 0L, 0L, 0L, restartComposer, cardDefaultsStable << 12, 14),
+                 cardDefaults.elevation(x1.h_2.p(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, cardDefaultsStable << 18 | 6, 62), border,
                  w0.h_2.e(1447713394, true,
                  (Function3) (cardScope, contentComposer, contentChanged) -> BookCard$lambda$2(contentModifier, bookInfo, onClick,
-                 (ColumnScope) cardScope, (o0.m_2) contentComposer, (Integer) contentChanged), $composer2, 54), $composer2, 221184, 0);
+                 (ColumnScope) cardScope, (o0.m_2) contentComposer, (Integer) contentChanged), restartComposer, 54), restartComposer, 221184, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -168,12 +168,12 @@ public abstract class BookCardKt {
          cardModifier = contentModifier;
       } else {
          // When nothing changed, the previous output is kept as it is.
-         $composer2.B();
+         restartComposer.B();
       }
 
       // The restart lambda re-invokes BookCard with the same arguments; ORing 1 into $changed
       // forces that recomposition to run instead of skipping.
-      o0.B1_2 endScope = $composer2.z();
+      o0.B1_2 endScope = restartComposer.z();
       if (endScope != null) {
          d_2 scopeModifier = cardModifier;
          endScope.a((nextComposer, force) -> BookCard$lambda$3(bookInfo, onClick, selectedBookId, scopeModifier, $changed, $default, (o0.m_2) nextComposer, (Integer) force));
@@ -302,8 +302,8 @@ public abstract class BookCardKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit BookCard$lambda$3(Book $bookInfo, Function0 $onClick, int $selectedBookId, d_2 $modifier, int $$changed, int $$default, o0.m_2 $composer, int it) {
-      BookCard($bookInfo, $onClick, $selectedBookId, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+   private static final Unit BookCard$lambda$3(Book $bookInfo, Function0 $onClick, int $selectedBookId, d_2 $modifier, int changed, int defaults, o0.m_2 $composer, int it) {
+      BookCard($bookInfo, $onClick, $selectedBookId, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

@@ -40,55 +40,55 @@ public abstract class MainAppBarKt {
       Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
       Intrinsics.checkNotNullParameter(onSearchClicked, "onSearchClicked");
       Intrinsics.checkNotNullParameter(onMenuClicked, "onMenuClicked");
-      o0.m_2 $composer2 = $composer.t(-863036662);
+      o0.m_2 restartComposer = $composer.t(-863036662);
       // record which arguments changed since the previous composition
       if (($changed & 6) == 0) {
          // Slots: title 2/4, isUpdateAvailable 16/32, then the three callbacks 128/256, 1024/2048
          // and 8192/16384.
-         $dirty = ($composer2.T(title) ? 4 : 2) | $changed;
+         $dirty = (restartComposer.T(title) ? 4 : 2) | $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer2.c(isUpdateAvailable) ? 32 : 16;
+         $dirty |= restartComposer.c(isUpdateAvailable) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= $composer2.m(onUpdateClicked) ? 256 : 128;
+         $dirty |= restartComposer.m(onUpdateClicked) ? 256 : 128;
       }
 
       if (($changed & 0xc00) == 0) {
-         $dirty |= $composer2.m(onSearchClicked) ? 2048 : 1024;
+         $dirty |= restartComposer.m(onSearchClicked) ? 2048 : 1024;
       }
 
       if (($changed & 0x6000) == 0) {
-         $dirty |= $composer2.m(onMenuClicked) ? 16384 : 8192;
+         $dirty |= restartComposer.m(onMenuClicked) ? 16384 : 8192;
       }
 
       // 9362 is 2+16+128+1024+8192, so the whole bar is skipped only if all five arguments are
       // unchanged.
-      if ($composer2.D(($dirty & 0x2493) != 9362, $dirty & 1)) {
+      if (restartComposer.D(($dirty & 0x2493) != 9362, $dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-863036662, $dirty, -1, "com.garlevex.ui.compose.components.layout.MainAppBar (MainAppBar.kt:20)");
          }
 
          // The bar container uses a theme color; the other four color arguments take their
          // defaults (mask 30).
-         l0.E1_2 colors = l0.F1_2.a.e(l0.e0_2.a.a($composer2, l0.e0_2.b).I(), 0L, 0L, 0L, 0L, $composer2, l0.F1_2.g << 15, 30);
+         l0.E1_2 colors = l0.F1_2.a.e(l0.e0_2.a.a(restartComposer, l0.e0_2.b).I(), 0L, 0L, 0L, 0L, restartComposer, l0.F1_2.g << 15, 30);
          // The title slot and the actions slot are remembered lambdas; 3078 marks both as stable
          // in the changed flags.
          l0.c_2.d(w0.h_2.e(617921230, true,
-                 (Function2) (titleComposer, titleChanged) -> MainAppBar$lambda$1(title, (o0.m_2) titleComposer, (Integer) titleChanged), $composer2, 54), null, null,
+                 (Function2) (titleComposer, titleChanged) -> MainAppBar$lambda$1(title, (o0.m_2) titleComposer, (Integer) titleChanged), restartComposer, 54), null, null,
                  w0.h_2.e(-1143959431, true,
                  (Function3) (actionsScope, actionsComposer, actionsChanged) -> MainAppBar$lambda$9(isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, (RowScope) actionsScope, (o0.m_2) actionsComposer,
-                 (Integer) actionsChanged), $composer2, 54), 0.0F, null, colors, null, $composer2, 3078, 182);
+                 (Integer) actionsChanged), restartComposer, 54), 0.0F, null, colors, null, restartComposer, 3078, 182);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer2.B();
+         restartComposer.B();
       }
 
-      o0.B1_2 endScope = $composer2.z();
+      o0.B1_2 endScope = restartComposer.z();
       if (endScope != null) {
          // On restart, the saved $changed is reused with the force bit set.
          endScope.a((nextComposer, force) -> MainAppBar$lambda$10(title, isUpdateAvailable, onUpdateClicked, onSearchClicked, onMenuClicked, $changed, (o0.m_2) nextComposer, (Integer) force));
@@ -215,8 +215,8 @@ public abstract class MainAppBarKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit MainAppBar$lambda$10(String $title, boolean $isUpdateAvailable, Function0 $onUpdateClicked, Function0 $onSearchClicked, Function0 $onMenuClicked, int $$changed, o0.m_2 $composer, int it) {
-      MainAppBar($title, $isUpdateAvailable, $onUpdateClicked, $onSearchClicked, $onMenuClicked, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+   private static final Unit MainAppBar$lambda$10(String $title, boolean $isUpdateAvailable, Function0 $onUpdateClicked, Function0 $onSearchClicked, Function0 $onMenuClicked, int changed, o0.m_2 $composer, int it) {
+      MainAppBar($title, $isUpdateAvailable, $onUpdateClicked, $onSearchClicked, $onMenuClicked, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }
