@@ -36,26 +36,26 @@ public final class ColorItemContent implements r_2 {
     }
 
     /**
-     * Draws swatch i. Bits 4-5 of the mask track the index and bits 1-2 the item scope; with
+     * Draws the swatch at index. Bits 4-5 of the mask track the index and bits 1-2 the item scope; with
      * 147/146 the cell is skipped only when both are unchanged.
      */
-    public final void drawItem(LazyGridItemScope items, int i, o0.m_2 composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = (composer.T(items) ? 4 : 2) | i2;
+    public final void drawItem(LazyGridItemScope items, int index, o0.m_2 composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.T(items) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.j(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
         }
-        if (composer.D((i3 & 147) != 146, i3 & 1)) {
+        if (composer.D((dirty & 147) != 146, dirty & 1)) {
             if (w_2.L()) {
-                w_2.U(-1117249557, i3, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
+                w_2.U(-1117249557, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
             }
             // The index has to be within the palette; the grid count comes from the same list, so
             // a mismatch would throw here.
-            long colorValue = l0_2.w(this.$palette.get(i));
+            long colorValue = l0_2.w(this.$palette.get(index));
             composer.U(2004644918);
             Shape shape = P.g_2.e();
             d_2 buttonModifier = androidx.compose.foundation.layout.B_2.l(d_2.a_5, h_2.p(50));
@@ -66,13 +66,13 @@ public final class ColorItemContent implements r_2 {
             BorderStroke borderStroke = B.r_2.a(h_2.p(2), e0_2.a.a(composer, e0_2.b).y());
             // The handler is rebuilt when the callback, the verse list or this cell's colour
             // changes, so a reused cell never reports a stale colour.
-            boolean zChangedInstance = composer.T(this.$onColorSelected) | composer.m(this.$versesList) | composer.k(colorValue);
-            Object objRememberedValue = composer.g();
-            if (zChangedInstance || objRememberedValue == o0.m_2.a.a()) {
-                objRememberedValue = new ColorSelectAction(this.$onColorSelected, this.$versesList, colorValue);
-                composer.L(objRememberedValue);
+            boolean invalid = composer.T(this.$onColorSelected) | composer.m(this.$versesList) | composer.k(colorValue);
+            Object onClick = composer.g();
+            if (invalid || onClick == o0.m_2.a.a()) {
+                onClick = new ColorSelectAction(this.$onColorSelected, this.$versesList, colorValue);
+                composer.L(onClick);
             }
-            l0.j_2.a((a_2) objRememberedValue, buttonModifier, false, shape, buttonColors, null, borderStroke, contentPadding, null, ModalHighlightsSingletons.INSTANCE.getHighlightsButtonContent(), composer, 817889328, 292);
+            l0.j_2.a((a_2) onClick, buttonModifier, false, shape, buttonColors, null, borderStroke, contentPadding, null, ModalHighlightsSingletons.INSTANCE.getHighlightsButtonContent(), composer, 817889328, 292);
             // Closes the group opened just above with the same key; the start and the end have to
             // stay paired.
             composer.K();
@@ -85,8 +85,8 @@ public final class ColorItemContent implements r_2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), o0.m_2.of((Composer) obj3), ((Number) obj4).intValue());
+    public Object q(Object scope, Object index, Object composer, Object changed) {
+        drawItem((LazyGridItemScope) scope, ((Number) index).intValue(), o0.m_2.of((Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
