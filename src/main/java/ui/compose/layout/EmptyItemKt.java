@@ -133,12 +133,12 @@ public abstract class EmptyItemKt {
                 composerScope.endReplaceGroup();
             }else{
                 composerScope.startReplaceGroup(1554372894);
-                Object obj = composerScope.rememberedValue();
-                if (obj == ComposerScope.Companion.getEmpty()) {
-                    obj = FloatStates.create(1.0f);
-                    composerScope.updateRememberedValue(obj);
+                Object rememberedAlpha = composerScope.rememberedValue();
+                if (rememberedAlpha == ComposerScope.Companion.getEmpty()) {
+                    rememberedAlpha = FloatStates.create(1.0f);
+                    composerScope.updateRememberedValue(rememberedAlpha);
                 }
-                alphaAnimation = (MutableFloatHolder) obj;
+                alphaAnimation = (MutableFloatHolder) rememberedAlpha;
                 composerScope.endReplaceGroup();
             }
             // The remembered objects below must be read in the same order on every composition,
@@ -148,48 +148,48 @@ public abstract class EmptyItemKt {
             composerScope.startReplaceGroup(212064437);
             composerScope.endReplaceGroup();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerScope.consume(w0_2.f());
-            Object obj1 = composerScope.rememberedValue();
+            Object rememberedMeasurer = composerScope.rememberedValue();
             ComposerScope.Companion companion = ComposerScope.Companion;
-            if (obj1 == companion.getEmpty()) {
-                obj1 = new LayoutMeasurer(density);
-                composerScope.updateRememberedValue(obj1);
+            if (rememberedMeasurer == companion.getEmpty()) {
+                rememberedMeasurer = new LayoutMeasurer(density);
+                composerScope.updateRememberedValue(rememberedMeasurer);
             }
-            final LayoutMeasurer measurer = (LayoutMeasurer) obj1;
-            Object obj2 = composerScope.rememberedValue();
-            if (obj2 == companion.getEmpty()) {
-                obj2 = new ConstraintScope();
-                composerScope.updateRememberedValue(obj2);
+            final LayoutMeasurer measurer = (LayoutMeasurer) rememberedMeasurer;
+            Object rememberedScope = composerScope.rememberedValue();
+            if (rememberedScope == companion.getEmpty()) {
+                rememberedScope = new ConstraintScope();
+                composerScope.updateRememberedValue(rememberedScope);
             }
-            final ConstraintScope constraints = (ConstraintScope) obj2;
-            Object obj3 = composerScope.rememberedValue();
-            if (obj3 == companion.getEmpty()) {
-                obj3 = StateCollector.mutableStateOf(Boolean.FALSE, null, 2, null);
-                composerScope.updateRememberedValue(obj3);
+            final ConstraintScope constraints = (ConstraintScope) rememberedScope;
+            Object rememberedExpanded = composerScope.rememberedValue();
+            if (rememberedExpanded == companion.getEmpty()) {
+                rememberedExpanded = StateCollector.mutableStateOf(Boolean.FALSE, null, 2, null);
+                composerScope.updateRememberedValue(rememberedExpanded);
             }
-            final MutableStateHolder expanded = (MutableStateHolder) obj3;
-            Object obj4 = composerScope.rememberedValue();
-            if (obj4 == companion.getEmpty()) {
-                obj4 = new InlineConstraintSet(constraints);
-                composerScope.updateRememberedValue(obj4);
+            final MutableStateHolder expanded = (MutableStateHolder) rememberedExpanded;
+            Object rememberedHelper = composerScope.rememberedValue();
+            if (rememberedHelper == companion.getEmpty()) {
+                rememberedHelper = new InlineConstraintSet(constraints);
+                composerScope.updateRememberedValue(rememberedHelper);
             }
-            final InlineConstraintSet helper = (InlineConstraintSet) obj4;
-            Object obj5 = composerScope.rememberedValue();
-            if (obj5 == companion.getEmpty()) {
-                obj5 = StateCollector.mutableStateWithPolicy(Unit.INSTANCE, StateCollector.neverEqualPolicy());
-                composerScope.updateRememberedValue(obj5);
+            final InlineConstraintSet helper = (InlineConstraintSet) rememberedHelper;
+            Object rememberedInvalidation = composerScope.rememberedValue();
+            if (rememberedInvalidation == companion.getEmpty()) {
+                rememberedInvalidation = StateCollector.mutableStateWithPolicy(Unit.INSTANCE, StateCollector.neverEqualPolicy());
+                composerScope.updateRememberedValue(rememberedInvalidation);
             }
-            final MutableStateHolder invalidation = (MutableStateHolder) obj5;
+            final MutableStateHolder invalidation = (MutableStateHolder) rememberedInvalidation;
             // The measure policy is rebuilt only when the measurer instance changes or the slot is
             // empty; the value 257 is passed in both here and to performMeasure.
             boolean invalid = composerScope.changedInstance(measurer) | composerScope.changedInt(257);
-            Object obj6 = composerScope.rememberedValue();
+            Object rememberedPolicy = composerScope.rememberedValue();
             InlineConstraintSet helperRef;
             MutableStateHolder expandedRef;
-            if (!invalid && obj6 != companion.getEmpty()) {
+            if (!invalid && rememberedPolicy != companion.getEmpty()) {
                 helperRef = helper;
                 expandedRef = expanded;
             } else {
-                obj6 = new MeasurePolicyHolder() {
+                rememberedPolicy = new MeasurePolicyHolder() {
                     @Override
                     public final Z0.C_2 measure(androidx.compose.ui.layout.l_2 scope, List measurables, long constraints) {
                         LinkedHashMap placeables = new LinkedHashMap<>();
@@ -204,11 +204,11 @@ public abstract class EmptyItemKt {
                 };
                 helperRef = helper;
                 expandedRef = expanded;
-                composerScope.updateRememberedValue(obj6);
+                composerScope.updateRememberedValue(rememberedPolicy);
             }
-            MeasurePolicyHolder measurePolicy = (MeasurePolicyHolder) obj6;
-            Object obj7 = composerScope.rememberedValue();
-            if (obj7 == companion.getEmpty()) {
+            MeasurePolicyHolder measurePolicy = (MeasurePolicyHolder) rememberedPolicy;
+            Object rememberedToggle = composerScope.rememberedValue();
+            if (rememberedToggle == companion.getEmpty()) {
                 MutableStateHolder toggledState = expandedRef;
                 InlineConstraintSet dirtyHelper = helperRef;
                 // Flips expanded and marks the helper dirty, which forces the measure policy to
@@ -231,15 +231,15 @@ public abstract class EmptyItemKt {
                         return Unit.INSTANCE;
                     }
                 }
-                obj7 = new ToggleAction();
-                composerScope.updateRememberedValue(obj7);
+                rememberedToggle = new ToggleAction();
+                composerScope.updateRememberedValue(rememberedToggle);
             }
-            final ActionCallback toggleAction = (ActionCallback) obj7;
+            final ActionCallback toggleAction = (ActionCallback) rememberedToggle;
             boolean measurerChanged = composerScope.changedInstance(measurer);
-            Object obj8 = composerScope.rememberedValue();
+            Object rememberedSemantics = composerScope.rememberedValue();
             // The semantics lambda captures measurer, so it is recreated whenever the measurer
             // instance changes.
-            if (measurerChanged || obj8 == companion.getEmpty()) {
+            if (measurerChanged || rememberedSemantics == companion.getEmpty()) {
                 final class DesignInfoSemantics extends LambdaBase implements Function1Callback {
                     public DesignInfoSemantics() {
                         super(1);
@@ -256,10 +256,10 @@ public abstract class EmptyItemKt {
                         return Unit.INSTANCE;
                     }
                 }
-                obj8 = new DesignInfoSemantics();
-                composerScope.updateRememberedValue(obj8);
+                rememberedSemantics = new DesignInfoSemantics();
+                composerScope.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semantics = SemanticsModifiers.semantics(wrapper, false, (Function1Callback) obj8, 1, null);
+            Modifier semantics = SemanticsModifiers.semantics(wrapper, false, (Function1Callback) rememberedSemantics, 1, null);
             final ComposeState alphaState = alphaAnimation;
             final class ConstraintContent extends LambdaBase implements Function2Callback {
                 public ConstraintContent() {
@@ -294,12 +294,12 @@ public abstract class EmptyItemKt {
                             EmptyItemKt.readAlpha(alphaState));
                     // FillParentConstraints is a stateless singleton, so remembering it once is
                     // enough.
-                    Object obj9 = composerScope.rememberedValue();
-                    if (obj9 == ComposerScope.Companion.getEmpty()) {
-                        obj9 = FillParentConstraints.INSTANCE;
-                        composerScope.updateRememberedValue(obj9);
+                    Object rememberedConstraints = composerScope.rememberedValue();
+                    if (rememberedConstraints == ComposerScope.Companion.getEmpty()) {
+                        rememberedConstraints = FillParentConstraints.INSTANCE;
+                        composerScope.updateRememberedValue(rememberedConstraints);
                     }
-                    Modifier iconModifier = scope.constrainAs(modifier, iconRef, (Function1Callback) obj9);
+                    Modifier iconModifier = scope.constrainAs(modifier, iconRef, (Function1Callback) rememberedConstraints);
                     ImageComposable.image(icon, "", iconModifier, null, null, 0.0f, colorFilter, composerScope, 1572912, 56);
                     composerScope.endReplaceGroup();
                     // the layout helpers changed during composition, so the constraints are marked dirty

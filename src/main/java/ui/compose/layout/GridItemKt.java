@@ -84,23 +84,23 @@ public abstract class GridItemKt {
             final RoundedCornerShape shape = P.g_2.c(x1.h_2.p(0));
             final BorderLine border = BorderLines.create(x1.h_2.p(1), l0.e0_2.a.a(composerScope, l0.e0_2.b).I());
             d_2 widthModifier = B_2.h(modifier, 0.0F, 1, null);
-            Object obj=composerScope.rememberedValue();
-            if(obj==o0.m_2.a.a()){
-                obj=F.k_2.a();
-                composerScope.updateRememberedValue(obj);
+            Object rememberedSource=composerScope.rememberedValue();
+            if(rememberedSource==o0.m_2.a.a()){
+                rememberedSource=F.k_2.a();
+                composerScope.updateRememberedValue(rememberedSource);
             }
-            F.l_2 interactionSource=(F.l_2)obj;
+            F.l_2 interactionSource=(F.l_2)rememberedSource;
             B.T_2 rippleIndication = l0.F0_2.c(false, 0.0F, l0.e0_2.a.a(composerScope, l0.e0_2.b).I(), 3, null);
             // Bits 112 form the onClick slot; a value of 32 means changed, so the click wrapper is
             // re-created only in that case or on the first composition.
             int cRes = dirty & 112;
             boolean doClick = (cRes == 32);
-            Object obj2=composerScope.rememberedValue();
-            if(doClick||obj2==o0.m_2.a.a()){
-                obj2= (ActionCallback) () -> invokeOnClick(onClick);
-                composerScope.updateRememberedValue(obj2);
+            Object onCardClick=composerScope.rememberedValue();
+            if(doClick||onCardClick==o0.m_2.a.a()){
+                onCardClick= (ActionCallback) () -> invokeOnClick(onClick);
+                composerScope.updateRememberedValue(onCardClick);
             }
-            TextComposable.card(e_2.f(widthModifier, interactionSource, rippleIndication, false, null, null, (ActionCallback) obj2, 28, null), shape, ColorSchemeHolder.INSTANCE.colors(primaryContainer, 0L, 0L, 0L, composerScope, ColorSchemeHolder.STABLE << 12, 14),
+            TextComposable.card(e_2.f(widthModifier, interactionSource, rippleIndication, false, null, null, (ActionCallback) onCardClick, 28, null), shape, ColorSchemeHolder.INSTANCE.colors(primaryContainer, 0L, 0L, 0L, composerScope, ColorSchemeHolder.STABLE << 12, 14),
                     ColorSchemeHolder.INSTANCE.elevation(x1.h_2.p(1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerScope, 6 | ColorSchemeHolder.STABLE << 18, 62), border, ComposableLambdaFactory.remember(1457598500, true,
                     (Function3Callback) (given0,given1,given2)->invokeGridItemContent(index,(ColumnScope)given0,(o0.m_2)given1,(Integer) given2), composerScope, 54
             ), composerScope, 196608, 0);
@@ -112,12 +112,12 @@ public abstract class GridItemKt {
         } else {
             composerScope.skipToGroupEnd();
         }
-        o0.B1_2 a1 = composerScope.endRestartGroup();
-        if (a1 != null) {
+        o0.B1_2 recomposeScope = composerScope.endRestartGroup();
+        if (recomposeScope != null) {
             final d_2 restartModifier = modifier;
             // Only the parameters are captured here; restartGridItem forces bit 1 so that the
             // restarted call executes its body.
-            a1.a((given0, given1) -> restartGridItem(index, onClick, selectedIndex, restartModifier, $changed, $default, (o0.m_2) given0, (Integer) given1));
+            recomposeScope.a((given0, given1) -> restartGridItem(index, onClick, selectedIndex, restartModifier, $changed, $default, (o0.m_2) given0, (Integer) given1));
         }
     }
 
