@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -142,7 +143,7 @@ public abstract class CompletionPageKt {
             // which was set from title at entry.
             if (title == null) {
                 composerStartRestartGroup.U(-251139301);
-                titleText = f_2.b(2132017298, composerStartRestartGroup, 6);
+                titleText = f_2.b(R.string.completion_title, composerStartRestartGroup, 6);
                 composerStartRestartGroup.K();
             } else {
                 composerStartRestartGroup.U(-251139580);
@@ -155,7 +156,7 @@ public abstract class CompletionPageKt {
             // Same null fallback as the title, with a different resource and different group keys.
             if (description == null) {
                 composerStartRestartGroup.U(-251127935);
-                descriptionText = f_2.b(2132017297, composerStartRestartGroup, 6);
+                descriptionText = f_2.b(R.string.completion_subtitle, composerStartRestartGroup, 6);
                 composerStartRestartGroup.K();
             } else {
                 composerStartRestartGroup.U(-251128400);

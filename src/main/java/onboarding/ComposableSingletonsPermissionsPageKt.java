@@ -7,6 +7,7 @@ import J0.l0_2;
 import V9.q_2;
 
 import W9.t_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -48,7 +49,7 @@ public final class ComposableSingletonsPermissionsPageKt {
             }
             // The label is drawn in the fixed colour from l0_2.b.h(), not the button's content
             // colour.
-            n1_2.b(f_2.b(2132017318, composer, 6), null, l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            n1_2.b(f_2.b(R.string.enable_notifications, composer, 6), null, l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             if (w_2.L()) {
                 w_2.T();
             }
@@ -66,7 +67,7 @@ public final class ComposableSingletonsPermissionsPageKt {
             }
             // This label leaves the colour at 0L, so it takes the colour supplied by the outlined
             // button.
-            n1_2.b(f_2.b(2132017441, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            n1_2.b(f_2.b(R.string.exact_alarms_button, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (w_2.L()) {
                 w_2.T();
             }

@@ -16,6 +16,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -122,7 +123,7 @@ public abstract class PermissionsPageKt {
             // when the title switches between the two.
             if (title == null) {
                 composerStartRestartGroup.U(1695256468);
-                titleText = f_2.b(2132017708, composerStartRestartGroup, 6);
+                titleText = f_2.b(R.string.permissions_title, composerStartRestartGroup, 6);
                 composerStartRestartGroup.K();
             } else {
                 composerStartRestartGroup.U(1695256189);
@@ -134,7 +135,7 @@ public abstract class PermissionsPageKt {
             String descriptionText;
             if (description == null) {
                 composerStartRestartGroup.U(1695266906);
-                descriptionText = f_2.b(2132017707, composerStartRestartGroup, 6);
+                descriptionText = f_2.b(R.string.permissions_subtitle, composerStartRestartGroup, 6);
                 composerStartRestartGroup.K();
             } else {
                 composerStartRestartGroup.U(1695266441);

@@ -3,6 +3,7 @@ package search;
 import J0.l0_2;
 
 import V9.p_2;
+import com.garlevex.biblekjv.R;
 
 import e0.a_2;
 
@@ -96,7 +97,7 @@ public final class SearchAppBarSingletons {
             long jD = x1.w_2.d(0.25d);
             // The title colour comes through the style rather than the colour parameter, with 16
             // sp size and 0.25 letter spacing.
-            n1_2.b(f_2.b(2132017745, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new Z0_2(l0_2.b.h(), x1.w_2.f(16), null, x_2.c(iB), null, null, null, jD, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777076, null), composer, 0, 0, 65534);
+            n1_2.b(f_2.b(R.string.search_hint, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new Z0_2(l0_2.b.h(), x1.w_2.f(16), null, x_2.c(iB), null, null, null, jD, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777076, null), composer, 0, 0, 65534);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }

@@ -21,6 +21,7 @@ import W9.t_2;
 
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.c_2;
+import com.garlevex.biblekjv.R;
 
 import java.util.List;
 
@@ -222,7 +223,7 @@ public abstract class SearchFilter {
             d_2 iconModifier = androidx.compose.foundation.layout.w_2.q(companion, 0.0f, 0.0f, h_2.p(4), 0.0f, 11, null);
             l0_2.a_2 colors = l0_2.b;
             b0_2.b(personIcon, "Person Icon", iconModifier, colors.c(), composer, 3504, 0);
-            String title = g1.f_2.b(2132017746, composer, 6);
+            String title = g1.f_2.b(R.string.search_results_by_book, composer, 6);
             int overflow = v_2.a.b();
             // maxLines is 2 with the given overflow mode, so long titles are cut after two lines.
             n1_2.b(title, null, colors.c(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null,

@@ -31,6 +31,7 @@ import o0.m_2;
 import o0.w_2;
 
 import androidx.compose.ui.text.font.FontFamily;
+import com.garlevex.biblekjv.R;
 
 import x1.h_2;
 
@@ -127,7 +128,7 @@ final class SettingsCardContent implements q_2 {
             m2_2.e(rowUpdater, rowModifier, nodeFactory.d());
             H.T_2 rowScope = H.T_2.a;
             // The icon is 64 dp square and tinted with a color from the material theme.
-            androidx.compose.ui.graphics.painter.Painter icon = g1.c_2.c(2131231005, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter icon = g1.c_2.c(R.drawable.bible_icon_two, composer, 6);
             d_2 iconModifier = B_2.p(companion, h_2.p(64));
             e0_2 materialTheme = e0_2.a;
             int themeFlags = e0_2.b;

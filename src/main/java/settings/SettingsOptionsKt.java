@@ -15,6 +15,7 @@ import V9.q_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.ui.d_2;
+import com.garlevex.biblekjv.R;
 
 import h0.F_2;
 import h0.u_2;
@@ -64,8 +65,8 @@ public abstract class SettingsOptionsKt {
             e0.c_2 icons;
             // The option list is rebuilt on every run of the body, so labels follow the current
             // string resources.
-            List listOf = H9.t_2.q(new MenuItem[]{new MenuItem(g1.f_2.b(2132017797, composer, 6), F_2.a((icons = e0.c_2.a).a())),
-                    new MenuItem(g1.f_2.b(2132017188, composer, 6), u_2.a(icons.a()))});
+            List listOf = H9.t_2.q(new MenuItem[]{new MenuItem(g1.f_2.b(R.string.option_bible_study_plans, composer, 6), F_2.a((icons = e0.c_2.a).a())),
+                    new MenuItem(g1.f_2.b(R.string.bible_languages, composer, 6), u_2.a(icons.a()))});
             e0_2 themeAccessor = e0_2.a;
             int themeKey = e0_2.b;
             a_2 shape = themeAccessor.b(composer, themeKey).d();

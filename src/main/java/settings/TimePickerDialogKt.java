@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.window.b_2;
 import androidx.compose.ui.window.l_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -131,7 +132,7 @@ public abstract class TimePickerDialogKt {
                 if ((defaults & 1) != 0) {
                     // Clearing bits 1-3 marks the resolved default title as uncertain for callers
                     // further down.
-                    currentTitle = f_2.b(2132017451, composer, 6);
+                    currentTitle = f_2.b(R.string.select_time, composer, 6);
                     dirty &= ~0xe;
                 }
                 if (dismissDefault != 0) {

@@ -28,6 +28,7 @@ import app.data.BookmarkStore
 import app.data.FavoriteStore
 import app.data.NoteStore
 import app.data.SettingsRepository
+import com.garlevex.biblekjv.R
 import java.util.TreeMap
 
 class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
@@ -54,7 +55,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
     private val lowLightEnabledHolder = MutableStateFlow(false)
     val lowLightFlow: StateFlow<Boolean> = lowLightEnabledHolder
 
-    private val fontStyleHolder = MutableStateFlow(FontOption("Roboto-Regular", "Roboto-Regular", 2131296262))
+    private val fontStyleHolder = MutableStateFlow(FontOption("Roboto-Regular", "Roboto-Regular", R.font.robotoregular))
     val fontStyleFlow: StateFlow<FontOption> = fontStyleHolder
 
     private val showReviewPromptHolder = MutableStateFlow(false)

@@ -56,10 +56,10 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230857")
                 userVerseLd.postValue(
                     HomeCard(
-                        application.applicationContext.getString(2132017238),
+                        application.applicationContext.getString(R.string.book_of_the_day),
                         verse.toString(),
                         "${book.bookName} 1:01",
-                        application.applicationContext.getString(2132017729),
+                        application.applicationContext.getString(R.string.read_book),
                         verseImg.toString(),
                         "",
                         R.id.navigation_reading,
@@ -96,10 +96,10 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230856")
                 lastReadLd.postValue(
                     HomeCard(
-                        application.applicationContext.getString(2132017474),
+                        application.applicationContext.getString(R.string.last_read),
                         verses[0].verse?.verse,
                         verseId,
-                        application.applicationContext.getString(2132017730),
+                        application.applicationContext.getString(R.string.read_continue),
                         verseImg.toString(),
                         "",
                         R.id.navigation_reading,
@@ -173,10 +173,10 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
     private fun buildTodayCard(verseInfo: TodayInfo?): HomeCard {
         val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230860")
         return HomeCard(
-            application.applicationContext.getString(2132017852),
+            application.applicationContext.getString(R.string.verse_of_the_day),
             verseInfo?.verse,
             "${verseInfo?.let { readingHistory?.getBookName(it.bookId) }} ${verseInfo?.chapterNumber}:${verseInfo?.verseNumber}",
-            application.applicationContext.getString(2132017731),
+            application.applicationContext.getString(R.string.read_verse),
             verseImg.toString(),
             "",
             R.id.navigation_home,

@@ -28,6 +28,7 @@ import theme.AppTheme;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import com.garlevex.biblekjv.R;
 import unit.IntOffset;
 
 import w1.v_2;
@@ -61,7 +62,7 @@ public abstract class BibleActionTextKt {
             // Alpha runs from 0 to 1; its value is read here during composition, so each frame of
             // the fade recomposes this text.
             ComposeState alphaState = AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(durationMillis, delayMillis, EasingKt.m()), 0.0f, "ActionsAlpha", null, composerStartRestartGroup, 3072, 20);
-            String label = g1.f_2.b(2132017191, (o0.m_2) composerStartRestartGroup, 6);
+            String label = g1.f_2.b(R.string.actions, (o0.m_2) composerStartRestartGroup, 6);
             long color = AppTheme.palette.contentColor();
             // Letter spacing of 0.25 sp.
             long sp = x1.w_2.d(0.25);

@@ -35,6 +35,7 @@ import o0.m_2;
 import o0.w_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import com.garlevex.biblekjv.R;
 
 import w.e_2;
 
@@ -83,11 +84,11 @@ public abstract class BibleFloatingActionButtonKt {
             e0.c_2 icons;
             // The order of this list is the order of the rows, and the position of a row is the
             // index passed to onItemClicked, so reordering entries changes what each index means.
-            List items = H9.t_2.q(new G8.f_2[]{new G8.f_2(g1.f_2.b(2132017209, restartComposer, 6), h0.m_2.a((icons = e0.c_2.a).a())),
-                    new G8.f_2(g1.f_2.b(2132017211, restartComposer, 6), f0.f_2.a(a_2.a)),
-                    new G8.f_2(g1.f_2.b(2132017210, restartComposer, 6), h0.h_2.a(icons.a())),
-                    new G8.f_2(g1.f_2.b(2132017303, restartComposer, 6), h0.l_2.a(icons.a())),
-                    new G8.f_2(g1.f_2.b(2132017801, restartComposer, 6), B_2.a(icons.a()))});
+            List items = H9.t_2.q(new G8.f_2[]{new G8.f_2(g1.f_2.b(R.string.action_favorite, restartComposer, 6), h0.m_2.a((icons = e0.c_2.a).a())),
+                    new G8.f_2(g1.f_2.b(R.string.action_note, restartComposer, 6), f0.f_2.a(a_2.a)),
+                    new G8.f_2(g1.f_2.b(R.string.action_highlight, restartComposer, 6), h0.h_2.a(icons.a())),
+                    new G8.f_2(g1.f_2.b(R.string.action_copy, restartComposer, 6), h0.l_2.a(icons.a())),
+                    new G8.f_2(g1.f_2.b(R.string.share, restartComposer, 6), B_2.a(icons.a()))});
             v.c_2.d(showDialogs, null, androidx.compose.animation.a_2.m(null, 0.0F, 3, null),
                     androidx.compose.animation.a_2.o(null, 0.0F, 3, null), null,
                     w0.h_2.e(-1302727908, true,

@@ -16,6 +16,7 @@ import material.IconComposable;
 import material.PlainTooltip;
 import material.TextStyleComposable;
 import androidx.compose.material3.TooltipScope;
+import com.garlevex.biblekjv.R;
 
 import runtime.ComposerScope;
 import runtime.ComposerTracing;
@@ -48,7 +49,7 @@ public final class FavoriteTooltipSingletons {
             }
 
             TextStyleComposable.Text(
-                    g1.f_2.b(2132017854, (o0.m_2) composer, 6),
+                    g1.f_2.b(R.string.favorite_verse, (o0.m_2) composer, 6),
                     null,
                     0L,
                     TextUnits.sp(12),

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 
 import H.S_2;
+import com.garlevex.biblekjv.R;
 
 import material.IconComposable;
 import material.TextStyleComposable;
@@ -82,7 +83,7 @@ public final class TooltipBoxVerseSingletons {
                 ComposerTracing.traceEventStart(1626732851, changed, -1, "com.garlevex.ui.compose.components.bible.ComposableSingletons$TooltipBoxVerseKt.lambda$1626732851.<anonymous> (TooltipBoxVerse.kt:140)");
             }
             TextStyleComposable.Text(
-                    g1.f_2.b(2132017270, (o0.m_2) composer, 6),
+                    g1.f_2.b(R.string.close, (o0.m_2) composer, 6),
                     null,
                     l0.e0_2.a.a((o0.m_2) composer, l0.e0_2.b).I(),
                     0L,

@@ -38,6 +38,7 @@ import l0.n_2;
 import l0.o_2;
 
 import androidx.compose.ui.text.TextStyle;
+import com.garlevex.biblekjv.R;
 
 import model.HomeCard;
 
@@ -406,7 +407,7 @@ public abstract class HomeCardViewKt {
                 b0_2.b(overlayIcon, "Subscription required", androidx.compose.foundation.layout.B_2.p(companion,
                         x1.h_2.p(20)), overlayTint, composer, 3504, 0);
                 U_2.a(androidx.compose.foundation.layout.B_2.t(companion, x1.h_2.p(8)), composer, 6);
-                n1_2.b(g1.f_2.b(2132017825, composer, 6), null, palette.h(), 0L, null, null, null, 0L, null, null, 0L,
+                n1_2.b(g1.f_2.b(R.string.subscription_required, composer, 6), null, palette.h(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, theme.c(composer, themeKey).b(), composer, 384, 0, 65530);
                 // Closes the overlay row, then the overlay box. The composer.R() after the if
                 // closes the image box.

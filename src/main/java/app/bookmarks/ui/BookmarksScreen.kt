@@ -61,6 +61,7 @@ import app.ui.modal.MenuBottomDialog as BottomSheetContent
 import app.ui.modal.modalNotes as HighlightEditor
 import billing.BillingViewModel as TranslationViewModel
 import billing.VerseViewModelInitializer as TranslationViewModelFactory
+import com.garlevex.biblekjv.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -116,7 +117,7 @@ fun BookmarksScreen(
         modifier = Modifier.windowInsetsPadding(WindowInsets.systemBars),
         topBar = {
             TopBar(
-                stringResource(2132017246),
+                stringResource(R.string.bookmarks),
                 false,
                 {},
                 { onSearchClicked() },
@@ -177,7 +178,7 @@ fun BookmarksScreen(
                                         // Read here in composition because stringResource cannot
                                         // be called inside the delete lambda that shows the
                                         // snackbar.
-                                        val deletedMessage = stringResource(2132017245)
+                                        val deletedMessage = stringResource(R.string.bookmark_deleted)
                                         DraggableCard(
                                             rememberVectorPainter(Icons.Filled.Share),
                                             rememberVectorPainter(Icons.Filled.Delete),
@@ -234,7 +235,7 @@ fun BookmarksScreen(
                                         }
                                         // Read during composition for the same reason: the delete
                                         // callback is not composable.
-                                        val deletedMessage = stringResource(2132017674)
+                                        val deletedMessage = stringResource(R.string.note_deleted)
                                         DraggableCard(
                                             rememberVectorPainter(Icons.Filled.Edit),
                                             rememberVectorPainter(Icons.Filled.Delete),
@@ -267,9 +268,9 @@ fun BookmarksScreen(
                                             ) {
                                                 // Resolved inside the sheet content so the save
                                                 // callback can use it from the coroutine.
-                                                val savedMessage = stringResource(2132017846)
+                                                val savedMessage = stringResource(R.string.update_note_success)
                                                 HighlightEditor(
-                                                    stringResource(2132017845),
+                                                    stringResource(R.string.update_note),
                                                     highlight.title ?: "",
                                                     highlight.label ?: "",
                                                     "${highlight.book?.bookName} ${highlight.chapNumber}:${highlight.verseId}",

@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.garlevex.biblekjv.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.compose.layout.BottomNavBar
@@ -107,7 +108,7 @@ fun HomeScreen(
         modifier = Modifier.windowInsetsPadding(WindowInsets.navigationBars),
         topBar = {
             MainAppBar(
-                stringResource(2132017216),
+                stringResource(R.string.app_name),
                 true,
                 { refresh() },
                 { onSearchClicked() },
@@ -138,7 +139,7 @@ fun HomeScreen(
                         todayInfo?.let { card ->
                             HomeCardView(
                                 card = card,
-                                onClick = { onCardViewClicked(2131362539, card) },
+                                onClick = { onCardViewClicked(R.id.todayVerseFragment, card) },
                                 cardType = 1
                             )
                         }
@@ -153,7 +154,7 @@ fun HomeScreen(
                         lastFavorite?.let { card ->
                             HomeCardView(
                                 card = card,
-                                onClick = { onCardViewClicked(2131362271, card) }
+                                onClick = { onCardViewClicked(R.id.mainBookFragment, card) }
                             )
                         }
                     }
@@ -164,7 +165,7 @@ fun HomeScreen(
                         lastReadVerse?.let { card ->
                             HomeCardView(
                                 card = card,
-                                onClick = { onCardViewClicked(2131362271, card) }
+                                onClick = { onCardViewClicked(R.id.mainBookFragment, card) }
                             )
                         }
                     }

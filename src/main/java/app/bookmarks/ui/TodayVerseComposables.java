@@ -5,6 +5,7 @@ import H.S_2;
 import V9.q_2;
 
 import W9.t_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -50,7 +51,7 @@ public final class TodayVerseComposables {
             }
             // Draws the text of a string resource in one fixed color; the trailing masks state
             // which parameters keep their defaults.
-            l0.n1_2.b(f_2.b(2132017801, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.share, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }
@@ -70,7 +71,7 @@ public final class TodayVerseComposables {
             if (o0.w_2.L()) {
                 o0.w_2.U(-1387223856, $changed, -1, "com.garlevex.ui.compose.screens.ComposableSingletons$TodayVerseScreenKt.lambda$-1387223856.<anonymous> (TodayVerseScreen.kt:222)");
             }
-            l0.n1_2.b(f_2.b(2132017726, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.read_bible, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }

@@ -5,6 +5,7 @@ import H.S_2;
 import V9.q_2;
 
 import W9.t_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -37,7 +38,7 @@ public final class VerseComposables {
             if (o0.w_2.L()) {
                 o0.w_2.U(-1608555496, $changed, -1, "com.garlevex.ui.compose.screens.ComposableSingletons$VerseScreenKt.lambda$-1608555496.<anonymous> (VerseScreen.kt:257)");
             }
-            l0.n1_2.b(f_2.b(2132017726, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.read_bible, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }
@@ -56,7 +57,7 @@ public final class VerseComposables {
             if (o0.w_2.L()) {
                 o0.w_2.U(-1780549841, $changed, -1, "com.garlevex.ui.compose.screens.ComposableSingletons$VerseScreenKt.lambda$-1780549841.<anonymous> (VerseScreen.kt:244)");
             }
-            l0.n1_2.b(f_2.b(2132017801, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.share, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }

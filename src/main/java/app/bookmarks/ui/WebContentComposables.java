@@ -1,6 +1,7 @@
 package app.bookmarks.ui;
 
 import V9.p_2;
+import com.garlevex.biblekjv.R;
 
 import e0.a_2;
 
@@ -63,7 +64,7 @@ public final class WebContentComposables {
                 o0.w_2.U(-1982379815, $changed, -1, "com.garlevex.ui.compose.screens.ComposableSingletons$WebContentScreenKt.lambda$-1982379815.<anonymous> (WebContentScreen.kt:71)");
             }
             // Shows the title string resource in a fixed color.
-            l0.n1_2.b(f_2.b(2132017216, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.app_name, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }

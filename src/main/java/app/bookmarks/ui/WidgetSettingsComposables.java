@@ -8,6 +8,7 @@ import V9.p_2;
 import V9.q_2;
 
 import W9.t_2;
+import com.garlevex.biblekjv.R;
 
 import e0.a_2;
 import e0.c_2;
@@ -99,7 +100,7 @@ public final class WidgetSettingsComposables {
             if (o0.w_2.L()) {
                 o0.w_2.U(1929879532, $changed, -1, "com.garlevex.ui.compose.screens.ComposableSingletons$WidgetSettingsScreenKt.lambda$1929879532.<anonymous> (WidgetSettingsScreen.kt:63)");
             }
-            l0.n1_2.b(f_2.b(2132017868, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.widget_settings_title, $composer, 6), null, J0.l0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }
@@ -124,7 +125,7 @@ public final class WidgetSettingsComposables {
             // The icon is drawn before the label so it appears first in the button's row.
             b0_2.b(icon, null, null, color.h(), $composer, 3120, 4);
             // The label uses the same color value as the icon so the two match.
-            l0.n1_2.b(f_2.b(2132017864, $composer, 6), null, color.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
+            l0.n1_2.b(f_2.b(R.string.widget_reset_button, $composer, 6), null, color.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import com.garlevex.biblekjv.R;
 
 import h0.a_2;
 import h0.c_2;
@@ -63,11 +64,11 @@ public abstract class MenuBottomDialog {
             // The labels come from string resources, so the list is rebuilt on every composition
             // and stays in sync with the current locale.
             final List items = CollectionsKt.listOf((Object[]) new MenuItem[]{
-                    new MenuItem(StringResources_androidKt.stringResource(2132017732, restartComposer.getComposer(), 6), c_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017300, restartComposer.getComposer(), 6), n_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017585, restartComposer.getComposer(), 6), a_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017725, restartComposer.getComposer(), 6), x_2.a(Icons.INSTANCE.getDefault())),
-                    new MenuItem(StringResources_androidKt.stringResource(2132017655, restartComposer.getComposer(), 6), p_2.a(Icons.INSTANCE.getDefault()))
+                    new MenuItem(StringResources_androidKt.stringResource(R.string.rate_this_app, restartComposer.getComposer(), 6), c_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(R.string.removeAds, restartComposer.getComposer(), 6), n_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(R.string.learn_bible, restartComposer.getComposer(), 6), a_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(R.string.prayer_request, restartComposer.getComposer(), 6), x_2.a(Icons.INSTANCE.getDefault())),
+                    new MenuItem(StringResources_androidKt.stringResource(R.string.navigation_item_title_feedback, restartComposer.getComposer(), 6), p_2.a(Icons.INSTANCE.getDefault()))
             });
             Modifier listModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             Arrangement.HorizontalOrVertical spacing = H.d_2.a.n(x1.h_2.p(5));

@@ -26,6 +26,7 @@ import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -126,7 +127,7 @@ public abstract class ModalHighlightsKt {
             }
             m2_2.e(columnUpdater, columnMaterialized, constructor.d());
             k_2 columnScope = k_2.a;
-            String title = f_2.b(2132017755, restartComposer, 6);
+            String title = f_2.b(R.string.select_highlight_color, restartComposer, 6);
             e0_2 themeAccessor = e0_2.a;
             int themeKey = e0_2.b;
             TextStyle textStyle = themeAccessor.c(restartComposer, themeKey).a();

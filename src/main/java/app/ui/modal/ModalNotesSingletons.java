@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.d_2;
+import com.garlevex.biblekjv.R;
 
 import g1.f_2;
 
@@ -65,7 +66,7 @@ public final class ModalNotesSingletons {
             // The final 131070 is the defaults mask. With every bit set except bit 0, only the
             // text is supplied, so all other Text parameters keep their defaults.
             n1_2.b(
-                    f_2.b(2132017834, $composer, 6),
+                    f_2.b(R.string.title, $composer, 6),
                     null,
                     0, 0,
                     null, null, null, 0, null, null,
@@ -92,7 +93,7 @@ public final class ModalNotesSingletons {
             // The text differs from buildNotesText1 only in the string resource id. The default
             // mask is 131070 here too.
             n1_2.b(
-                    f_2.b(2132017673, $composer, 6),
+                    f_2.b(R.string.note, $composer, 6),
                     null,
                     0, 0,
                     null, null, null, 0, null, null,
@@ -155,7 +156,7 @@ public final class ModalNotesSingletons {
             // leaves bottom padding at its default of 0.
             U_2.a(w_2.q(modifier, h_2.p(16), top, h_2.p(16), 0, 8, null), $composer, 0);
             n1_2.b(
-                    f_2.b(2132017742, $composer, 6),
+                    f_2.b(R.string.save, $composer, 6),
                     null,
                     colors.h(),
                     0,
