@@ -44,6 +44,7 @@ import theme.DarkBackground
 import app.viewmodel.MainBookViewModel
 import viewmodel.MainBookViewModelFactory
 import com.garlevex.biblekjv.HolyBibleApplication
+import com.garlevex.biblekjv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -151,13 +152,13 @@ private fun handleVerseAction(
     selectedVerses: MutableState<List<Verse?>>,
     bottomSheetOpen: MutableState<Boolean>,
     snackbarHostState: SnackbarHostState,
-    title: String,
+    favoriteMessage: String,
     dialogOpen: MutableState<Boolean>,
-    noteTitle: String,
+    oneVerseForNoteMessage: String,
     copySheetOpen: MutableState<Boolean>,
     chapterTitle: State<String>,
     onNavigateToShare: (String, String) -> Unit,
-    shareTitle: String,
+    oneVerseToShareMessage: String,
     action: Int
 ) {
     when (action) {
@@ -167,21 +168,21 @@ private fun handleVerseAction(
             setSheetFlag(bottomSheetOpen, false)
             scope.launch {
                 // The one-second delay lets the action bar leave before the confirmation appears;
-                // it shows whatever string is passed as `title`.
+                // it shows whatever string is passed as `favoriteMessage`.
                 delay(1000)
-                snackbarHostState.showSnackbar(title)
+                snackbarHostState.showSnackbar(favoriteMessage)
             }
         }
         1 -> {
-            // The note sheet edits one verse, so with two or more selected only the `noteTitle`
-            // message is shown and the bar stays open.
+            // The note sheet edits one verse, so with two or more selected only
+            // `oneVerseForNoteMessage` is shown and the bar stays open.
             if (getVerseList(selectedVerses).size < 2) {
                 // Selection is kept here because the note sheet reads the first selected verse for
                 // its reference and entity.
                 setDialogState(dialogOpen, true)
                 setSheetFlag(bottomSheetOpen, false)
             } else {
-                scope.launch { snackbarHostState.showSnackbar(noteTitle) }
+                scope.launch { snackbarHostState.showSnackbar(oneVerseForNoteMessage) }
             }
         }
         2 -> {
@@ -195,8 +196,8 @@ private fun handleVerseAction(
             setSheetFlag(bottomSheetOpen, false)
         }
         4 -> {
-            // Sharing works on a single verse; with two or more selected only the `shareTitle`
-            // message is shown.
+            // Sharing works on a single verse; with two or more selected only
+            // `oneVerseToShareMessage` is shown.
             if (getVerseList(selectedVerses).size < 2) {
                 val verse = getVerseList(selectedVerses)[0]
                 if (verse != null) {
@@ -216,7 +217,7 @@ private fun handleVerseAction(
                     }
                 }
             } else {
-                scope.launch { snackbarHostState.showSnackbar(shareTitle) }
+                scope.launch { snackbarHostState.showSnackbar(oneVerseToShareMessage) }
             }
         }
     }
@@ -303,7 +304,7 @@ private fun buildVerseSheet(
         ""
     }
     modalNotes(
-        noteText = stringResource(2132017211),
+        noteText = stringResource(R.string.action_note),
         title = verse?.title ?: "",
         body = verse?.label ?: "",
         reference = reference,
@@ -352,10 +353,10 @@ fun BiblePage(
         }
     }
 
-    val shareText = stringResource(2132017677)
-    val copyText = stringResource(2132017408)
-    val noteText = stringResource(2132017679)
-    val highlightText = stringResource(2132017810)
+    val savedMessage = stringResource(R.string.note_saved)
+    val favoriteMessage = stringResource(R.string.added_to_favorites)
+    val oneVerseForNoteMessage = stringResource(R.string.note_one_verse)
+    val oneVerseToShareMessage = stringResource(R.string.share_one_verse)
 
     Box(
         modifier = Modifier
@@ -375,7 +376,7 @@ fun BiblePage(
                 sheetState = notesSheetState,
                 containerColor = Color.White
             ) {
-                buildVerseSheet(viewModel, scope, notesSheetState, shareText, selectedVerses, title, snackbarHostState, dialogOpen)
+                buildVerseSheet(viewModel, scope, notesSheetState, savedMessage, selectedVerses, title, snackbarHostState, dialogOpen)
             }
         }
 
@@ -390,7 +391,7 @@ fun BiblePage(
         if (isSelectionActive(bottomSheetOpen)) {
             Box(modifier = Modifier.padding(16.dp).align(Alignment.BottomEnd)) {
                 VerseActionBar(isSelectionActive(bottomSheetOpen)) { action ->
-                    handleVerseAction(viewModel, scope, onCopyVerse, selectedVerses, bottomSheetOpen, snackbarHostState, copyText, dialogOpen, noteText, copySheetOpen, title, onNavigateToShare, highlightText, action)
+                    handleVerseAction(viewModel, scope, onCopyVerse, selectedVerses, bottomSheetOpen, snackbarHostState, favoriteMessage, dialogOpen, oneVerseForNoteMessage, copySheetOpen, title, onNavigateToShare, oneVerseToShareMessage, action)
                 }
             }
         }

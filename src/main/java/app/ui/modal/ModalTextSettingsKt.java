@@ -46,6 +46,7 @@ import com.garlevex.biblekjv.HolyBibleApplication;
 import java.util.List;
 
 import V9.l_2;
+import com.garlevex.biblekjv.R;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -134,11 +135,11 @@ public abstract class ModalTextSettingsKt {
             }
             // The option lists for size and font come from string array resources, read again on
             // each composition.
-            List sizes = ArraysKt.toList(StringResources_androidKt.stringArrayResource(2130903042, composer, 6));
-            List fonts = ArraysKt.toList(StringResources_androidKt.stringArrayResource(2130903045, composer, 6));
-            // Each view model flow is collected as State, so a change in bold, size or font
+            List sizes = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.text_sizes_array, composer, 6));
+            List fonts = ArraysKt.toList(StringResources_androidKt.stringArrayResource(R.array.font_style_array, composer, 6));
+            // Each view model flow is collected as State, so a change in low light, size or font
             // recomposes this function.
-            State boldState = SnapshotStateKt.collectAsState(viewModel.getLowLightFlow(), null, composer, 0, 1);
+            State lowLightState = SnapshotStateKt.collectAsState(viewModel.getLowLightFlow(), null, composer, 0, 1);
             State sizeState = SnapshotStateKt.collectAsState(viewModel.getFontSizeFlow(), null, composer, 0, 1);
             State styleState = SnapshotStateKt.collectAsState(viewModel.getFontStyleFlow(), null, composer, 0, 1);
             d_2 modifier = d_2.a_5;
@@ -178,7 +179,7 @@ public abstract class ModalTextSettingsKt {
             }
             m2_2.e(updater, materializedModifier, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(2132017423, composer, 6);
+            String title = StringResources_androidKt.stringResource(R.string.title_text_settings, composer, 6);
             e0_2 theme = e0_2.a;
             int themeStable = e0_2.b;
             TextStyle titleStyle = theme.c(o0.m_2.of(composer), themeStable).a();
@@ -191,24 +192,24 @@ public abstract class ModalTextSettingsKt {
                     B_2.h(androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), 0.0F, h_2.p(padding), 0.0F, 10, null), 0.0F,
                     1, null), titleColor, 0L, null, fontWeight, null, letterSpacing, null, w1.j_2.h(textAlign), 0L, overflow, false, 1, 0, null,
                     titleStyle, o0.m_2.of(composer), 12779568, 3120, 54616);
-            // The bold switch shows the current collected value; toggling it writes back to the
+            // The low light switch shows the current collected value; toggling it writes back to the
             // view model.
-            String boldLabel = StringResources_androidKt.stringResource(2132017317, composer, 6);
-            boolean bold = (Boolean) boldState.getValue();
-            boolean boldChanged = composer.changed(viewModel);
-            Object boldCallback = composer.rememberedValue();
+            String lowLightLabel = StringResources_androidKt.stringResource(R.string.title_low_light, composer, 6);
+            boolean lowLight = (Boolean) lowLightState.getValue();
+            boolean lowLightChanged = composer.changed(viewModel);
+            Object lowLightCallback = composer.rememberedValue();
             // The callback is rebuilt only when the view model instance changes, so the child sees
             // a stable lambda across recompositions.
-            if (boldChanged || boldCallback == Composer.Companion.getEmpty()) {
+            if (lowLightChanged || lowLightCallback == Composer.Companion.getEmpty()) {
                 MainBookViewModel target = viewModel;
-                boldCallback = (l_2) value -> ModalTextSettings$lambda$1$lambda$0(target, (Boolean) value);
-                composer.updateRememberedValue(boldCallback);
+                lowLightCallback = (l_2) value -> ModalTextSettings$lambda$1$lambda$0(target, (Boolean) value);
+                composer.updateRememberedValue(lowLightCallback);
             }
-            l_2 onBoldChange = (l_2) boldCallback;
-            float boldTop = h_2.p(padding);
-            SettingsSwitchKt.SettingsSwitch(boldLabel, bold, onBoldChange,
-                    androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), boldTop, h_2.p(padding), 0.0F, 8, null), o0.m_2.of(composer), 0, 0);
-            String sizeTitle = StringResources_androidKt.stringResource(2132017424, composer, 6);
+            l_2 onLowLightChange = (l_2) lowLightCallback;
+            float lowLightTop = h_2.p(padding);
+            SettingsSwitchKt.SettingsSwitch(lowLightLabel, lowLight, onLowLightChange,
+                    androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), lowLightTop, h_2.p(padding), 0.0F, 8, null), o0.m_2.of(composer), 0, 0);
+            String sizeTitle = StringResources_androidKt.stringResource(R.string.title_text_size, composer, 6);
             String size = getSizeValue(sizeState).getDescription();
             // A null size shows as an empty selection rather than failing in the dropdown.
             if (size == null) {
@@ -216,7 +217,7 @@ public abstract class ModalTextSettingsKt {
             }
             boolean sizeChanged = composer.changed(viewModel);
             Object sizeCallback = composer.rememberedValue();
-            // Same remember pattern as the bold callback, keyed on the view model.
+            // Same remember pattern as the low light callback, keyed on the view model.
             if (sizeChanged || sizeCallback == Composer.Companion.getEmpty()) {
                 MainBookViewModel target = viewModel;
                 sizeCallback = (Function1) value -> ModalTextSettings$lambda$3$lambda$2(target, (String) value);
@@ -227,7 +228,7 @@ public abstract class ModalTextSettingsKt {
             ExposedDropdownMenuKt.ExposedDropdownMenu(sizeTitle, size, sizes, onSizeChange,
                     B_2.h(androidx.compose.foundation.layout.w_2.q(modifier, h_2.p(padding), sizeTop, h_2.p(padding), 0.0F, 8, null), 0.0F, 1,
                     null), composer, 0, 0);
-            String fontTitle = StringResources_androidKt.stringResource(2132017425, composer, 6);
+            String fontTitle = StringResources_androidKt.stringResource(R.string.title_font_style, composer, 6);
             String style = getStyleValue(styleState).getFontName();
             // With no stored font name, the dropdown shows "Roboto-Regular" as selected.
             String selectedStyle = style == null ? "Roboto-Regular" : style;
