@@ -241,11 +241,11 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
         }
     }
 
-    fun saveNotes(verses: List<Verse?>) {
+    fun saveFavorites(verses: List<Verse?>) {
         viewModelScope.launch(Dispatchers.IO) {
 
             val favoriteStore = FavoriteStore(application)
-            val existingBookmarks = ArrayList<FavoriteInfo>()
+            val newFavorites = ArrayList<FavoriteInfo>()
             //check if favorite exists
             for (verse in verses) {
                 // A null verse is counted and stored as book 0, chapter 0, verse 0 with empty
@@ -262,14 +262,14 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                     newFavoriteInfo.chapterNumber = verse?.chapterNumber ?: 0
                     newFavoriteInfo.verse = verse?.verse ?: ""
                     newFavoriteInfo.verseNumber = verse?.verseNumber ?: 0
-                    existingBookmarks.add(newFavoriteInfo)
+                    newFavorites.add(newFavoriteInfo)
                 }
             }
 
             // The verses are reloaded only when at least one favorite was inserted. Reaching this
             // branch means the list is non-empty, so verses[0] exists.
-            if (existingBookmarks.isNotEmpty()) {
-                favoriteStore.insertFavorites(existingBookmarks)
+            if (newFavorites.isNotEmpty()) {
+                favoriteStore.insertFavorites(newFavorites)
                 val verse = verses[0]
                 loadVerses(verse?.bookId ?: 0, verse?.chapterNumber ?: 0)
             }
@@ -290,18 +290,17 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
     /**
      * A null entity does nothing, and then the verses are not reloaded.
      */
-    fun saveReadingHistory(readingHistoryEntity: FavoriteInfoEntity?) {
+    fun saveNote(note: FavoriteInfoEntity?) {
         viewModelScope.launch(Dispatchers.IO) {
-            if (readingHistoryEntity != null) {
+            if (note != null) {
                 val store = NoteStore(application)
-                //Save reading history in the background thread
+                //Save the note in the background thread
                 //update start time to current time
-                readingHistoryEntity.date = System.currentTimeMillis()
-                store.insertEntity(readingHistoryEntity)
+                note.date = System.currentTimeMillis()
+                store.insertEntity(note)
 
                 //load updated verses
-                val verse = readingHistoryEntity
-                loadVerses(verse.bookId, verse.chapNumber)
+                loadVerses(note.bookId, note.chapNumber)
             }
         }
     }
@@ -313,7 +312,7 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                 // exception here, so it reaches the catch rather than viewModelScope.
                 coroutineScope {
                     val noteStore = NoteStore(application)
-                    val bookStore = BookmarkStore(application)
+                    val bookmarkStore = BookmarkStore(application)
                     val favoriteStore = FavoriteStore(application)
 
                     // The three counts run concurrently.
@@ -321,8 +320,8 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                         noteStore.getCount()
                     }
 
-                    val bookCountDeferred = async {
-                        bookStore.getCount()
+                    val bookmarkCountDeferred = async {
+                        bookmarkStore.getCount()
                     }
 
                     val favoriteCountDeferred = async {
@@ -330,12 +329,12 @@ class MainBookViewModel(val application: HolyBibleApplication) : ViewModel() {
                     }
 
                     val noteCount = noteCountDeferred.await()
-                    val bookCount = bookCountDeferred.await()
+                    val bookmarkCount = bookmarkCountDeferred.await()
                     val favoriteCount = favoriteCountDeferred.await()
 
                     // The prompt needs at least 5 notes, 5 bookmarks and 5 favorites. Once set to
                     // true, it is only set back to false when counting throws.
-                    if (noteCount >= 5 && bookCount >= 5 && favoriteCount >= 5) {
+                    if (noteCount >= 5 && bookmarkCount >= 5 && favoriteCount >= 5) {
                         Log.d("MAIN_BOOK_VIEW_MODEL", "canShowInAppReview:true")
                         showReviewPromptHolder.value = true
                     }

@@ -31,7 +31,7 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
         SettingsRepository(application)
     }
 
-    private val readingHistory: BookNameLookup? by lazy {
+    private val bookLookup: BookNameLookup? by lazy {
         BookNameLookup(application)
     }
 
@@ -39,9 +39,9 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
     val todayInfoLiveData: LiveData<HomeCard>
         get() = todayInfoLd
 
-    private val userVerseLd = MutableLiveData<HomeCard>()
+    private val featuredVerseLd = MutableLiveData<HomeCard>()
     val featuredVerseLiveData: LiveData<HomeCard>
-        get() = userVerseLd
+        get() = featuredVerseLd
 
     private val lastReadLd = MutableLiveData<HomeCard>()
     val lastReadLiveData: LiveData<HomeCard>
@@ -54,7 +54,7 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
             ?.verse?.verse
             ?.let { verse ->
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230857")
-                userVerseLd.postValue(
+                featuredVerseLd.postValue(
                     HomeCard(
                         application.applicationContext.getString(R.string.book_of_the_day),
                         verse.toString(),
@@ -123,11 +123,11 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
             // The featured book is reused only while the stored date equals today's date string;
             // any other date, or no setting, picks a new book.
             if (lastUpdate == today) {
-                readingHistory?.getBook(lastBookId ?: 1)
+                bookLookup?.getBook(lastBookId ?: 1)
                     ?.let { book -> postFeaturedVerse(book) }
             } else {
                 // Once per day a new random book is chosen, other than the previously stored one
-                val randomBook = (readingHistory?.getBooks() ?: emptyList())
+                val randomBook = (bookLookup?.getBooks() ?: emptyList())
                     .filter {
                         // With no stored book every book qualifies; otherwise yesterday's book is
                         // excluded so the pick changes each day, unless it is the only book.
@@ -175,7 +175,7 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
         return HomeCard(
             application.applicationContext.getString(R.string.verse_of_the_day),
             verseInfo?.verse,
-            "${verseInfo?.let { readingHistory?.getBookName(it.bookId) }} ${verseInfo?.chapterNumber}:${verseInfo?.verseNumber}",
+            "${verseInfo?.let { bookLookup?.getBookName(it.bookId) }} ${verseInfo?.chapterNumber}:${verseInfo?.verseNumber}",
             application.applicationContext.getString(R.string.read_verse),
             verseImg.toString(),
             "",

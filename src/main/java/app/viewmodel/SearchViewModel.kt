@@ -104,8 +104,8 @@ class SearchViewModel(private val application: HolyBibleApplication) : ViewModel
     private fun splitReference(q: String): List<String> {
         // Requires whitespace before the number, so a query starting with a digit yields no split.
         val delimiter = Regex("\\s(([0-9]+)(:([0-9]+)(-[0-9]+)*)*)")
-        val owner = delimiter.find(q)
-        return owner?.let {
+        val match = delimiter.find(q)
+        return match?.let {
             // The first item is the text before the match, trimmed; the second is the matched
             // reference.
             arrayOf(

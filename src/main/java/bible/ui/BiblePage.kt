@@ -96,7 +96,7 @@ private fun submitNote(
         }
         verse?.label = content
         verse?.title = title
-        vm.saveReadingHistory(verse)
+        vm.saveNote(verse)
         scope.launch {
             sheetState.hide()
             // The open flag is cleared only after `hide()` returns, so the sheet animates out
@@ -163,7 +163,7 @@ private fun handleVerseAction(
 ) {
     when (action) {
         0 -> {
-            vm.saveNotes(getVerseList(selectedVerses))
+            vm.saveFavorites(getVerseList(selectedVerses))
             setSelectedVerses(selectedVerses, emptyList())
             setSheetFlag(bottomSheetOpen, false)
             scope.launch {
