@@ -60,14 +60,14 @@ public final class ItemRenderer implements r_2 {
             // The listener is rebuilt when the callback changes or the index is known or found to
             // differ; 32 in bits 4-5 means the index changed.
             boolean invalid = $composer.T(this.onItemClicked) | ((($dirty & 112) ^ 48) > 32 && $composer.j(index) || ($dirty & 48) == 32);
-            Object cmp$iv = $composer.g();
-            if (invalid || cmp$iv == m_2.a.a()) {
-                cmp$iv = new ItemClickListener(this.onItemClicked, index, this.expandedState);
-                $composer.L(cmp$iv);
+            Object onRowClick = $composer.g();
+            if (invalid || onRowClick == m_2.a.a()) {
+                onRowClick = new ItemClickListener(this.onItemClicked, index, this.expandedState);
+                $composer.L(onRowClick);
             }
             // 3072 marks textColor as unchanged for BibleItem; 17 asks it to use its default
             // modifier and elevation.
-            BibleItemKt.BibleItem(null, item, (l_2) cmp$iv, textColor, 0.0F, $composer, 3072, 17);
+            BibleItemKt.BibleItem(null, item, (l_2) onRowClick, textColor, 0.0F, $composer, 3072, 17);
             $composer.K();
             if (w_2.L()) {
                 w_2.T();

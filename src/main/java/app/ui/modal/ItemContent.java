@@ -52,16 +52,15 @@ public final class ItemContent implements Function4 {
             // The handler is recreated only when the callback or this row's MenuItem change.
             // Otherwise the remembered instance is reused, which avoids needless recomposition of
             // Item.
-            boolean invalid$iv = $composer.changed(this.onItemClick) | $composer.changed(menuItem);
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new ItemClickHandler(this.onItemClick, menuItem);
-                $composer.updateRememberedValue(it$iv);
+            boolean invalid = $composer.changed(this.onItemClick) | $composer.changed(menuItem);
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ItemClickHandler(this.onItemClick, menuItem);
+                $composer.updateRememberedValue(onClick);
             }
-            V9.l_2 function1 = (V9.l_2) it$iv;
             // The flag 1572864 marks the content color as static. The mask 17 leaves the modifier
             // and the float parameter at their defaults.
-            ItemKt.Item(null, menuItem, function1, firstColor, 0.0f, secondColor, content, $composer, 1572864, 17);
+            ItemKt.Item(null, menuItem, (V9.l_2) onClick, firstColor, 0.0f, secondColor, content, $composer, 1572864, 17);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -540,11 +540,11 @@ public abstract class ModalNotes {
             if (getTitleError(titleError$delegate)) {
                 composer.U(-659956698);
 
-                d_2 modifier$iv$iv$ivx = B_2.h(
+                d_2 fillWidth = B_2.h(
                         d_2.a_5, 0.0F, 1, null);
 
                 n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.field_required,
-                        composer, 6), modifier$iv$iv$ivx,
+                        composer, 6), fillWidth,
                         e0_2.a.a(composer, e0_2.b).q(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 48, 0, 131064);
@@ -662,13 +662,13 @@ public abstract class ModalNotes {
             if (getBodyError(bodyError$delegate)) {
                 composer.U(1931881373);
 
-                d_2 modifier$iv$iv$ivx
+                d_2 fillWidth
                         = B_2.h(
                         d_2.a_5, 0.0F, 1,
                         null);
 
                 n1_2.b(f_2.b(com.garlevex.biblekjv.R.string.field_required,
-                        composer, 6), modifier$iv$iv$ivx,
+                        composer, 6), fillWidth,
                         e0_2.a.a(composer, e0_2.b).q(), 0L,
                         null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,

@@ -69,30 +69,30 @@ public abstract class AppBarKt {
             }
             d_2.a_2 companion = d_2.a_5;
             B_2 measurePolicy = g_2.a(H.d_2.a.g(), e_2.a.k(), composer, 0);
-            int $changed2 = Long.hashCode(o0.h_2.b(composer, 0));
+            int columnKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 localMap = composer.H();
             d_2 modifier = c_2.e(composer, companion);
             b1.g_2.a_2 factory = b1.g_2.k;
-            a_2 content = factory.a();
+            a_2 columnConstructor = factory.a();
             if (composer.x() == null) {
                 o0.h_2.d();
             }
             composer.v();
             if (composer.o()) {
-                composer.V(content);
+                composer.V(columnConstructor);
             } else {
                 composer.J();
             }
-            o0.m_2 $this$Column_u24lambda_u241 = m2_2.b(composer);
-            m2_2.e($this$Column_u24lambda_u241, measurePolicy, factory.c());
-            m2_2.e($this$Column_u24lambda_u241, localMap, factory.e());
-            p_2 block = factory.b();
-            if ($this$Column_u24lambda_u241.o() || !t_2.b($this$Column_u24lambda_u241.g(),
-                    (Object) Integer.valueOf($changed2))) {
-                $this$Column_u24lambda_u241.L(Integer.valueOf($changed2));
-                $this$Column_u24lambda_u241.i(Integer.valueOf($changed2), block);
+            o0.m_2 columnUpdater = m2_2.b(composer);
+            m2_2.e(columnUpdater, measurePolicy, factory.c());
+            m2_2.e(columnUpdater, localMap, factory.e());
+            p_2 setColumnKeyHash = factory.b();
+            if (columnUpdater.o() || !t_2.b(columnUpdater.g(),
+                    Integer.valueOf(columnKeyHash))) {
+                columnUpdater.L(Integer.valueOf(columnKeyHash));
+                columnUpdater.i(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            m2_2.e($this$Column_u24lambda_u241, modifier, factory.d());
+            m2_2.e(columnUpdater, modifier, factory.d());
             k_2 columnScope = k_2.a;
             // Only the container color is set, from the theme; the other colors keep their
             // defaults.
@@ -116,9 +116,9 @@ public abstract class AppBarKt {
         } else {
             composer.B();
         }
-        B1_2 updateScope$iv = composer.z();
-        if (updateScope$iv != null) {
-            updateScope$iv.a((given0, given1) -> invokeAppBar(title, onNavigateBack, onSearchClicked, onMenuClicked,
+        B1_2 updateScope = composer.z();
+        if (updateScope != null) {
+            updateScope.a((given0, given1) -> invokeAppBar(title, onNavigateBack, onSearchClicked, onMenuClicked,
                     $changed, (o0.m_2) given0, (Integer) given1));
         }
     }
@@ -151,13 +151,13 @@ public abstract class AppBarKt {
                 o0.w_2.U(-1419432234, changedFlags, -1, "com.garlevex.ui.compose.components.layout.AppBar.<anonymous>.<anonymous> (AppBar.kt:40)");
             }
             // The click wrapper is remade only when the callback differs from the stored one.
-            boolean invalid$iv = composer.T(onNavigateBack);
-            Object it = composer.g();
-            if (invalid$iv || it == o0.m_2.a.a()) {
-                it = (a_2) () -> runNavigateBack(onNavigateBack);
-                composer.L(it);
+            boolean backChanged = composer.T(onNavigateBack);
+            Object onBack = composer.g();
+            if (backChanged || onBack == o0.m_2.a.a()) {
+                onBack = (a_2) () -> runNavigateBack(onNavigateBack);
+                composer.L(onBack);
             }
-            a0_2.a((a_2) it, null, false, null, null, AppBarIcons.INSTANCE.backIcon(), composer, 196608, 30);
+            a0_2.a((a_2) onBack, null, false, null, null, AppBarIcons.INSTANCE.backIcon(), composer, 196608, 30);
             if (o0.w_2.L()) {
                 o0.w_2.T();
             }
@@ -185,52 +185,52 @@ public abstract class AppBarKt {
             if (o0.w_2.L()) {
                 o0.w_2.U(-63862785, changedFlags, -1, "com.garlevex.ui.compose.components.layout.AppBar.<anonymous>.<anonymous> (AppBar.kt:53)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical containerAction$iv = H.d_2.a.n(x1.h_2.p(2));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = H.d_2.a.n(x1.h_2.p(2));
             d_2.a_2 companion = d_2.a_5;
-            B_2 rowMeasurePolicy = O_2.b(containerAction$iv, e_2.a.l(), composer, 6);
-            int $changed = Long.hashCode(o0.h_2.b(composer, 0));
+            B_2 rowMeasurePolicy = O_2.b(spacing, e_2.a.l(), composer, 6);
+            int rowKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
             I_2 localMap = composer.H();
             d_2 modifier = c_2.e(composer, companion);
             b1.g_2.a_2 factory = b1.g_2.k;
-            a_2 content = factory.a();
+            a_2 rowConstructor = factory.a();
             if (composer.x() == null) {
                 o0.h_2.d();
             }
             composer.v();
             if (composer.o()) {
-                composer.V(content);
+                composer.V(rowConstructor);
             } else {
                 composer.J();
             }
-            o0.m_2 $this$Row_u24lambda_u241 = m2_2.b(composer);
-            m2_2.e($this$Row_u24lambda_u241, rowMeasurePolicy, factory.c());
-            m2_2.e($this$Row_u24lambda_u241, localMap, factory.e());
-            p_2 block = factory.b();
-            if ($this$Row_u24lambda_u241.o() || !t_2.b($this$Row_u24lambda_u241.g(),
-                    (Object) Integer.valueOf($changed))) {
-                $this$Row_u24lambda_u241.L(Integer.valueOf($changed));
-                $this$Row_u24lambda_u241.i(Integer.valueOf($changed), block);
+            o0.m_2 rowUpdater = m2_2.b(composer);
+            m2_2.e(rowUpdater, rowMeasurePolicy, factory.c());
+            m2_2.e(rowUpdater, localMap, factory.e());
+            p_2 setRowKeyHash = factory.b();
+            if (rowUpdater.o() || !t_2.b(rowUpdater.g(),
+                    Integer.valueOf(rowKeyHash))) {
+                rowUpdater.L(Integer.valueOf(rowKeyHash));
+                rowUpdater.i(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            m2_2.e($this$Row_u24lambda_u241, modifier, factory.d());
+            m2_2.e(rowUpdater, modifier, factory.d());
             T_2 rowScope = T_2.a;
-            boolean invalid$iv = composer.T(onSearchClicked);
-            Object it = composer.g();
-            if (invalid$iv || it == o0.m_2.a.a()) {
-                it = (a_2) () -> runSearchClicked(onSearchClicked);
-                composer.L(it);
+            boolean searchChanged = composer.T(onSearchClicked);
+            Object onSearch = composer.g();
+            if (searchChanged || onSearch == o0.m_2.a.a()) {
+                onSearch = (a_2) () -> runSearchClicked(onSearchClicked);
+                composer.L(onSearch);
             }
-            a_2 searchAction = (a_2) it;
+            a_2 searchAction = (a_2) onSearch;
             AppBarIcons icons = AppBarIcons.INSTANCE;
             a0_2.a(searchAction, null, false, null, null, icons.searchIcon(), composer, 196608, 30);
             // Each button has its own remembered handler, so changing one callback does not
             // recreate the other.
-            boolean invalid$iv2 = composer.T(onMenuClicked);
-            Object it2 = composer.g();
-            if (invalid$iv2 || it2 == o0.m_2.a.a()) {
-                it2 = (a_2) () -> runMenuClicked(onMenuClicked);
-                composer.L(it2);
+            boolean menuChanged = composer.T(onMenuClicked);
+            Object onMenu = composer.g();
+            if (menuChanged || onMenu == o0.m_2.a.a()) {
+                onMenu = (a_2) () -> runMenuClicked(onMenuClicked);
+                composer.L(onMenu);
             }
-            a0_2.a((a_2) it2, null, false, null, null, icons.menuIcon(), composer, 196608, 30);
+            a0_2.a((a_2) onMenu, null, false, null, null, icons.menuIcon(), composer, 196608, 30);
             composer.R();
             if (o0.w_2.L()) {
                 o0.w_2.T();

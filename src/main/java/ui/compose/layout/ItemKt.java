@@ -153,25 +153,25 @@ public abstract class ItemKt {
             d_2 backgroundModifier = b_2.b(currentModifier,
                     theme.a(composer, themeFlags).z(), null, 2, null);
             // The click handler is recreated only when the item or the callback changed.
-            boolean invalid$iv = ((changedFlags & 0x70) == 0x20) | ((changedFlags & 0x380) == 0x100);
-            Object it$iv = composer.g();
+            boolean invalid = ((changedFlags & 0x70) == 0x20) | ((changedFlags & 0x380) == 0x100);
+            Object onRowClick = composer.g();
 
-            if (invalid$iv || it$iv == composerCompanion.a()) {
-                it$iv = (a_2) () -> reportItemClick(onItemClick, item);
-                composer.L(it$iv);
+            if (invalid || onRowClick == composerCompanion.a()) {
+                onRowClick = (a_2) () -> reportItemClick(onItemClick, item);
+                composer.L(onRowClick);
             }
             d_2 cloudModifier = e_2.f(backgroundModifier, interactionSource, border, false,
-                    null, null, (a_2) it$iv, 28, null);
+                    null, null, (a_2) onRowClick, 28, null);
             C0.e_2.a_2 alignment0 = C0.e_2.a;
 
-            B_2 measurePolicy$iv = androidx.compose.foundation.layout.e_2.i(alignment0.o(), false);
+            B_2 columnPolicy = androidx.compose.foundation.layout.e_2.i(alignment0.o(), false);
             // The compound key identifies this node's position, letting the layout node be reused
             // when the key matches.
-            int $changed$iv = Long.hashCode(o0.h_2.b(composer, 0));
-            I_2 localMap$iv = composer.H();
+            int columnKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
+            I_2 columnLocals = composer.H();
             d_2 columnModifier = c_2.e(composer, cloudModifier);
-            g_2.a_2 factory$iv = g_2.k;
-            a_2 content$iv$iv = factory$iv.a();
+            g_2.a_2 factory = g_2.k;
+            a_2 columnConstructor = factory.a();
             // Emitting a node without an applier is an error, so this check must precede
             // startNode.
             if (composer.x() == null) {
@@ -181,24 +181,24 @@ public abstract class ItemKt {
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated below.
             if (composer.o()) {
-                composer.V(content$iv$iv);
+                composer.V(columnConstructor);
             } else {
                 composer.J();
             }
-            o0.m_2 $this$Column_u24lambda_u241$iv = m2_2.b(composer);
-            m2_2.e($this$Column_u24lambda_u241$iv, measurePolicy$iv, factory$iv.c());
-            m2_2.e($this$Column_u24lambda_u241$iv, localMap$iv, factory$iv.e());
-            p_2 block$iv$iv = factory$iv.b();
+            o0.m_2 columnUpdater = m2_2.b(composer);
+            m2_2.e(columnUpdater, columnPolicy, factory.c());
+            m2_2.e(columnUpdater, columnLocals, factory.e());
+            p_2 setColumnKeyHash = factory.b();
             // The compound key is re-applied only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if ($this$Column_u24lambda_u241$iv.o() || !t_2.b($this$Column_u24lambda_u241$iv.g(),
-                    (Object) Integer.valueOf($changed$iv))) {
-                $this$Column_u24lambda_u241$iv.L(Integer.valueOf($changed$iv));
-                $this$Column_u24lambda_u241$iv.i(Integer.valueOf($changed$iv), block$iv$iv);
+            if (columnUpdater.o() || !t_2.b(columnUpdater.g(),
+                    Integer.valueOf(columnKeyHash))) {
+                columnUpdater.L(Integer.valueOf(columnKeyHash));
+                columnUpdater.i(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            m2_2.e($this$Column_u24lambda_u241$iv, columnModifier, factory$iv.d());
+            m2_2.e(columnUpdater, columnModifier, factory.d());
             j_2 columnScopeInstance = j_2.a;
-            C0.e_2.c_2 center$iv = alignment0.i();
+            C0.e_2.c_2 centerVertically = alignment0.i();
             d_2.a_2 companion = d_2.a_5;
             d_2 rowModifier = androidx.compose.foundation.layout.B_2.h(companion, 0.0f, 1, null);
             // 16 dp on both sides of the row and as the gap after the leading icon; 10 dp on top
@@ -206,30 +206,30 @@ public abstract class ItemKt {
             float horizontalPadding = 16;
             d_2 itemModifier = androidx.compose.foundation.layout.w_2.p(rowModifier, x1.h_2.p(horizontalPadding),
                     x1.h_2.p(10), x1.h_2.p(horizontalPadding), x1.h_2.p(10));
-            B_2 rowMeasurePolicy = O_2.b(H.d_2.a.f(), center$iv, composer, 48);
-            int $changed$iv2 = Long.hashCode(o0.h_2.b(composer, 0));
-            I_2 localMap$iv2 = composer.H();
+            B_2 rowMeasurePolicy = O_2.b(H.d_2.a.f(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(o0.h_2.b(composer, 0));
+            I_2 rowLocals = composer.H();
             d_2 rowModifier2 = c_2.e(composer, itemModifier);
-            a_2 content$iv$iv2 = factory$iv.a();
+            a_2 rowConstructor = factory.a();
             if (composer.x() == null) {
                 o0.h_2.d();
             }
             composer.v();
             if (composer.o()) {
-                composer.V(content$iv$iv2);
+                composer.V(rowConstructor);
             } else {
                 composer.J();
             }
-            o0.m_2 $this$Row_u24lambda_u241$iv = m2_2.b(composer);
-            m2_2.e($this$Row_u24lambda_u241$iv, rowMeasurePolicy, factory$iv.c());
-            m2_2.e($this$Row_u24lambda_u241$iv, localMap$iv2, factory$iv.e());
-            p_2 block$iv$iv2 = factory$iv.b();
-            if ($this$Row_u24lambda_u241$iv.o() || !t_2.b($this$Row_u24lambda_u241$iv.g(),
-                    (Object) Integer.valueOf($changed$iv2))) {
-                $this$Row_u24lambda_u241$iv.L(Integer.valueOf($changed$iv2));
-                $this$Row_u24lambda_u241$iv.i(Integer.valueOf($changed$iv2), block$iv$iv2);
+            o0.m_2 rowUpdater = m2_2.b(composer);
+            m2_2.e(rowUpdater, rowMeasurePolicy, factory.c());
+            m2_2.e(rowUpdater, rowLocals, factory.e());
+            p_2 setRowKeyHash = factory.b();
+            if (rowUpdater.o() || !t_2.b(rowUpdater.g(),
+                    Integer.valueOf(rowKeyHash))) {
+                rowUpdater.L(Integer.valueOf(rowKeyHash));
+                rowUpdater.i(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            m2_2.e($this$Row_u24lambda_u241$iv, rowModifier2, factory$iv.d());
+            m2_2.e(rowUpdater, rowModifier2, factory.d());
             H.T_2 rowScope = H.T_2.a;
             O0.d_2 icon = item.getIcon();
             String title = item.getTitle();
@@ -268,11 +268,11 @@ public abstract class ItemKt {
         // this pass.
         d_2 finalModifier = currentModifier;
         long finalTextColor = textColor;
-        B1_2 updateScope$iv = composer.z();
-        if (updateScope$iv != null) {
+        B1_2 updateScope = composer.z();
+        if (updateScope != null) {
             float finalBorderWidth = borderWidth;
             long finalIconTint = iconTint;
-            updateScope$iv.a((given0, given1) -> invokeItem(finalModifier, item, onItemClick, borderColor,
+            updateScope.a((given0, given1) -> invokeItem(finalModifier, item, onItemClick, borderColor,
                     finalBorderWidth, finalIconTint, finalTextColor, $changed, $default, (o0.m_2) given0,
                     (Integer) given1));
         }

@@ -80,17 +80,17 @@ public abstract class ListItemsKt {
             for (MenuItem item : (List<MenuItem>) itemList) {
                 long borderColor = l0.e0_2.a.a(composer, l0.e0_2.b).I();
                 // The click handler is recreated only when the callback or the item changed.
-                boolean invalid$iv = (changed & 0x70) == 0x20 | composer.T(item);
-                Object it$iv = composer.g();
-                if (invalid$iv || it$iv == o0.m_2.a.a()) {
+                boolean invalid = (changed & 0x70) == 0x20 | composer.T(item);
+                Object onRowClick = composer.g();
+                if (invalid || onRowClick == o0.m_2.a.a()) {
                     // The title Item hands back is ignored; the captured item's own title is sent
                     // instead.
-                    it$iv = (l_2) given0 -> reportItemClick(onItemClick, item, (String) given0);
-                    composer.L(it$iv);
+                    onRowClick = (l_2) given0 -> reportItemClick(onItemClick, item, (String) given0);
+                    composer.L(onRowClick);
                 }
                 // Shifts the iconTint and textColor groups up six bits to Item's positions (15-17,
                 // 18-20); default mask 17 lets Item choose its own modifier and border width.
-                ItemKt.Item(null, item, (l_2) it$iv, borderColor, 0.0F, iconTint, textColor, composer,
+                ItemKt.Item(null, item, (l_2) onRowClick, borderColor, 0.0F, iconTint, textColor, composer,
                         changed << 6 & 0x3F0000, 17);
             }
             if (o0.w_2.L()) {
