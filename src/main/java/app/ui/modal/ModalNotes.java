@@ -402,12 +402,12 @@ public abstract class ModalNotes {
         title$delegate.setValue(string);
     }
 
-    private static final boolean getTitleError(C0_2 title_error$delegate) {
-        return (Boolean) title_error$delegate.getValue();
+    private static final boolean getTitleError(C0_2 titleError$delegate) {
+        return (Boolean) titleError$delegate.getValue();
     }
 
-    private static final void setTitleError(C0_2 title_error$delegate, boolean z) {
-        title_error$delegate.setValue(z);
+    private static final void setTitleError(C0_2 titleError$delegate, boolean value) {
+        titleError$delegate.setValue(value);
     }
 
     private static final String getBody(C0_2 body$delegate) {
@@ -418,12 +418,12 @@ public abstract class ModalNotes {
         body$delegate.setValue(string);
     }
 
-    private static final boolean getBodyError(C0_2 body_error$delegate) {
-        return (Boolean) body_error$delegate.getValue();
+    private static final boolean getBodyError(C0_2 bodyError$delegate) {
+        return (Boolean) bodyError$delegate.getValue();
     }
 
-    private static final void setBodyError(C0_2 body_error$delegate, boolean z) {
-        body_error$delegate.setValue(z);
+    private static final void setBodyError(C0_2 bodyError$delegate, boolean value) {
+        bodyError$delegate.setValue(value);
     }
 
     private static final J_2 noOp() {
@@ -641,11 +641,11 @@ public abstract class ModalNotes {
     /**
      * This mirrors onTitleChanged: an empty body turns its error on, and any text turns it off.
      */
-    private static final J_2 onBodyChanged(C0_2 body$delegate, C0_2 body_error$delegate, String it) {
+    private static final J_2 onBodyChanged(C0_2 body$delegate, C0_2 bodyError$delegate, String it) {
         t_2.f(it, "it");
 
         setBody(body$delegate, it);
-        setBodyError(body_error$delegate, it.length() == 0
+        setBodyError(bodyError$delegate, it.length() == 0
         );
 
         return J_2.a;
