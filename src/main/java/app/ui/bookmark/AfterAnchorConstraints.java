@@ -16,10 +16,10 @@ import x1.h_2;
  * Constrains the text block 16 dp after the anchor's end, to the parent's top and bottom, and to
  * the parent's end.
  */
-final class AnchorBelowConstraints implements l_2 {
+final class AfterAnchorConstraints implements l_2 {
     final B1.f_2 anchor;
 
-    AnchorBelowConstraints(B1.f_2 anchor) {
+    AfterAnchorConstraints(B1.f_2 anchor) {
         this.anchor = anchor;
     }
 

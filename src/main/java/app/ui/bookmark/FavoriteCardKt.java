@@ -262,7 +262,7 @@ public abstract class FavoriteCardKt {
                Object rememberedIconConstraints = $composer.g();
                m_2.a_2 emptyCompanion = m_2.a;
                if (rememberedIconConstraints == emptyCompanion.a()) {
-                  rememberedIconConstraints = ConstraintsIndicator.INSTANCE;
+                  rememberedIconConstraints = FavoriteIconConstraints.INSTANCE;
                   $composer.L(rememberedIconConstraints);
                }
                // The icon constraints do not depend on any input, so a singleton is remembered

@@ -14,8 +14,8 @@ import kotlin.Unit;
  * Constraints for the icon: its start edge is tied to the parent's start, and it is vertically
  * linked to the parent's top and bottom. It is stateless, so one shared instance is enough.
  */
-final class ConstraintsIndicator implements l_2 {
-   public static final ConstraintsIndicator INSTANCE = new ConstraintsIndicator();
+final class FavoriteIconConstraints implements l_2 {
+   public static final FavoriteIconConstraints INSTANCE = new FavoriteIconConstraints();
 
    public final void applyConstraints(e_2 $this$constrainAs) {
       t_2.f($this$constrainAs, "$this$constrainAs");

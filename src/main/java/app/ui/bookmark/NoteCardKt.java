@@ -408,7 +408,7 @@ public abstract class NoteCardKt {
                     contentComposer.R();
                     contentComposer.R();
                     // Leaves a 32 dp gap after the date box and 16 dp at the end. It fills the
-                    // available width inside the constraints from AnchorBelowConstraints.
+                    // available width inside the constraints from AfterAnchorConstraints.
                     float textStart = h_2.p(32);
                     float textEnd = 16;
                     androidx.compose.ui.d_2 textRowModifier = androidx.compose.foundation.layout.B_2.h(androidx.compose.foundation.layout.w_2.q(modifierCompanion,
@@ -418,7 +418,7 @@ public abstract class NoteCardKt {
                     // Keyed on dateRef because the text block's constraints point at that
                     // reference.
                     if (dateRefChanged || anchorValue == companion.a()) {
-                        anchorValue = new AnchorBelowConstraints(dateRef);
+                        anchorValue = new AfterAnchorConstraints(dateRef);
                         contentComposer.L(anchorValue);
                     }
                     androidx.compose.ui.d_2 textModifier = scope.e(textRowModifier, textRef, (V9.l_2) anchorValue);
