@@ -39,51 +39,51 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public abstract class BibleActionButtonKt {
     public static final void BibleActionButton(boolean showSearchTexts, ComposerScope composer, int changed) {
-        int i;
-        ComposerScope composerStartRestartGroup = composer.startRestartGroup(884083053);
+        int dirty;
+        ComposerScope restartComposer = composer.startRestartGroup(884083053);
         // Only when the caller has not already reported the argument's stability is it compared
         // here; 4 marks it changed, 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            i = changed | (composerStartRestartGroup.changedBoolean(showSearchTexts) ? 4 : 2);
+            dirty = changed | (restartComposer.changedBoolean(showSearchTexts) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
         // Skips the body only when the parameter is known unchanged and no forced recomposition is
         // requested.
-        if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(884083053, i, -1, "com.garlevex.ui.compose.components.bible.BibleActionButton (BibleActionButton.kt:17)");
+                ComposerTracing.traceEventStart(884083053, dirty, -1, "com.garlevex.ui.compose.components.bible.BibleActionButton (BibleActionButton.kt:17)");
             }
             // Target is -70 dp while search texts show and 0 otherwise, so the icon moves left by
             // 70 dp.
-            ComposeState offsetState = AnimateAsStateKt.d(x1.h_2.p(showSearchTexts ? (float) -70 : 0), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "", null, composerStartRestartGroup, 432, 8);
+            ComposeState offsetState = AnimateAsStateKt.d(x1.h_2.p(showSearchTexts ? (float) -70 : 0), AnimationSpecKt.spring$default(3.0f, 0.0f, null, 6, null), "", null, restartComposer, 432, 8);
             ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
             long tint = AppTheme.palette.contentColor();
             Modifier sizeModifier = B_2.p(androidx.compose.ui.d_2.a_5, x1.h_2.p(24));
             // The offset lambda is rebuilt only if the state object differs; otherwise the
             // remembered one is reused, keeping the modifier equal across recompositions.
-            boolean stateChanged = composerStartRestartGroup.changed(offsetState);
-            Object remembered = composerStartRestartGroup.rememberedValue();
+            boolean stateChanged = restartComposer.changed(offsetState);
+            Object remembered = restartComposer.rememberedValue();
             if (stateChanged || remembered == ComposerScope.Companion.empty()) {
                 remembered = new Function1Callback() {
                     public final Object invoke(Object obj) {
                         return BibleActionButton$lambda$2(offsetState, (Density) obj);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             // Offset is read inside the lambda at layout time, so animation frames move the icon
             // without recomposing this function.
-            IconComposable.icon(icon, null, OffsetKt.offset(sizeModifier, (Function1Callback) remembered), tint, composerStartRestartGroup, 3120, 0);
+            IconComposable.icon(icon, null, OffsetKt.offset(sizeModifier, (Function1Callback) remembered), tint, restartComposer, 3120, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart callback that re-invokes this function with the same arguments when
         // its scope is invalidated.
-        B1_2 endScope = composerStartRestartGroup.endRestartGroup();
+        B1_2 endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             endScope.a(new Function2Callback() {
                 public final Object invoke(Object obj2, Object obj3) {

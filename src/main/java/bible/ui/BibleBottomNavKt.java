@@ -33,18 +33,18 @@ import theme.AppTheme;
  */
 public abstract class BibleBottomNavKt {
     public static final void BibleBottomNav(Function1Callback onClick, ComposerScope composer, int changed) {
-        int i;
-        ComposerScope composerStartRestartGroup = composer.startRestartGroup(486419734);
+        int dirty;
+        ComposerScope restartComposer = composer.startRestartGroup(486419734);
         // The callback is compared by instance; a new lambda from the caller counts as changed and
         // recomposes the bar.
         if ((changed & 6) == 0) {
-            i = changed | (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(486419734, i, -1, "com.garlevex.ui.compose.components.bible.BibleBottomNav (BibleBottomNav.kt:13)");
+                ComposerTracing.traceEventStart(486419734, dirty, -1, "com.garlevex.ui.compose.components.bible.BibleBottomNav (BibleBottomNav.kt:13)");
             }
             // Row content is a composable lambda kept under a fixed key, so the item list is built
             // inside the bar's own scope.
@@ -52,14 +52,14 @@ public abstract class BibleBottomNavKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return BibleBottomNav$lambda$4(onClick, (S_2) obj, (ComposerScope) obj2, ((Integer) obj3).intValue());
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, 196656, 29);
+            }, restartComposer, 54), restartComposer, 196656, 29);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        B1_2 endScope = composerStartRestartGroup.endRestartGroup();
+        B1_2 endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             endScope.a(new Function2Callback() {
                 public final Object invoke(Object obj, Object obj2) {
