@@ -25,19 +25,19 @@ import o0.w_2;
 import x1.h_2;
 
 public final class ColorItemContent implements r_2 {
-    final List $palette;
-    final p_2 $onColorSelected;
-    final List $versesList;
+    final List palette;
+    final p_2 onColorSelected;
+    final List versesList;
 
-    public ColorItemContent(List list, p_2 function2Callback, List list2) {
-        this.$palette = list;
-        this.$onColorSelected = function2Callback;
-        this.$versesList = list2;
+    public ColorItemContent(List palette, p_2 onColorSelected, List versesList) {
+        this.palette = palette;
+        this.onColorSelected = onColorSelected;
+        this.versesList = versesList;
     }
 
     /**
-     * Draws the swatch at index. Bits 4-5 of the mask track the index and bits 1-2 the item scope; with
-     * 147/146 the cell is skipped only when both are unchanged.
+     * Draws the swatch at index. Bits 4-5 of the mask track the index and bits 1-2 the item
+     * scope; with 147/146 the cell is skipped only when both are unchanged.
      */
     public final void drawItem(LazyGridItemScope items, int index, o0.m_2 composer, int changed) {
         int dirty;
@@ -55,7 +55,7 @@ public final class ColorItemContent implements r_2 {
             }
             // The index has to be within the palette; the grid count comes from the same list, so
             // a mismatch would throw here.
-            long colorValue = l0_2.w(this.$palette.get(index));
+            long colorValue = l0_2.w(this.palette.get(index));
             composer.U(2004644918);
             Shape shape = P.g_2.e();
             d_2 buttonModifier = androidx.compose.foundation.layout.B_2.l(d_2.a_5, h_2.p(50));
@@ -66,10 +66,10 @@ public final class ColorItemContent implements r_2 {
             BorderStroke borderStroke = B.r_2.a(h_2.p(2), e0_2.a.a(composer, e0_2.b).y());
             // The handler is rebuilt when the callback, the verse list or this cell's colour
             // changes, so a reused cell never reports a stale colour.
-            boolean invalid = composer.T(this.$onColorSelected) | composer.m(this.$versesList) | composer.k(colorValue);
+            boolean invalid = composer.T(this.onColorSelected) | composer.m(this.versesList) | composer.k(colorValue);
             Object onClick = composer.g();
             if (invalid || onClick == o0.m_2.a.a()) {
-                onClick = new ColorSelectAction(this.$onColorSelected, this.$versesList, colorValue);
+                onClick = new ColorSelectAction(this.onColorSelected, this.versesList, colorValue);
                 composer.L(onClick);
             }
             l0.j_2.a((a_2) onClick, buttonModifier, false, shape, buttonColors, null, borderStroke, contentPadding, null, ModalHighlightsSingletons.INSTANCE.getHighlightsButtonContent(), composer, 817889328, 292);
