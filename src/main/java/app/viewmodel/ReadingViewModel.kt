@@ -31,7 +31,7 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
         SettingsRepository(application)
     }
 
-    private val readingHistory: BookNameLookup? by lazy {
+    private val bookLookup: BookNameLookup? by lazy {
         BookNameLookup(application)
     }
 
@@ -39,9 +39,9 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
     val todayInfoLiveData: LiveData<HomeCard>
         get() = todayInfoLd
 
-    private val userVerseLd = MutableLiveData<HomeCard>()
+    private val featuredVerseLd = MutableLiveData<HomeCard>()
     val featuredVerseLiveData: LiveData<HomeCard>
-        get() = userVerseLd
+        get() = featuredVerseLd
 
     private val lastReadLd = MutableLiveData<HomeCard>()
     val lastReadLiveData: LiveData<HomeCard>
@@ -54,12 +54,12 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
             ?.verse?.verse
             ?.let { verse ->
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230857")
-                userVerseLd.postValue(
+                featuredVerseLd.postValue(
                     HomeCard(
-                        application.applicationContext.getString(2132017238),
+                        application.applicationContext.getString(R.string.book_of_the_day),
                         verse.toString(),
                         "${book.bookName} 1:01",
-                        application.applicationContext.getString(2132017729),
+                        application.applicationContext.getString(R.string.read_book),
                         verseImg.toString(),
                         "",
                         R.id.navigation_reading,
@@ -96,10 +96,10 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
                 val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230856")
                 lastReadLd.postValue(
                     HomeCard(
-                        application.applicationContext.getString(2132017474),
+                        application.applicationContext.getString(R.string.last_read),
                         verses[0].verse?.verse,
                         verseId,
-                        application.applicationContext.getString(2132017730),
+                        application.applicationContext.getString(R.string.read_continue),
                         verseImg.toString(),
                         "",
                         R.id.navigation_reading,
@@ -123,11 +123,11 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
             // The featured book is reused only while the stored date equals today's date string;
             // any other date, or no setting, picks a new book.
             if (lastUpdate == today) {
-                readingHistory?.getBook(lastBookId ?: 1)
+                bookLookup?.getBook(lastBookId ?: 1)
                     ?.let { book -> postFeaturedVerse(book) }
             } else {
                 // Once per day a new random book is chosen, other than the previously stored one
-                val randomBook = (readingHistory?.getBooks() ?: emptyList())
+                val randomBook = (bookLookup?.getBooks() ?: emptyList())
                     .filter {
                         // With no stored book every book qualifies; otherwise yesterday's book is
                         // excluded so the pick changes each day, unless it is the only book.
@@ -173,10 +173,10 @@ class ReadingViewModel(val application: HolyBibleApplication) : ViewModel() {
     private fun buildTodayCard(verseInfo: TodayInfo?): HomeCard {
         val verseImg = Uri.parse("android.resource://com.garlevex.vietnamesebible/2131230860")
         return HomeCard(
-            application.applicationContext.getString(2132017852),
+            application.applicationContext.getString(R.string.verse_of_the_day),
             verseInfo?.verse,
-            "${verseInfo?.let { readingHistory?.getBookName(it.bookId) }} ${verseInfo?.chapterNumber}:${verseInfo?.verseNumber}",
-            application.applicationContext.getString(2132017731),
+            "${verseInfo?.let { bookLookup?.getBookName(it.bookId) }} ${verseInfo?.chapterNumber}:${verseInfo?.verseNumber}",
+            application.applicationContext.getString(R.string.read_verse),
             verseImg.toString(),
             "",
             R.id.navigation_home,
