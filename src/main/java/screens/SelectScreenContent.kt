@@ -60,8 +60,8 @@ fun SelectScreenContent(
     onVerseChosen: (book: Int, chapter: Int, verse: Int) -> Unit,
     onBookChosen: (bookName: String, bookNo: Int, chapterNo: Int, verseNo: Int) -> Unit,
     onBackClicked: () -> Unit,
-    onBookSelected: (option: String) -> Unit,
-    onChapterSelected: (position: Int) -> Unit,
+    onMenuClicked: (option: String) -> Unit,
+    onNavigateBottomNavBar: (position: Int) -> Unit,
     selectedTab: Int,
     bookName: String,
     bookNumber: Int,
@@ -118,7 +118,7 @@ fun SelectScreenContent(
 
     if (showMenu) {
         ModalBottomSheet(onDismissRequest = { showMenu = false }) {
-            MenuBottomDialog({ option -> showMenu = false; onBookSelected(option) })
+            MenuBottomDialog({ option -> showMenu = false; onMenuClicked(option) })
         }
     }
 }

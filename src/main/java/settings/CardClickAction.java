@@ -8,10 +8,10 @@ import kotlin.Unit;
  * Wraps the card's onClick so the click modifier receives a stable remembered object.
  */
 final class CardClickAction implements a_2 {
-    final a_2 $onClick;
+    final a_2 onClick;
 
     CardClickAction(a_2 onClick) {
-        this.$onClick = onClick;
+        this.onClick = onClick;
     }
 
     @Override
@@ -21,6 +21,6 @@ final class CardClickAction implements a_2 {
     }
 
     public final void b() {
-        this.$onClick.c();
+        this.onClick.c();
     }
 }

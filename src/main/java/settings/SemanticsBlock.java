@@ -14,15 +14,15 @@ import kotlin.Unit;
  * Adds the constraint-layout semantics derived from the measure helper to the semantics tree.
  */
 public final class SemanticsBlock extends u_2 implements l_2 {
-    final y_2 $measureHelper;
+    final y_2 measureHelper;
 
     public SemanticsBlock(y_2 measureHelper) {
         super(1);
-        this.$measureHelper = measureHelper;
+        this.measureHelper = measureHelper;
     }
 
     public final void invoke(D_2 semantics) {
-        B1.C_2.a(semantics, this.$measureHelper);
+        B1.C_2.a(semantics, this.measureHelper);
     }
 
     @Override

@@ -40,23 +40,23 @@ import x1.h_2;
  * subtitle (1 line), all inside a full-width row that can be clicked.
  */
 final class SettingsCardContent implements q_2 {
-    final a_2 $onClick;
-    final Integer $subTitleFontSize;
-    final String $subTitleText;
-    final FontFamily $titleFontFamily;
-    final String $titleText;
-    final Integer $titleTextFontSize;
-    final long $updatedTitleColor;
+    final a_2 onClick;
+    final Integer subTitleFontSize;
+    final String subTitleText;
+    final FontFamily titleFontFamily;
+    final String titleText;
+    final Integer titleTextFontSize;
+    final long updatedTitleColor;
 
     SettingsCardContent(a_2 onClick, Integer titleTextFontSize, long updatedTitleColor, FontFamily titleFontFamily,
             String titleText, Integer subTitleFontSize, String subTitleText) {
-        this.$onClick = onClick;
-        this.$titleTextFontSize = titleTextFontSize;
-        this.$updatedTitleColor = updatedTitleColor;
-        this.$titleFontFamily = titleFontFamily;
-        this.$titleText = titleText;
-        this.$subTitleFontSize = subTitleFontSize;
-        this.$subTitleText = subTitleText;
+        this.onClick = onClick;
+        this.titleTextFontSize = titleTextFontSize;
+        this.updatedTitleColor = updatedTitleColor;
+        this.titleFontFamily = titleFontFamily;
+        this.titleText = titleText;
+        this.subTitleFontSize = subTitleFontSize;
+        this.subTitleText = subTitleText;
     }
 
     @Override
@@ -79,8 +79,8 @@ final class SettingsCardContent implements q_2 {
             d_2 paddedRow = androidx.compose.foundation.layout.w_2.m(fullWidth, h_2.p(spacing));
             // The click wrapper is recreated only when onClick changes, so the clickable modifier
             // keeps the same instance across recompositions.
-            boolean onClickChanged = composer.T(this.$onClick);
-            final a_2 onClickAction = this.$onClick;
+            boolean onClickChanged = composer.T(this.onClick);
+            final a_2 onClickAction = this.onClick;
             Object clickSlot = composer.g();
             if (onClickChanged || clickSlot == m_2.a.a()) {
                 clickSlot = new CardClickAction(onClickAction);
@@ -89,12 +89,12 @@ final class SettingsCardContent implements q_2 {
             d_2 clickableRow = e_2.h(paddedRow, false, null, null, null, (a_2) clickSlot, 15, null);
             C0.e_2.a_2 alignments = C0.e_2.a;
             C0.e_2.c_2 rowAlignment = alignments.i();
-            final Integer titleSize = this.$titleTextFontSize;
-            final long titleColor = this.$updatedTitleColor;
-            final FontFamily fontFamily = this.$titleFontFamily;
-            final String titleText = this.$titleText;
-            final Integer subTitleSize = this.$subTitleFontSize;
-            final String subTitleText = this.$subTitleText;
+            final Integer titleSize = this.titleTextFontSize;
+            final long titleColor = this.updatedTitleColor;
+            final FontFamily fontFamily = this.titleFontFamily;
+            final String titleText = this.titleText;
+            final Integer subTitleSize = this.subTitleFontSize;
+            final String subTitleText = this.subTitleText;
             H.d_2 arrangement = H.d_2.a;
             Z0.B_2 rowPolicy = O_2.b(arrangement.f(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(o0.h_2.b(composer, 0));

@@ -15,20 +15,20 @@ import o0.C0_2;
  * again.
  */
 public final class ToggleOnClick extends u_2 implements a_2 {
-    final C0_2 $checkedState;
-    final o_2 $toggleHelper;
+    final C0_2 checkedState;
+    final o_2 toggleHelper;
 
     public ToggleOnClick(C0_2 checkedState, o_2 toggleHelper) {
         super(0);
-        this.$checkedState = checkedState;
-        this.$toggleHelper = toggleHelper;
+        this.checkedState = checkedState;
+        this.toggleHelper = toggleHelper;
     }
 
     public final void b() {
-        this.$checkedState.setValue(Boolean.valueOf(!((Boolean) this.$checkedState.getValue()).booleanValue()));
+        this.checkedState.setValue(Boolean.valueOf(!((Boolean) this.checkedState.getValue()).booleanValue()));
         // The flag passed to the helper is set after the flip, so the next measure pass sees the
         // new state.
-        this.$toggleHelper.j(true);
+        this.toggleHelper.j(true);
     }
 
     @Override

@@ -483,7 +483,7 @@ public abstract class HomeCardViewKt {
             }
             m2_2.e(footerUpdater, footerMaterialized, uiNode.d());
             String captionText;
-            if (homeCard == null || (captionText = homeCard.getVersionName()) == null) {
+            if (homeCard == null || (captionText = homeCard.getReference()) == null) {
                 captionText = "";
             }
             long captionColor = l0_2.m(theme.a(composer, themeKey).y(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);

@@ -14,19 +14,19 @@ import kotlin.Unit;
  * built.
  */
 final class ColorSelectAction implements a_2 {
-    final long $colorValue;
-    final p_2 $onColorSelected;
-    final List $verses;
+    final long colorValue;
+    final p_2 onColorSelected;
+    final List verses;
 
-    ColorSelectAction(p_2 function2Callback, List list, long j) {
-        this.$onColorSelected = function2Callback;
-        this.$verses = list;
-        this.$colorValue = j;
+    ColorSelectAction(p_2 onColorSelected, List verses, long colorValue) {
+        this.onColorSelected = onColorSelected;
+        this.verses = verses;
+        this.colorValue = colorValue;
     }
 
     public final void onSelect() {
         // The raw long is wrapped back into the colour type before it reaches the callback.
-        this.$onColorSelected.v(this.$verses, l0_2.i(this.$colorValue));
+        this.onColorSelected.v(this.verses, l0_2.i(this.colorValue));
     }
 
     @Override

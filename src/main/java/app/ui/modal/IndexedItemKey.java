@@ -9,21 +9,21 @@ import java.util.List;
  * the list.
  */
 public final class IndexedItemKey implements l_2 {
-    final l_2 $contentType;
-    final List $items;
+    final l_2 contentType;
+    final List items;
 
-    public IndexedItemKey(l_2 function1Callback, List list) {
-        this.$contentType = function1Callback;
-        this.$items = list;
+    public IndexedItemKey(l_2 contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
     }
 
-    public final Object keyAt(int i) {
-        return this.$contentType.o(this.$items.get(i));
+    public final Object keyAt(int index) {
+        return this.contentType.o(this.items.get(index));
     }
 
     @Override
-    public Object o(Object obj) {
+    public Object o(Object index) {
         // The grid passes the index boxed, so it is unboxed here.
-        return keyAt(((Number) obj).intValue());
+        return keyAt(((Number) index).intValue());
     }
 }

@@ -79,21 +79,21 @@ class HomeFragment : Fragment() {
         when (cardType) {
             R.id.mainBookFragment -> {
                 val action = HomeFragmentDirections.actionNavigationHomeToMainBookFragment().apply {
-                    setBookId(card.versionCode)
-                    setChapterId(card.bookNo)
-                    setVerseId(card.chapterNo)
+                    setBookId(card.bookId)
+                    setChapterId(card.chapterId)
+                    setVerseId(card.verseId)
                 }
                 navController.navigate(action)
             }
             R.id.todayVerseFragment -> {
                 val action = HomeFragmentDirections.actionNavigationHomeToTodayVerseFragment().apply {
-                    setBookId(card.versionCode)
-                    setChapterId(card.bookNo)
-                    setVerseId(card.chapterNo)
-                    // A missing version name falls back to "Genesis 1:1"; a missing verse text
+                    setBookId(card.bookId)
+                    setChapterId(card.chapterId)
+                    setVerseId(card.verseId)
+                    // A missing reference falls back to "Genesis 1:1"; a missing verse text
                     // falls back to an empty string, so the destination always gets non-null
                     // arguments.
-                    setBookName(card.versionName ?: "Genesis 1:1")
+                    setBookName(card.reference ?: "Genesis 1:1")
                     setVerse(card.verseText ?: "")
                 }
                 navController.navigate(action)

@@ -102,10 +102,10 @@ class SelectFragment : Fragment() {
             onBackClicked = {
                 findNavController().navigate(R.id.searchResultFragment)
             },
-            onBookSelected = { option ->
+            onMenuClicked = { option ->
                 (requireActivity() as MainActivity).handleMenuOption(option)
             },
-            onChapterSelected = { position ->
+            onNavigateBottomNavBar = { position ->
                 (requireActivity() as MainActivity).navigateToTab(position)
             },
             selectedTab = selectedTab,
