@@ -42,23 +42,23 @@ public abstract class CompletionPageKt {
      */
     public static final void CompletionPage(String title, String description, o0.m_2 composer, int changed) {
         String titleText = title;
-        o0.m_2 composerStartRestartGroup = composer.t(382331580);
+        o0.m_2 restartComposer = composer.t(382331580);
         int dirty;
         // Compares title only when the caller has not already said whether it changed. 4 marks it
         // as changed and 2 as the same.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerStartRestartGroup.T(title) ? 4 : 2);
+            dirty = changed | (restartComposer.T(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.T(description) ? 32 : 16;
+            dirty |= restartComposer.T(description) ? 32 : 16;
         }
         // The body may be skipped only if both parameters are the same and bit 0 is clear. For
         // example, 2|16 = 18, and 18 & 19 == 18 skips; any 4 or 32 bit, or bit 0, forces it to
         // run.
-        if (!composerStartRestartGroup.D((dirty & 19) != 18, dirty & 1)) {
-            composerStartRestartGroup.B();
+        if (!restartComposer.D((dirty & 19) != 18, dirty & 1)) {
+            restartComposer.B();
         } else {
             if (w_2.L()) {
                 w_2.U(382331580, dirty, -1, "com.garlevex.ui.compose.components.onboarding.CompletionPage (CompletionPage.kt:33)");
@@ -68,24 +68,24 @@ public abstract class CompletionPageKt {
             d_2 columnModifier = B_2.f(modifierCompanion, 0.0F, 1, null);
             C0.e_2.a_2 alignment = C0.e_2.a;
             C0.e_2.b_2 horizontalAlignment = alignment.g();
-            Z0.B_2 measurePolicy = H.g_2.a(H.d_2.a.c(), horizontalAlignment, composerStartRestartGroup, 54);
-            int currentCompositeKeyHash = Long.hashCode(h_2.b(composerStartRestartGroup, 0));
-            I_2 localMap = composerStartRestartGroup.H();
-            d_2 materializedModifier = c_2.e(composerStartRestartGroup, columnModifier);
+            Z0.B_2 measurePolicy = H.g_2.a(H.d_2.a.c(), horizontalAlignment, restartComposer, 54);
+            int currentCompositeKeyHash = Long.hashCode(h_2.b(restartComposer, 0));
+            I_2 localMap = restartComposer.H();
+            d_2 materializedModifier = c_2.e(restartComposer, columnModifier);
             b1.g_2.a_2 node = b1.g_2.k;
             a_2 createNode = node.a();
             // The node steps below must stay in this order: create or reuse the node, then set the
             // measure policy, the locals, the key hash and the modifier.
-            if (composerStartRestartGroup.x() == null) {
+            if (restartComposer.x() == null) {
                 h_2.d();
             }
-            composerStartRestartGroup.v();
-            if (composerStartRestartGroup.o()) {
-                composerStartRestartGroup.V(createNode);
+            restartComposer.v();
+            if (restartComposer.o()) {
+                restartComposer.V(createNode);
             } else {
-                composerStartRestartGroup.J();
+                restartComposer.J();
             }
-            o0.m_2 composerScopeUpdater = m2_2.b(composerStartRestartGroup);
+            o0.m_2 composerScopeUpdater = m2_2.b(restartComposer);
             m2_2.e(composerScopeUpdater, measurePolicy, node.c());
             m2_2.e(composerScopeUpdater, localMap, node.e());
             p_2 setCompositeKeyHash = node.b();
@@ -98,7 +98,7 @@ public abstract class CompletionPageKt {
             m2_2.e(composerScopeUpdater, materializedModifier, node.d());
             H.k_2 columnScope = H.k_2.a;
             float spacing = 16;
-            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(spacing)), composerStartRestartGroup, 6);
+            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(spacing)), restartComposer, 6);
             // circular badge holding the check icon
             C0.e_2 center = alignment.e();
             // The badge is 120 dp and clipped to the shape before its background is drawn. With 16
@@ -106,22 +106,22 @@ public abstract class CompletionPageKt {
             d_2 clippedModifier = G0.e_2.a(B_2.p(modifierCompanion, x1.h_2.p(120)), P.g_2.e());
             e0_2 theme = e0_2.a;
             int themeFlags = e0_2.b;
-            d_2 badgeModifier = androidx.compose.foundation.layout.w_2.m(androidx.compose.foundation.b_2.b(clippedModifier, theme.a(composerStartRestartGroup, themeFlags).I(), null, 2, null), x1.h_2.p(spacing));
+            d_2 badgeModifier = androidx.compose.foundation.layout.w_2.m(androidx.compose.foundation.b_2.b(clippedModifier, theme.a(restartComposer, themeFlags).I(), null, 2, null), x1.h_2.p(spacing));
             Z0.B_2 boxMeasurePolicy = androidx.compose.foundation.layout.e_2.i(center, false);
-            int currentCompositeKeyHash2 = Long.hashCode(h_2.b(composerStartRestartGroup, 0));
-            I_2 localMap2 = composerStartRestartGroup.H();
-            d_2 materializedModifier2 = c_2.e(composerStartRestartGroup, badgeModifier);
+            int currentCompositeKeyHash2 = Long.hashCode(h_2.b(restartComposer, 0));
+            I_2 localMap2 = restartComposer.H();
+            d_2 materializedModifier2 = c_2.e(restartComposer, badgeModifier);
             a_2 createNode2 = node.a();
-            if (composerStartRestartGroup.x() == null) {
+            if (restartComposer.x() == null) {
                 h_2.d();
             }
-            composerStartRestartGroup.v();
-            if (composerStartRestartGroup.o()) {
-                composerStartRestartGroup.V(createNode2);
+            restartComposer.v();
+            if (restartComposer.o()) {
+                restartComposer.V(createNode2);
             } else {
-                composerStartRestartGroup.J();
+                restartComposer.J();
             }
-            o0.m_2 composerScopeUpdater2 = m2_2.b(composerStartRestartGroup);
+            o0.m_2 composerScopeUpdater2 = m2_2.b(restartComposer);
             m2_2.e(composerScopeUpdater2, boxMeasurePolicy, node.c());
             m2_2.e(composerScopeUpdater2, localMap2, node.e());
             p_2 setCompositeKeyHash2 = node.b();
@@ -134,46 +134,46 @@ public abstract class CompletionPageKt {
             O0.d_2 checkIcon = i_2.a(e0.c_2.a.a());
             l0_2.a_2 colors = l0_2.b;
             long iconTint = colors.h();
-            b0_2.b(checkIcon, "Check", B_2.p(modifierCompanion, x1.h_2.p(64)), iconTint, composerStartRestartGroup, 3504, 0);
+            b0_2.b(checkIcon, "Check", B_2.p(modifierCompanion, x1.h_2.p(64)), iconTint, restartComposer, 3504, 0);
             // Closes the badge box; everything after this goes back into the column.
-            composerStartRestartGroup.R();
-            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(spacing)), composerStartRestartGroup, 6);
+            restartComposer.R();
+            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(spacing)), restartComposer, 6);
             // Both branches open a group with their own key, so switching between null and
             // non-null keeps the slot layout consistent. The non-null branch keeps titleText,
             // which was set from title at entry.
             if (title == null) {
-                composerStartRestartGroup.U(-251139301);
-                titleText = f_2.b(R.string.completion_title, composerStartRestartGroup, 6);
-                composerStartRestartGroup.K();
+                restartComposer.U(-251139301);
+                titleText = f_2.b(R.string.completion_title, restartComposer, 6);
+                restartComposer.K();
             } else {
-                composerStartRestartGroup.U(-251139580);
-                composerStartRestartGroup.K();
+                restartComposer.U(-251139580);
+                restartComposer.K();
             }
             // The title uses a fixed 24 sp size and 0.25 sp spacing on top of the theme style.
-            n1_2.b(titleText, null, colors.a(), x1.w_2.f(24), null, C_2.E.a(), null, x1.w_2.d(0.25), null, null, 0L, 0, false, 0, 0, null, theme.c(composerStartRestartGroup, themeFlags).h(), composerStartRestartGroup, 12782976, 0, 65362);
-            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(8)), composerStartRestartGroup, 6);
+            n1_2.b(titleText, null, colors.a(), x1.w_2.f(24), null, C_2.E.a(), null, x1.w_2.d(0.25), null, null, 0L, 0, false, 0, 0, null, theme.c(restartComposer, themeFlags).h(), restartComposer, 12782976, 0, 65362);
+            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(8)), restartComposer, 6);
             String descriptionText;
             // Same null fallback as the title, with a different resource and different group keys.
             if (description == null) {
-                composerStartRestartGroup.U(-251127935);
-                descriptionText = f_2.b(R.string.completion_subtitle, composerStartRestartGroup, 6);
-                composerStartRestartGroup.K();
+                restartComposer.U(-251127935);
+                descriptionText = f_2.b(R.string.completion_subtitle, restartComposer, 6);
+                restartComposer.K();
             } else {
-                composerStartRestartGroup.U(-251128400);
-                composerStartRestartGroup.K();
+                restartComposer.U(-251128400);
+                restartComposer.K();
                 descriptionText = description;
             }
             // The description has 16 dp of padding on both sides and the text-align value shown.
-            n1_2.b(descriptionText, androidx.compose.foundation.layout.w_2.q(modifierCompanion, x1.h_2.p(spacing), 0.0F, x1.h_2.p(spacing), 0.0F, 10, null), 0L, 0L, null, null, null, x1.w_2.d(0.25), null, w1.j_2.h(w1.j_2.b.a()), 0L, 0, false, 0, 0, null, theme.c(composerStartRestartGroup, themeFlags).b(), composerStartRestartGroup, 12582960, 0, 64892);
-            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(spacing)), composerStartRestartGroup, 6);
-            composerStartRestartGroup.R();
+            n1_2.b(descriptionText, androidx.compose.foundation.layout.w_2.q(modifierCompanion, x1.h_2.p(spacing), 0.0F, x1.h_2.p(spacing), 0.0F, 10, null), 0L, 0L, null, null, null, x1.w_2.d(0.25), null, w1.j_2.h(w1.j_2.b.a()), 0L, 0, false, 0, 0, null, theme.c(restartComposer, themeFlags).b(), restartComposer, 12582960, 0, 64892);
+            U_2.a(B_2.i(modifierCompanion, x1.h_2.p(spacing)), restartComposer, 6);
+            restartComposer.R();
             if (w_2.L()) {
                 w_2.T();
             }
         }
         // A scope exists only when the body read state that can invalidate it. The restart lambda
         // captures the original arguments and the original mask.
-        B1_2 scope = composerStartRestartGroup.z();
+        B1_2 scope = restartComposer.z();
         if (scope != null) {
             // recompose with the same arguments
             scope.a((nextComposer, nextChanged) -> completionPageWrapper(title, description, changed, (o0.m_2) nextComposer, (Integer) nextChanged));

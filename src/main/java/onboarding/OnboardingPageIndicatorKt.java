@@ -32,12 +32,12 @@ public abstract class OnboardingPageIndicatorKt {
      */
     public static final void OnboardingPageIndicator(int currentPage, int pageCount, d_2 modifier, o0.m_2 composer, int changed, int defaults) {
         int dirty = changed;
-        o0.m_2 composerStartRestartGroup = composer.t(-500433945);
+        o0.m_2 restartComposer = composer.t(-500433945);
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.j(currentPage) ? 4 : 2) | changed;
+            dirty = (restartComposer.j(currentPage) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.j(pageCount) ? 32 : 16;
+            dirty |= restartComposer.j(pageCount) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         d_2 actualModifier;
@@ -48,13 +48,13 @@ public abstract class OnboardingPageIndicatorKt {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= composerStartRestartGroup.T(modifier) ? 256 : 128;
+            dirty |= restartComposer.T(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 147 = 1|2|16|128. The body is skipped only when all three parameters are the same (sum
         // 146) and bit 0 is clear.
-        if (composerStartRestartGroup.D((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.D((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = d_2.a_5;
             }
@@ -62,22 +62,22 @@ public abstract class OnboardingPageIndicatorKt {
                 w_2.U(-500433945, dirty, -1, "com.garlevex.ui.compose.components.onboarding.OnboardingPageIndicator (OnboardingPageIndicator.kt:17)");
             }
             d_2 rowModifier = androidx.compose.foundation.b_2.b(B_2.h(actualModifier, 0.0F, 1, null), l0_2.b.h(), null, 2, null);
-            Z0.B_2 measurePolicy = O_2.b(H.d_2.a.c(), C0.e_2.a.l(), composerStartRestartGroup, 6);
-            int currentCompositeKeyHash = Long.hashCode(h_2.b(composerStartRestartGroup, 0));
-            I_2 localMap = composerStartRestartGroup.H();
-            d_2 materializedModifier = c_2.e(composerStartRestartGroup, rowModifier);
+            Z0.B_2 measurePolicy = O_2.b(H.d_2.a.c(), C0.e_2.a.l(), restartComposer, 6);
+            int currentCompositeKeyHash = Long.hashCode(h_2.b(restartComposer, 0));
+            I_2 localMap = restartComposer.H();
+            d_2 materializedModifier = c_2.e(restartComposer, rowModifier);
             b1.g_2.a_2 node = b1.g_2.k;
             a_2 createNode = node.a();
-            if (composerStartRestartGroup.x() == null) {
+            if (restartComposer.x() == null) {
                 h_2.d();
             }
-            composerStartRestartGroup.v();
-            if (composerStartRestartGroup.o()) {
-                composerStartRestartGroup.V(createNode);
+            restartComposer.v();
+            if (restartComposer.o()) {
+                restartComposer.V(createNode);
             } else {
-                composerStartRestartGroup.J();
+                restartComposer.J();
             }
-            o0.m_2 composerScopeUpdater = m2_2.b(composerStartRestartGroup);
+            o0.m_2 composerScopeUpdater = m2_2.b(restartComposer);
             m2_2.e(composerScopeUpdater, measurePolicy, node.c());
             m2_2.e(composerScopeUpdater, localMap, node.e());
             p_2 setCompositeKeyHash = node.b();
@@ -89,7 +89,7 @@ public abstract class OnboardingPageIndicatorKt {
             T_2 rowScope = T_2.a;
             // The loop sits in its own group because the number of children it emits follows
             // pageCount.
-            composerStartRestartGroup.U(-1155087866);
+            restartComposer.U(-1155087866);
             int dotIndex = 0;
             // one dot per page, the current one in the theme colour
             while (dotIndex < pageCount) {
@@ -100,26 +100,26 @@ public abstract class OnboardingPageIndicatorKt {
                 // Each branch opens its own group key. The highlighted dot reads the theme colour
                 // and the rest use a fixed colour.
                 if (dotIndex == currentPage) {
-                    composerStartRestartGroup.U(1838324410);
-                    dotColor = e0_2.a.a(composerStartRestartGroup, e0_2.b).I();
-                    composerStartRestartGroup.K();
+                    restartComposer.U(1838324410);
+                    dotColor = e0_2.a.a(restartComposer, e0_2.b).I();
+                    restartComposer.K();
                 } else {
-                    composerStartRestartGroup.U(1838325020);
-                    composerStartRestartGroup.K();
+                    restartComposer.U(1838325020);
+                    restartComposer.K();
                     dotColor = l0_2.b.d();
                 }
-                androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.b_2.a(dotModifier, dotColor, P.g_2.e()), composerStartRestartGroup, 0);
+                androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.b_2.a(dotModifier, dotColor, P.g_2.e()), restartComposer, 0);
                 dotIndex++;
             }
-            composerStartRestartGroup.K();
-            composerStartRestartGroup.R();
+            restartComposer.K();
+            restartComposer.R();
             if (w_2.L()) {
                 w_2.T();
             }
         } else {
-            composerStartRestartGroup.B();
+            restartComposer.B();
         }
-        B1_2 scope = composerStartRestartGroup.z();
+        B1_2 scope = restartComposer.z();
         if (scope != null) {
             // Captures the resolved modifier, so a restart passes the same empty modifier rather
             // than the caller's.
